@@ -1,0 +1,44 @@
+package app.filter;
+
+import app.ui.compose.ComposeUtils;
+
+/**
+ * Calls ComposeUtils.SettingsItem again with the stored title, label, enabled flag and content.
+ */
+public final class BooleanOptionWrapper implements o4.e_2 {
+  public final int titleResId;
+
+  public final int labelResId;
+
+  public final boolean enabled;
+
+  public final o4.a_2 content;
+
+  public final int flags;
+
+  public BooleanOptionWrapper(
+        int titleResId, 
+        int labelResId, 
+        boolean enabled, 
+        o4.a_2 content, 
+        int flags) {
+    this.titleResId = titleResId;
+    this.labelResId = labelResId;
+    this.enabled = enabled;
+    this.content = content;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object e(Object p0, Object p1) {
+    T.p_2 composer = (T.p_2) p0;
+    ((Integer) p1).getClass();
+    // As in the other wrappers, bit 1 is forced on before T.q_2.W. The p1 value itself is never
+    // used.
+    int changed = T.q_2.W(this.flags | 1);
+    boolean enabled = this.enabled;
+    o4.a_2 content = this.content;
+    ComposeUtils.SettingsItem(this.titleResId, labelResId, enabled, content, composer, changed);
+    return a4.w_2.a;
+  }
+}

@@ -1,0 +1,27 @@
+package app.filter;
+
+import android.content.Context;
+
+/**
+ * Resolves stringResId through context at each call and hands the string to K0.t_2.d on the
+ * semantics receiver.
+ */
+public final class ContentDescriptionSemantics implements o4.c_2 {
+  public final Context context;
+
+  public final int stringResId;
+
+  public ContentDescriptionSemantics(Context context, int stringResId) {
+    this.context = context;
+    this.stringResId = stringResId;
+  }
+
+  @Override
+  public final Object h(Object p0) {
+    K0.i_2 $this$semantics = (K0.i_2) p0;
+    p4.i_2.f($this$semantics, "$this$semantics");
+    // An unknown resource id makes getString throw instead of setting an empty value.
+    K0.t_2.d($this$semantics, context.getString(stringResId));
+    return a4.w_2.a;
+  }
+}

@@ -1,0 +1,56 @@
+package app.filter;
+
+import P.h1_2;
+
+/**
+ * Renders the text for one dropdown entry, using the string that textProvider returns for item.
+ */
+public final class DropdownItemText implements o4.e_2 {
+  public final o4.f_2 textProvider;
+
+  public final Object item;
+
+  public final int textFlags;
+
+  public DropdownItemText(o4.f_2 itemContent, Object item, int flags) {
+    this.textProvider = itemContent;
+    this.item = item;
+    this.textFlags = flags;
+  }
+
+  @Override
+  public final Object e(Object arg0, Object arg1) {
+    T.p_2 composer = (T.p_2) arg0;
+    if ((((Number) arg1).intValue() & 3) == 2 && composer.y()) {
+      composer.M();
+    } else {
+      // Bits 6 and up of textFlags are shifted down and masked with 8. For example, 512 gives 8
+      // and 448 gives 0.
+      Integer changed = textFlags >> 6 & 8;
+      h1_2.b(
+        (String) this.textProvider.d(this.item, composer, changed),
+        null,
+        0L,
+        0L,
+        null,
+        null,
+        null,
+        0L,
+        null,
+        null,
+        0L,
+        0,
+        false,
+        0,
+        0,
+        null,
+        null,
+        composer,
+        0,
+        0,
+        131070
+      );
+    }
+    return a4.w_2.a;
+  }
+}

@@ -1,0 +1,59 @@
+package app.filter;
+
+import E0.a1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Icon pack sync action.
+ */
+public final class IconSyncAction extends h4.i_2 implements Function2 {
+    public final c.l_2 context;
+    public final T.e0_2 state;
+
+    public IconSyncAction(c.l_2 context, T.e0_2 state, f4.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.state = state;
+    }
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        IconSyncAction action = new IconSyncAction(context, state, completion);
+        return action;
+    }
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // Each call builds a fresh instance and runs it with Unit as the result.
+        return ((IconSyncAction) m((f4.d_2) completion, value)).r(Unit.INSTANCE);
+    }
+    @Override
+    public final Object r(Object result) {
+        Y3.k_2.U(result);
+        o3.i_2 listener = new o3.i_2(11);
+        final D3.V_2 repository = (D3.V_2) ((D3.Q_2) D3.b_2.m(context)
+                .h)
+                .a_4();
+        c.l_2 context = this.context;
+        final T.e0_2 state = this.state;
+        final IconSyncArgs args = new IconSyncArgs(context, repository, state);
+
+        a1 onResult = new a1(1);
+
+        // The flag is set under the lock on repository.c before the task is submitted, so it is
+        // already in place when the executor receives the task.
+        synchronized (repository.c) {
+            repository.d = true;
+        }
+        D3.b_2 executor = repository.b;
+        D3.W_2 task = new D3.W_2(executor, context, listener, args, onResult);
+
+        // Submit to repository's executor service
+        ((D3.C_2) executor.d).execute(task);
+
+        // Update state if needed
+        if (repository.a()) {
+            state.setValue(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,219 @@
+package app.filter;
+
+import java.util.List;
+
+public final class ListItemContent2 extends p4.j implements o4.g_2 {
+    /**
+     * Cases 0 and 2 render Q4.q_2 filters, and 1 and 3 render V3.a_2 entries. Any other value
+     * renders String items with a per-item action.
+     */
+    public final int caseIndex;
+    public final List items;
+    public final Object selection;
+    public final Object callbackState;
+
+    /**
+     * The second argument is stored as selection. In the default case it holds an o4.e_2, not a
+     * state.
+     */
+    public ListItemContent2(List items, Object state, Object callbackState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.items = items;
+        this.selection = state;
+        this.callbackState = callbackState;
+        super(4);
+    }
+
+    @Override
+    public final Object l(Object item, Object index, Object p, Object changedFlags) {
+        switch (this.caseIndex) {
+            case 0: {
+                A.c_2 lazyCol = (A.c_2) item;
+                int idx = ((Number) index).intValue();
+                T.p_2 prompt = (T.p_2) p;
+                int flags = ((Number) changedFlags).intValue();
+                // Bits 1 and 2 (mask 6) describe lazyCol. When both are clear, prompt.f fills in 4
+                // or 2.
+                if ((flags & 6) == 0) {
+                    flags |= (prompt.f((Object) lazyCol) ? 4 : 2);
+                }
+                // Bits 4 and 5 (mask 0x30) describe idx. When both are clear, prompt.d fills in 32
+                // or 16.
+                if ((flags & 0x30) == 0) {
+                    flags |= (prompt.d(idx) ? 32 : 16);
+                }
+                // Work is skipped only when bits 1, 4 and 7 are set, bit 0 is clear and prompt.y()
+                // agrees. For example, 2 | 16 | 128 = 146 skips.
+                if ((flags & 0x93) == 146 && prompt.y()) {
+                    prompt.M();
+                } else {
+                    Q4.q_2 filter = (Q4.q_2) this.items.get(idx);
+                    // Each R(key) is closed by a p(false) below. The inner group closes first.
+                    prompt.R(2030218982);
+                    String label = r4.a_2.d0(T4.v_2.c(filter), prompt);
+                    T.e0_2 sel = (T.e0_2) this.selection;
+                    Q4.q_2 curVal = (Q4.q_2) sel.getValue();
+                    // Filters are matched by identity, not equals.
+                    boolean selected = curVal == filter;
+                    prompt.R(-1874166503);
+                    boolean first = prompt.f(filter);
+                    Object itemBoxInfo = prompt.H();
+                    // The action is rebuilt only when filter changed or the slot still holds
+                    // T.l_2.a. Otherwise the stored action is reused.
+                    if (first || itemBoxInfo == T.l_2.a) {
+                        itemBoxInfo = new SelectFilterAction(filter, sel, (T.e0_2) this.callbackState, 0);
+                        prompt.b0(itemBoxInfo);
+                    }
+                    prompt.p(false);
+                    Y3.k_2.e(label, selected, (o4.a_2) itemBoxInfo, prompt, 0);
+                    prompt.p(false);
+                }
+                return a4.w_2.a;
+            }
+            case 1: {
+                A.c_2 lazyCol = (A.c_2) item;
+                int idx = ((Number) index).intValue();
+                T.p_2 prompt = (T.p_2) p;
+                int flags = ((Number) changedFlags).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= (prompt.f((Object) lazyCol) ? 4 : 2);
+                }
+                if ((flags & 0x30) == 0) {
+                    flags |= (prompt.d(idx) ? 32 : 16);
+                }
+                if ((flags & 0x93) == 146 && prompt.y()) {
+                    prompt.M();
+                } else {
+                    V3.a_2 entry = (V3.a_2) this.items.get(idx);
+                    prompt.R(2030709836);
+                    String label = entry.b;
+                    T.e0_2 sel = (T.e0_2) this.selection;
+                    V3.a_2 curVal = (V3.a_2) sel.getValue();
+                    // curId is null when nothing is selected. Entries are compared by their e
+                    // field, not by identity.
+                    String curId = curVal != null ? curVal.e : null;
+                    boolean equal = p4.i_2.a(curId, entry.e);
+                    prompt.R(-1874151041);
+                    boolean first = prompt.h((Object) entry);
+                    Object itemBoxInfo = prompt.H();
+                    if (first || itemBoxInfo == T.l_2.a) {
+                        itemBoxInfo = new SelectEntryAction(entry, (T.e0_2) this.callbackState, sel, 0);
+                        prompt.b0(itemBoxInfo);
+                    }
+                    prompt.p(false);
+                    Y3.k_2.e(label, equal, (o4.a_2) itemBoxInfo, prompt, 0);
+                    prompt.p(false);
+                }
+                return a4.w_2.a;
+            }
+            case 2: {
+                A.c_2 lazyCol = (A.c_2) item;
+                int idx = ((Number) index).intValue();
+                T.p_2 prompt = (T.p_2) p;
+                int flags = ((Number) changedFlags).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= (prompt.f((Object) lazyCol) ? 4 : 2);
+                }
+                if ((flags & 0x30) == 0) {
+                    flags |= (prompt.d(idx) ? 32 : 16);
+                }
+                if ((flags & 0x93) == 146 && prompt.y()) {
+                    prompt.M();
+                } else {
+                    Q4.q_2 filter = (Q4.q_2) this.items.get(idx);
+                    prompt.R(-227397485);
+                    String label = r4.a_2.d0(T4.v_2.c(filter), prompt);
+                    T.e0_2 sel = (T.e0_2) this.selection;
+                    Q4.q_2 curVal = (Q4.q_2) sel.getValue();
+                    boolean selected = curVal == filter;
+                    prompt.R(-1254256548);
+                    boolean first = prompt.f(filter);
+                    Object itemBoxInfo = prompt.H();
+                    if (first || itemBoxInfo == T.l_2.a) {
+                        itemBoxInfo = new SelectFilterAction(filter, sel, (T.e0_2) this.callbackState, 1);
+                        prompt.b0(itemBoxInfo);
+                    }
+                    prompt.p(false);
+                    Y3.k_2.e(label, selected, (o4.a_2) itemBoxInfo, prompt, 0);
+                    prompt.p(false);
+                }
+                return a4.w_2.a;
+            }
+            case 3: {
+                A.c_2 lazyCol = (A.c_2) item;
+                int idx = ((Number) index).intValue();
+                T.p_2 prompt = (T.p_2) p;
+                int flags = ((Number) changedFlags).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= (prompt.f((Object) lazyCol) ? 4 : 2);
+                }
+                if ((flags & 0x30) == 0) {
+                    flags |= (prompt.d(idx) ? 32 : 16);
+                }
+                if ((flags & 0x93) == 146 && prompt.y()) {
+                    prompt.M();
+                } else {
+                    V3.a_2 entry = (V3.a_2) this.items.get(idx);
+                    prompt.R(-226958215);
+                    String label = entry.b;
+                    T.e0_2 sel = (T.e0_2) this.selection;
+                    V3.a_2 curVal = (V3.a_2) sel.getValue();
+                    String curId = curVal != null ? curVal.e : null;
+                    boolean equal = p4.i_2.a(curId, entry.e);
+                    prompt.R(-1254242750);
+                    boolean first = prompt.h((Object) entry);
+                    Object itemBoxInfo = prompt.H();
+                    if (first || itemBoxInfo == T.l_2.a) {
+                        itemBoxInfo = new SelectEntryAction(entry, (T.e0_2) this.callbackState, sel, 1);
+                        prompt.b0(itemBoxInfo);
+                    }
+                    prompt.p(false);
+                    Y3.k_2.e(label, equal, (o4.a_2) itemBoxInfo, prompt, 0);
+                    prompt.p(false);
+                }
+                return a4.w_2.a;
+            }
+            default: {
+                A.c_2 lazyCol = (A.c_2) item;
+                int idx = ((Number) index).intValue();
+                T.p_2 prompt = (T.p_2) p;
+                int flags = ((Number) changedFlags).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= (prompt.f((Object) lazyCol) ? 4 : 2);
+                }
+                if ((flags & 0x30) == 0) {
+                    flags |= (prompt.d(idx) ? 32 : 16);
+                }
+                if ((flags & 0x93) == 146 && prompt.y()) {
+                    prompt.M();
+                } else {
+                    String entry = (String) this.items.get(idx);
+                    prompt.R(1781642668);
+                    prompt.R(-1050904048);
+                    o4.e_2 onRemove = (o4.e_2) this.selection;
+                    boolean first = prompt.f((Object) onRemove) | prompt.f((Object) entry);
+                    X4.N owner = (X4.N) this.callbackState;
+                    boolean changed = first | prompt.h(owner);
+                    // needChange is true when flags & 0x30 is 32. It is also true when bit 6 is
+                    // set, or bits 4 to 6 are all clear, and prompt.d(idx) reports a change. Any
+                    // change to onRemove, entry or owner forces it too.
+                    boolean needChange = ((((flags & 0x70) ^ 0x30) > 32 && prompt.d(idx)) || (flags & 0x30) == 32) | changed;
+                    Object itemBoxInfo = prompt.H();
+                    if (needChange || itemBoxInfo == T.l_2.a) {
+                        // idx is captured in the action, which is why a changed index must rebuild
+                        // it.
+                        itemBoxInfo = new V4.d0_2(onRemove, entry, owner, idx);
+                        prompt.b0(itemBoxInfo);
+                    }
+                    prompt.p(false);
+                    O3.a_2.e(entry, (o4.a_2) itemBoxInfo, prompt, 0);
+                    f0.q_2 mod = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 16, 0.0F, 2);
+                    P.C_2 c2 = ((P.C_2) prompt.k(P.E_2.a));
+                    w3.a_2.h(mod, 1, c2.p, prompt, 54);
+                    prompt.p(false);
+                }
+                return a4.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.main;
+
+import T.MutableState;
+import p1.Consumer;
+import app.ui.helpers.Intrinsics;
+
+/**
+ * Writes the event's Boolean field into state unchanged, including null.
+ */
+public final class BooleanStateCallback implements Consumer {
+    public final MutableState state;
+
+    public BooleanStateCallback(MutableState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        f1.y_2 event = (f1.y_2) obj;
+        Intrinsics.f(event, "it");
+        Boolean value = event.a;
+        this.state.setValue(value);
+    }
+}

@@ -1,0 +1,30 @@
+package app.main;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import usbcamera.UsbHandler;
+
+/**
+ * Each broadcast launches a fresh UsbEventTask in the given scope. Beyond the null checks, the
+ * intent's contents are not read.
+ */
+public final class CoroutineReceiver extends BroadcastReceiver {
+   public final A4.y_2 scope;
+   public final UsbHandler handler;
+
+   public CoroutineReceiver(A4.y_2 scope, UsbHandler handler) {
+      super();
+      this.scope = scope;
+      this.handler = handler;
+   }
+
+   @Override
+   public final void onReceive(Context context, Intent intent) {
+      p4.i_2.f(context, "context");
+      p4.i_2.f(intent, "intent");
+      UsbEventTask task = new UsbEventTask(this.handler, null);
+      A4.A_2.p(this.scope, null, 0, task, 3);
+   }
+}

@@ -1,0 +1,27 @@
+package app.main;
+
+import app.usbcamera.UvcPreviewViewModel;
+
+public final class FloatRangeHandler implements o4.e_2 {
+    public final F4.d_2 scope;
+    public final UvcPreviewViewModel sliderState;
+
+    public FloatRangeHandler(F4.d_2 scope, UvcPreviewViewModel uvcPreviewViewModel) {
+        this.scope = scope;
+        this.sliderState = uvcPreviewViewModel;
+    }
+
+    /**
+     * Both bounds go into one UpdateRangeTask, so the start and end values always travel together.
+     */
+    @Override
+    public final Object e(Object start, Object end) {
+        // Both arguments must be non-null Float values; anything else fails this cast or its
+        // unboxing.
+        float floatValue = (Float) start;
+        float floatValue2 = (Float) end;
+        final UvcPreviewViewModel uvcPreviewViewModel = this.sliderState;
+        A4.A_2.p(this.scope, null, 0, new UpdateRangeTask(uvcPreviewViewModel, floatValue, floatValue2, null), 3);
+        return a4.w_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+import A4.Job;
+import T.DisposableEffectScope;
+import T.MutableState;
+import o4.Function1;
+import app.ui.helpers.Intrinsics;
+import app.ui.helpers.ObjectRef;
+import q1.WindowInsetsControllerCompat;
+
+/**
+ * Disposable-effect body. When visibleState reads false, it sets up the window's insets
+ * controller, starts HideSystemBarsBlock and keeps the screen on. It returns a
+ * KeepScreenOnDisposable that holds everything it set up.
+ */
+public final class KeepScreenOnEffect implements Function1 {
+    public final View view;
+    public final MutableState visibleState;
+    public final F4.d_2 scope;
+    public final boolean keepScreenOn;
+
+    public KeepScreenOnEffect(View view, MutableState visibleState, F4.d_2 scope, boolean keepScreenOn) {
+        this.view = view;
+        this.visibleState = visibleState;
+        this.scope = scope;
+        this.keepScreenOn = keepScreenOn;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+        Intrinsics.f(disposableEffectScope, "$this$DisposableEffect");
+        ObjectRef controllerRef = new ObjectRef();
+        ObjectRef jobRef = new ObjectRef();
+        // visibleState is read once. The same value goes to the disposable, so its teardown
+        // matches what this call actually did.
+        boolean booleanValue = ((Boolean) this.visibleState.getValue()).booleanValue();
+        View view = this.view;
+        if (!booleanValue) {
+            Window window = null;
+            Context context = view.getContext();
+            Activity activity = context instanceof Activity ? (Activity) context : null;
+            // Only an Activity context gives a window. Any other context leaves controllerRef
+            // null, so no controller work and no block run, but setKeepScreenOn still does.
+            if (!(activity == null || (window = activity.getWindow()) == null)) {
+                controllerRef.element = new WindowInsetsControllerCompat(window, view);
+            }
+            WindowInsetsControllerCompat windowInsetsHelper = (WindowInsetsControllerCompat) controllerRef.element;
+            if (windowInsetsHelper != null) {
+                windowInsetsHelper.b(false);
+                windowInsetsHelper.a(false);
+                // 2 = BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+                ((WindowInsetsController) windowInsetsHelper.a.i).setSystemBarsBehavior(2);
+            }
+            WindowInsetsControllerCompat windowInsetsHelper2 = (WindowInsetsControllerCompat) controllerRef.element;
+            Job job = null;
+            if (windowInsetsHelper2 != null) {
+                job = A4.A_2.p(this.scope, null, 0, new HideSystemBarsBlock(windowInsetsHelper2, null), 3);
+            }
+            // jobRef stays null when there is no controller. The disposable gets the same ref
+            // either way.
+            jobRef.element = job;
+            view.setKeepScreenOn(true);
+        }
+        return new KeepScreenOnDisposable(booleanValue, view, jobRef, controllerRef, this.keepScreenOn);
+    }
+}

@@ -1,0 +1,39 @@
+package app.main;
+
+import app.usbcamera.UvcPreviewViewModel;
+
+/**
+ * Mode 0 sets previewing to false and mode 1 sets stopped to false. Any other mode passes null to
+ * error.k.
+ */
+public final class ResetStateAction implements o4.a_2 {
+    public final UvcPreviewViewModel viewModel;
+    public final int mode;
+
+    public ResetStateAction(UvcPreviewViewModel uvcPreviewViewModel, int n) {
+        this.mode = n;
+        this.viewModel = uvcPreviewViewModel;
+    }
+
+    // Clears one of the view model's flags, chosen by mode.
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0 -> {
+                UvcPreviewViewModel viewModel = this.viewModel;
+                Boolean bool = Boolean.FALSE;
+                D4.Z_2 flow = viewModel.previewing;
+                flow.l(null, bool);
+            }
+            case 1 -> {
+                UvcPreviewViewModel viewModel = this.viewModel;
+                Boolean bool = Boolean.FALSE;
+                D4.Z_2 flow = viewModel.stopped;
+                flow.l(null, bool);
+            }
+            // Every mode other than 0 and 1 lands here, including negative values.
+            default -> this.viewModel.error.k(null);
+        }
+        return a4.w_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.main;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.usbcamera.UvcPreviewViewModel;
+import app.uvc.ui.Axis;
+import app.uvc.ui.Config;
+
+/**
+ * Field types depend on mode. Mode 0 needs an F4.d_2 and a UvcPreviewViewModel; mode 1 needs an
+ * F4.d_2 and a Context. Other modes need an o4.f_2, a T.i0_2, and Config and Axis states.
+ */
+public final class ScreenshotAction implements o4.a_2 {
+    public final T.e0_2 obs;
+    public final T.e0_2 obs2;
+    public final Object parcelHelper1;
+    public final Object parcelHelper2;
+
+    public final int mode;
+
+    /**
+     * This constructor always gives mode 1.
+     */
+    public ScreenshotAction(T.e0_2 obs, T.e0_2 obs2, F4.d_2 parcelHelper1, Context parcelHelper2) {
+        this.mode = 1;
+        this.obs = obs;
+        this.obs2 = obs2;
+        this.parcelHelper1 = parcelHelper1;
+        this.parcelHelper2 = parcelHelper2;
+    }
+
+    public ScreenshotAction(Object parcelHelper1, T.e0_2 obs, Object parcelHelper2, T.e0_2 obs2, int mode) {
+        this.mode = mode;
+        this.parcelHelper1 = parcelHelper1;
+        this.obs = obs;
+        this.parcelHelper2 = parcelHelper2;
+        this.obs2 = obs2;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0 -> {
+                this.obs.setValue(Boolean.FALSE);
+                ViewModelStateTask task = new ViewModelStateTask((UvcPreviewViewModel) this.parcelHelper2, this.obs2, null);
+                A4.A_2.p((F4.d_2) this.parcelHelper1, null, 0, task, 3);
+            }
+            case 1 -> {
+                this.obs.setValue(Boolean.FALSE);
+                T.e0_2 state = this.obs2;
+                Bitmap bitmap = (Bitmap) state.getValue();
+                // The bitmap is read before state is cleared, so the task keeps it. A null bitmap
+                // only clears obs and state.
+                if (bitmap != null) {
+                    BitmapExportTask task = new BitmapExportTask((Context) this.parcelHelper2, bitmap, null);
+                    A4.A_2.p((F4.d_2) this.parcelHelper1, null, 0, task, 3);
+                }
+                state.setValue(null);
+            }
+            default -> {
+                Config config = (Config) this.obs.getValue();
+                Integer num = ((T.i0_2) this.parcelHelper2).g();
+                Axis axis = (Axis) this.obs2.getValue();
+                ((o4.f_2) this.parcelHelper1).d(config, num, axis);
+            }
+        }
+        return a4.w_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.main;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.usb.UsbDevice;
+import app.ui.compose.ComposeUtils;
+import app.ui.compose.SharedUtils;
+import app.usbcamera.DeviceMonitor;
+
+public final class UsbDeviceReceiver extends BroadcastReceiver {
+    public final A2.a_2 controller;
+    public final Context context;
+    public final T.e0_2 connectedState;
+    public final DeviceMonitor flow;
+    public final A4.y_2 scope;
+    public final o4.c_2 onDevice;
+    public final T.e0_2 permissionState;
+
+    public UsbDeviceReceiver(final A2.a_2 controller, final A4.y_2 scope, T.e0_2 permissionState, T.e0_2 connectedState, final DeviceMonitor monitor, Context context, o4.c_2 callback) {
+        this.scope = scope;
+        this.controller = controller;
+        this.context = context;
+        this.onDevice = callback;
+        this.permissionState = permissionState;
+        this.connectedState = connectedState;
+        this.flow = monitor;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        p4.i_2.f(context, "context");
+        p4.i_2.f(intent, "intent");
+        UsbDevice device = ComposeUtils.getUsbDeviceExtra(intent);
+        // Only composite misc devices reach the permission handling; a missing device extra or any
+        // other device class skips it.
+        if (device != null && SharedUtils.isMiscCompositeDevice(device)) {
+            // This uses the context given at construction, not the one passed to onReceive.
+            w3.a_2.n(this.controller, this.permissionState, this.connectedState, this.context, device, this.onDevice);
+        }
+        // DeviceChangeTask starts for every broadcast, whatever the device check above decided.
+        A4.A_2.p(this.scope, null, 0, new DeviceChangeTask(this.flow, null), 3);
+    }
+}

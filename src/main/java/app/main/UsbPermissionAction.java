@@ -1,0 +1,38 @@
+package app.main;
+
+import android.content.Context;
+import android.hardware.usb.UsbDevice;
+
+import device.DeviceController;
+
+import usb.UsbPermissions;
+
+/**
+ * Holds the arguments and passes them unchanged to UsbPermissions.request on each call of b().
+ * Constructing it has no effect.
+ */
+public final class UsbPermissionAction implements o4.a_2 {
+    public final UsbDevice device;
+    public final DeviceController controller;
+    public final Context context;
+    public final o4.c_2 callback;
+    public final T.e0_2 state;
+    public final T.e0_2 onPermissionGranted;
+
+    public UsbPermissionAction(DeviceController controller, T.e0_2 state, T.e0_2 onPermissionGranted,
+                               Context context, UsbDevice device, o4.c_2 callback) {
+        this.device = device;
+        this.controller = controller;
+        this.context = context;
+        this.callback = callback;
+        this.state = state;
+        this.onPermissionGranted = onPermissionGranted;
+    }
+
+    @Override
+    public final Object b() {
+        // The argument order matches the constructor's parameters, not the field order.
+        UsbPermissions.request(this.controller, this.state, this.onPermissionGranted, this.context, this.device, this.callback);
+        return a4.w_2.a;
+    }
+}

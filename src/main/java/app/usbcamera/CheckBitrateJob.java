@@ -1,0 +1,48 @@
+package app.usbcamera;
+
+/**
+ * @brief Checks whether the stream parameters fit the bandwidth
+ * @return false when no parameters are given
+ */
+public final class CheckBitrateJob extends h4.i_2 implements o4.e_2 {
+    public final StreamParams params;
+    public final UvcPreviewViewModel camera;
+    public final int bitrate;
+
+    public CheckBitrateJob(StreamParams params, UvcPreviewViewModel camera, int bitrate, f4.d_2 completion) {
+        super(2, completion);
+        this.params = params;
+        this.camera = camera;
+        this.bitrate = bitrate;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        A4.y_2 coroutineScope = (A4.y_2) scope;
+        return ((CheckBitrateJob) m((f4.d_2) completion, coroutineScope)).r(a4.w_2.a);
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        UvcPreviewViewModel camera = this.camera;
+        int bitrate = this.bitrate;
+        // m carries over the three fields; the scope value passed in is not kept.
+        return new CheckBitrateJob(params, camera, bitrate, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Y3.k_2.U(result);
+        StreamParams params = this.params;
+        boolean isOk;
+        if (params != null) {
+            // frame interval is given in 100 ns units
+            int frameRate = 10000000 / params.interval;
+            isOk = UvcPreviewViewModel.isBandwidthOk(params.config, bitrate, frameRate);
+        } else {
+            // Missing parameters count as not fitting the bandwidth.
+            isOk = false;
+        }
+        return isOk;
+    }
+}

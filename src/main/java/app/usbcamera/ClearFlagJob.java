@@ -1,0 +1,39 @@
+package app.usbcamera;
+
+import app.settings.OptionLabels;
+
+/**
+ * @brief Sets the flag in the preferences to false
+ */
+public final class ClearFlagJob extends h4.i_2 implements o4.e_2 {
+    public Object preferences;
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        C1.b_2 preferences = (C1.b_2) scope;
+        ClearFlagJob jobScope = (ClearFlagJob) m((f4.d_2) completion, preferences);
+        a4.w_2 unit = a4.w_2.a;
+        jobScope.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        // m always uses arity 2, like the other jobs, and each run gets its own preferences field.
+        ClearFlagJob jobScope = new ClearFlagJob(2, completion);
+        jobScope.preferences = value;
+        return jobScope;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        // Writes false rather than removing the key, so busyFlag stays present.
+        Y3.k_2.U(result);
+        ((C1.b_2) preferences).d(OptionLabels.busyFlag, Boolean.FALSE);
+        return a4.w_2.a;
+    }
+
+    public ClearFlagJob(int arity, f4.d_2 completion) {
+        super(arity, completion);
+    }
+}

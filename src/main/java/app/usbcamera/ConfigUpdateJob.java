@@ -1,0 +1,43 @@
+package app.usbcamera;
+
+import app.uvc.ui.FilterEffect;
+
+/**
+ * @brief Passes a received effect on to the camera view model
+ */
+public final class ConfigUpdateJob extends h4.i_2 implements o4.e_2 {
+    public Object effect;
+    public final UsbCameraViewModel camera;
+
+    public ConfigUpdateJob(UsbCameraViewModel camera, f4.d_2 completion) {
+        super(2, completion);
+        this.camera = camera;
+    }
+
+    @Override
+    public final Object e(Object value, Object completion) {
+        // Unlike the preference jobs, the first argument is the received effect, which m stores in
+        // a fresh job.
+        FilterEffect effect = (FilterEffect) value;
+        ConfigUpdateJob jobScope = (ConfigUpdateJob) m((f4.d_2) completion, effect);
+        a4.w_2 unit = a4.w_2.a;
+        jobScope.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        ConfigUpdateJob jobScope = new ConfigUpdateJob(camera, completion);
+        jobScope.effect = value;
+        return jobScope;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Y3.k_2.U(result);
+        FilterEffect effect = (FilterEffect) this.effect;
+        // Each received value is forwarded as is to camera.filterEffect.
+        camera.filterEffect.k(effect);
+        return a4.w_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.usbcamera;
+
+import app.settings.AudioOption;
+import app.settings.OptionLabels;
+
+/**
+ * @brief Stores the selected option in the preferences
+ */
+public final class ExposureSyncJob extends h4.i_2 implements o4.e_2 {
+    public Object preferences;
+    public final AudioOption settings;
+
+    public ExposureSyncJob(AudioOption settings, f4.d_2 completion) {
+        super(2, completion);
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        C1.b_2 preferences = (C1.b_2) scope;
+        // A fresh job per call keeps each run's preferences apart; r runs at once, and e returns
+        // unit whatever r returns.
+        ExposureSyncJob jobScope = (ExposureSyncJob) m((f4.d_2) completion, preferences);
+        a4.w_2 unit = a4.w_2.a;
+        jobScope.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        ExposureSyncJob jobScope = new ExposureSyncJob(settings, completion);
+        jobScope.preferences = value;
+        return jobScope;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Y3.k_2.U(result);
+        C1.b_2 preferences = (C1.b_2) this.preferences;
+        // Stores the enum's value field, not its ordinal or name, under OptionLabels.audioOption.
+        preferences.d(OptionLabels.audioOption, Integer.valueOf(settings.value));
+        return a4.w_2.a;
+    }
+}

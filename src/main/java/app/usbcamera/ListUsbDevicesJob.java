@@ -1,0 +1,64 @@
+package app.usbcamera;
+
+import android.hardware.usb.UsbDevice;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * @brief Lists the attached USB devices that pass the device filter and publishes them
+ * @return a result holding the list, or the failure
+ */
+public final class ListUsbDevicesJob extends h4.i_2 implements o4.e_2 {
+    public Object scope;
+    public final UsbCameraViewModel owner;
+
+    public ListUsbDevicesJob(UsbCameraViewModel owner, f4.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        A4.y_2 coroutineScope = (A4.y_2) scope;
+        return ((ListUsbDevicesJob) m((f4.d_2) completion, coroutineScope)).r(a4.w_2.a);
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        ListUsbDevicesJob jobScope = new ListUsbDevicesJob(owner, completion);
+        jobScope.scope = value;
+        return jobScope;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        UsbCameraViewModel owner = this.owner;
+        Y3.k_2.U(result);
+        Object devices;
+        try {
+            // Only devices passing isMiscCompositeDevice are kept; with none attached or none
+            // matching, an empty list is published.
+            Collection<UsbDevice> collection = owner.usbManager.getDeviceList().values();
+            ArrayList list = new ArrayList<>();
+            devices = list;
+            for (UsbDevice device : collection) {
+                if (O3.b_2.isMiscCompositeDevice(device)) {
+                    list.add(device);
+                }
+            }
+        } catch (Throwable e) {
+            // Any failure, including one from getDeviceList, replaces the list with Y3.k_2.u(e).
+            devices = Y3.k_2.u(e);
+        }
+        // The list reaches owner.devices only when devices is not an a4.i_2; the value is returned
+        // wrapped in a4.j either way.
+        if (!(devices instanceof a4.i_2)) {
+            List list = (List) devices;
+            D4.Z_2 deviceList = owner.devices;
+            deviceList.l(null, list);
+        }
+        return new a4.j(devices);
+    }
+}

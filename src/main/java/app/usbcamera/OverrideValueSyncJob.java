@@ -1,0 +1,58 @@
+package app.usbcamera;
+
+import app.settings.OptionLabels;
+import app.uvc.ui.FilterEffect;
+import media.source.MediaSource;
+
+/**
+ * @brief Stores the selected effect and the optional override uri in the preferences;
+ * the uri entry is removed when no override is set
+ */
+public final class OverrideValueSyncJob extends h4.i_2 implements o4.e_2 {
+    public Object preferences;
+    public final FilterEffect settings;
+    public final MediaSource overrideValue;
+
+    public OverrideValueSyncJob(FilterEffect settings, MediaSource overrideValue, f4.d_2 completion) {
+        super(2, completion);
+        this.settings = settings;
+        this.overrideValue = overrideValue;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        C1.b_2 preferences = (C1.b_2) scope;
+        // A fresh job per call keeps each run's preferences apart; r runs at once.
+        OverrideValueSyncJob jobScope = (OverrideValueSyncJob) m((f4.d_2) completion, preferences);
+        a4.w_2 unit = a4.w_2.a;
+        jobScope.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        OverrideValueSyncJob jobScope = new OverrideValueSyncJob(settings, overrideValue, completion);
+        jobScope.preferences = value;
+        return jobScope;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Y3.k_2.U(result);
+        C1.b_2 preferences = (C1.b_2) this.preferences;
+        // The effect is written on every run, whether or not an override is set.
+        preferences.d(OptionLabels.filterEffect, Integer.valueOf(settings.value));
+        MediaSource overrideValue = this.overrideValue;
+        if (overrideValue != null) {
+            // The uri is stored in its string form.
+            preferences.d(OptionLabels.overrideValue, overrideValue.uri.toString());
+        } else {
+            // With no override the key is removed rather than set to an empty value, so a uri
+            // stored by an earlier run does not survive.
+            C1.d_2 key = OptionLabels.overrideValue;
+            preferences.b();
+            preferences.a.remove(key);
+        }
+        return a4.w_2.a;
+    }
+}

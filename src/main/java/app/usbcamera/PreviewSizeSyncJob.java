@@ -1,0 +1,44 @@
+package app.usbcamera;
+
+import app.settings.OptionLabels;
+import app.uvc.ui.Quality;
+
+/**
+ * @brief Stores the selected quality in the preferences
+ */
+public final class PreviewSizeSyncJob extends h4.i_2 implements o4.e_2 {
+    public Object preferences;
+    public final Quality settings;
+
+    public PreviewSizeSyncJob(Quality settings, f4.d_2 completion) {
+        super(2, completion);
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        C1.b_2 preferences = (C1.b_2) scope;
+        // A fresh job per call keeps each run's preferences apart; r runs at once, and e returns
+        // unit whatever r returns.
+        PreviewSizeSyncJob jobScope = (PreviewSizeSyncJob) m((f4.d_2) completion, preferences);
+        a4.w_2 unit = a4.w_2.a;
+        jobScope.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        PreviewSizeSyncJob jobScope = new PreviewSizeSyncJob(settings, completion);
+        jobScope.preferences = value;
+        return jobScope;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Y3.k_2.U(result);
+        C1.b_2 preferences = (C1.b_2) this.preferences;
+        // Stores the enum's value field, not its ordinal or name, under OptionLabels.quality.
+        preferences.d(OptionLabels.quality, Integer.valueOf(settings.value));
+        return a4.w_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.usbcamera;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+/**
+ * @brief Reads a notice file from the assets and publishes its text
+ * @return a result holding true, or the failure
+ */
+public final class ReadNoticeFileJob extends h4.i_2 implements o4.e_2 {
+    public Object scope;
+    public final NoticeTextViewModel owner;
+
+    public ReadNoticeFileJob(NoticeTextViewModel owner, f4.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        A4.y_2 coroutineScope = (A4.y_2) scope;
+        return ((ReadNoticeFileJob) m((f4.d_2) completion, coroutineScope)).r(a4.w_2.a);
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        ReadNoticeFileJob jobScope = new ReadNoticeFileJob(owner, completion);
+        jobScope.scope = value;
+        return jobScope;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Y3.k_2.U(result);
+        NoticeTextViewModel owner = this.owner;
+        Object outcome;
+        try {
+            // Any failure, including a missing asset named by owner.fileName, ends in the outer
+            // catch and leaves owner.text unchanged.
+            BufferedReader reader = new BufferedReader(
+                    new InputStreamReader(owner.profile.context.getAssets().open(owner.fileName)));
+            String text;
+            try {
+                text = b4.m_2.a0(a.a_2.J(reader), "\n", null, null, null, 62);
+            } catch (Throwable e) {
+                // O3.b_2.s gets the pending failure before it is rethrown, and gets null on the
+                // success path.
+                O3.b_2.s(reader, e);
+                throw e;
+            }
+            O3.b_2.s(reader, null);
+            D4.Z_2 noticeText = owner.text;
+            // The text is published only after the whole file has been read.
+            noticeText.l(null, text);
+            outcome = Boolean.TRUE;
+        } catch (Throwable e) {
+            outcome = Y3.k_2.u(e);
+        }
+        return new a4.j(outcome);
+    }
+}

@@ -1,0 +1,29 @@
+package app.usbcamera;
+
+/**
+ * @brief Continuation of {@link UsbCameraViewModel#release}
+ */
+public final class ReleaseContinuation extends h4.c_2 {
+    public Object result;
+    public int label;
+    public final UsbCameraViewModel owner;
+
+    public ReleaseContinuation(UsbCameraViewModel owner, h4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, so release continues from label instead of starting
+        // over.
+        label |= 0x80000000;
+        Object res = owner.release(this);
+        // Only a non-suspended result is wrapped in a4.j.
+        if (res == g4.a_2.COROUTINE_SUSPENDED) {
+            return res;
+        }
+        return new a4.j(res);
+    }
+}

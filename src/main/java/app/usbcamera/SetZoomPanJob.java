@@ -1,0 +1,50 @@
+package app.usbcamera;
+
+/**
+ * @brief Stores the two values in the preferences under the camera's keys
+ */
+public final class SetZoomPanJob extends h4.i_2 implements o4.e_2 {
+    public Object preferences;
+    public final UvcPreviewViewModel camera;
+    public final float zoomX;
+    public final float zoomY;
+
+    public SetZoomPanJob(UvcPreviewViewModel camera, float zoomX, float zoomY, f4.d_2 completion) {
+        super(2, completion);
+        this.camera = camera;
+        this.zoomX = zoomX;
+        this.zoomY = zoomY;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        C1.b_2 preferences = (C1.b_2) scope;
+        SetZoomPanJob jobScope = (SetZoomPanJob) m((f4.d_2) completion, preferences);
+        a4.w_2 unit = a4.w_2.a;
+        jobScope.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        float zoomX = this.zoomX;
+        float zoomY = this.zoomY;
+        // Both floats are copied into the fresh job, so each run stores the values captured when
+        // the job was created.
+        SetZoomPanJob jobScope = new SetZoomPanJob(camera, zoomX, zoomY, completion);
+        jobScope.preferences = value;
+        return jobScope;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Y3.k_2.U(result);
+        C1.b_2 preferences = (C1.b_2) this.preferences;
+        UvcPreviewViewModel camera = this.camera;
+        // Both values are stored boxed as Float in the same run, under keys held by camera rather
+        // than by OptionLabels.
+        preferences.d(camera.contrastPref, Float.valueOf(this.zoomX));
+        preferences.d(camera.brightnessPref, Float.valueOf(zoomY));
+        return a4.w_2.a;
+    }
+}

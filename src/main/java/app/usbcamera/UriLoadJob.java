@@ -1,0 +1,42 @@
+package app.usbcamera;
+
+import android.net.Uri;
+
+/**
+ * @brief Passes a received uri on to the camera view model
+ */
+public final class UriLoadJob extends h4.i_2 implements o4.e_2 {
+    public Object uri;
+    public final UsbCameraViewModel camera;
+
+    public UriLoadJob(UsbCameraViewModel camera, f4.d_2 completion) {
+        super(2, completion);
+        this.camera = camera;
+    }
+
+    @Override
+    public final Object e(Object value, Object completion) {
+        // The first argument is the received uri, which m stores in a fresh job per value.
+        Uri uri = (Uri) value;
+        UriLoadJob jobScope = (UriLoadJob) m((f4.d_2) completion, uri);
+        a4.w_2 unit = a4.w_2.a;
+        jobScope.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        UriLoadJob jobScope = new UriLoadJob(camera, completion);
+        jobScope.uri = value;
+        return jobScope;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Y3.k_2.U(result);
+        Uri uri = (Uri) this.uri;
+        // Each received uri is forwarded as is to camera.lutUri.
+        camera.lutUri.k(uri);
+        return a4.w_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package media.source;
+
+import common.DefaultValueSupplier;
+
+import a4.l_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+public final class MediaSource {
+    public final int kind;
+
+    public final l_2 lazyValue;
+
+    public final String title;
+    public final String subtitle;
+    public final Context context;
+
+    public final Uri uri;
+
+    public MediaSource(Context context, Uri uri, String title, String subtitle, int kind) {
+        this.kind = kind;
+        p4.i_2.f(context, "context");
+        p4.i_2.f(uri, "uri");
+        this.context = context;
+        this.title = title;
+        this.subtitle = subtitle;
+        // The supplier receives this before uri is assigned. Anything that reads uri during
+        // construction sees null.
+        this.lazyValue = Y4.e0_2.L(new DefaultValueSupplier(this, 15));
+        this.uri = uri;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+}
