@@ -1,0 +1,16 @@
+package options;
+
+/**
+ * The app's theme. value is what the store keeps.
+ */
+public enum AudioOption {
+    AUTO(0),
+    LIGHT(1),
+    DARK(2);
+
+    public final int value;
+
+    AudioOption(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+package routes;
+
+/**
+ * Navigation destination, serialized as me.evneza.uvcpreview.ui.Library.
+ */
+public final class Library {
+    public static final Library INSTANCE = new Library();
+}

@@ -1,0 +1,53 @@
+package ui;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import me.evneza.uvcpreview.App;
+import options.AudioOption;
+import options.OptionLabels;
+
+/**
+ * Reads the stored theme from the app's store; AUTO when none is stored.
+ */
+public final class ProfileMigration extends h4.i_2 implements o4.e_2 {
+    public int label;
+    public final App app;
+
+    public ProfileMigration(App app, f4.d_2 completion) {
+        super(2, completion);
+        this.app = app;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((ProfileMigration) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        return new ProfileMigration(app, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        if (label == 0) {
+            label = 1;
+            result = FlowKt.first(app.getPreferences2().getData(), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        Integer stored = (Integer) ((Preferences) result).get(OptionLabels.audioOption);
+        for (AudioOption option : AudioOption.values()) {
+            if (stored != null && option.value == stored) {
+                return option;
+            }
+        }
+        return AudioOption.AUTO;
+    }
+}

@@ -1,0 +1,30 @@
+/* Stand-in for Compose's ComposableLambdaImpl: a keyed group around the lambda's block. */
+package composable;
+
+import runtime.Composer;
+
+public class ComposableLambda implements functions.Function2, functions.Function3 {
+    public final int key;
+    public final Object block;
+
+    public ComposableLambda(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Composer) composer).startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        ((Composer) composer).endGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((Composer) composer).startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        ((Composer) composer).endGroup();
+        return result;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda), readable name. */
+package lambdas;
+
+import composable.ComposableLambda;
+import runtime.Composer;
+
+public class ComposableLambdas {
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, block);
+    }
+}

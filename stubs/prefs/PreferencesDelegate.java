@@ -1,0 +1,22 @@
+/*
+ * Stand-in for datastore's PreferenceDataStoreSingletonDelegate: holds the store the App builds,
+ * its lock, its migrations producer and scope, and the store's file name.
+ */
+package prefs;
+
+import coroutines.Scope;
+import functions.Function1;
+import wrappers.StoreWrapper;
+
+public final class PreferencesDelegate {
+    public final String name = "preferences";
+    public final Object lock = new Object();
+    public final Function1 produceMigrations;
+    public final Scope scope;
+    public volatile StoreWrapper instance;
+
+    public PreferencesDelegate(Function1 produceMigrations, Scope scope) {
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Compose runtime's top-level functions (readable name; T.q_2 is the R8 one). */
+package runtime;
+
+import functions.Function2;
+
+public class Composables {
+    public static MutableState mutableStateOf(Object value, Object policy) {
+        return new MutableState(value);
+    }
+
+    public static MutableState mutableIntStateOf(int value) {
+        return new MutableState(value);
+    }
+
+    public static void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        composer.provide(values, content);
+    }
+}
