@@ -161,6 +161,22 @@ public class Composer {
         return true;
     }
 
+    public final boolean changed(int value) {
+        return true;
+    }
+
+    public final boolean changed(long value) {
+        return true;
+    }
+
+    public final boolean changed(boolean value) {
+        return true;
+    }
+
+    public final boolean changed(float value) {
+        return true;
+    }
+
     public final boolean getSkipping() {
         return false;
     }
@@ -177,7 +193,8 @@ public class Composer {
         return this;
     }
 
-    public final ScopeUpdateScope endRestartGroup() {
+    /** The whole root recomposes, so no scope is handed back to restart alone. */
+    public final RecomposeScope endRestartGroup() {
         endGroup();
         return null;
     }
@@ -264,6 +281,19 @@ public class Composer {
             }
         }
         current().add(new Entry(label.toString(), action));
+    }
+
+    /**
+     * Composes a layout's content; where its modifier (an f0.q_2 chain) holds a clickable element,
+     * the content is recorded as one clickable entry with that action.
+     */
+    public final void layout(Object modifier, Runnable content) {
+        Runnable action = modifier instanceof f0.q_2 ? ((f0.q_2) modifier).clickAction() : null;
+        if (action == null) {
+            content.run();
+        } else {
+            recordClickable(action, content);
+        }
     }
 
     private List<Entry> current() {
