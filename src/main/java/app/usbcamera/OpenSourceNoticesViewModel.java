@@ -18,7 +18,7 @@ public final class OpenSourceNoticesViewModel extends androidx.lifecycle.a_2 {
     public final List licenseFiles = b4.n_2.M(new String[]{"uvc.txt", "usb.txt", "yuv.txt", "jpeg_turbo.md", "sliders.txt",
             "dfc.txt", "fsr.txt", "gpuimage.txt", "haze.txt"});
 
-    public OpenSourceNoticesViewModel(Profile profile, androidx.lifecycle.I_2 savedStateHandle) {
+    public OpenSourceNoticesViewModel(Profile profile, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super(profile, savedStateHandle);
     }
 }

@@ -1,21 +1,21 @@
 package app.uvc.ui;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.V_2;
 
 public final class ViewModelFactory implements V_2 {
 
-    public final I_2 savedState;
+    public final SavedStateHandle savedState;
     public final Profile profile;
 
-    public ViewModelFactory(Profile profile, I_2 savedState) {
+    public ViewModelFactory(Profile profile, SavedStateHandle savedState) {
         this.profile = profile;
         this.savedState = savedState;
     }
 
     /**
-     * type needs a public (Profile, I_2) constructor. Otherwise NoSuchMethodException is rethrown
+     * type needs a public (Profile, SavedStateHandle) constructor. Otherwise NoSuchMethodException is rethrown
      * unchecked, not wrapped, and errors thrown by the constructor arrive as
      * InvocationTargetException.
      */
@@ -23,7 +23,7 @@ public final class ViewModelFactory implements V_2 {
     public final T_2 a(Class type) {
         try {
             //noinspection unchecked
-            return (T_2) type.getConstructor(Profile.class, I_2.class).newInstance(profile, savedState);
+            return (T_2) type.getConstructor(Profile.class, SavedStateHandle.class).newInstance(profile, savedState);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
