@@ -2,5 +2,5 @@
 package T;
 
 public final class l_2 {
-    public static final Object a = runtime.EmptyStateMarker.INSTANCE;
+    public static final Z_2 a = Z_2.n;
 }

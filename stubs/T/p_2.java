@@ -1,8 +1,6 @@
 /* Stand-in for Compose's ComposerImpl under its R8 name: each member calls runtime.Composer's. */
 package T;
 
-import java.util.Map;
-
 public class p_2 extends runtime.Composer {
     /** inserting: nodes are not kept, so a node is never being inserted. */
     public final boolean O = false;
@@ -87,7 +85,7 @@ public class p_2 extends runtime.Composer {
         useNode();
     }
 
-    public final Map m() {
-        return getCurrentCompositionLocalMap();
+    public final o0_2 m() {
+        return (o0_2) getCurrentCompositionLocalMap();
     }
 }

@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ProvidedValue;
 import units.DensityScope;
 
-public class ActivityLauncher extends Activity {
+public class ActivityLauncher extends Activity implements c.l_2 {
     public Composer composer;
 
     public final void setContent(kotlin.jvm.functions.Function2 content) {

@@ -12,6 +12,11 @@ public class ComposableLambda implements functions.Function2, functions.Function
         this.block = block;
     }
 
+    /** tracked: every pass runs the whole content, so nothing is tracked. */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this(key, block);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Composer) composer).startGroup(key);

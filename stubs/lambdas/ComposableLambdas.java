@@ -6,6 +6,6 @@ import runtime.Composer;
 
 public class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return new ComposableLambda(key, block);
+        return composable.ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 }

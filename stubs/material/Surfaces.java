@@ -6,6 +6,6 @@ import runtime.Composer;
 public final class Surfaces {
     public static void surface(f0.q_2 modifier, Object shape, long color, float tonalElevation, float shadowElevation,
                                Object border, Object content, Composer composer, int changed, int defaults) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.layout(modifier, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 }

@@ -8,4 +8,7 @@ public final class RowContentBuilder {
     public static final Local localDensity = new Local(EmptyStateMarker.INSTANCE, () -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
+    public static final Local localLayoutDirection = new Local(EmptyStateMarker.INSTANCE, () -> {
+        throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+    });
 }

@@ -5,7 +5,7 @@ import functions.Function2;
 
 public class Composables {
     public static MutableState mutableStateOf(Object value, Object policy) {
-        return new MutableState(value);
+        return new T.e0_2(value);
     }
 
     public static MutableState mutableIntStateOf(int value) {

@@ -50,9 +50,14 @@ public class Composer {
     private final ArrayList<int[]> counters = new ArrayList<>();
     private final Map<Object, Object> locals = new IdentityHashMap<>();
     private final ArrayList<List<Entry>> captures = new ArrayList<>();
+    /** The modifier of each node being composed (inlined Row, Column, Box), innermost last. */
+    private final ArrayList<Object> nodeModifiers = new ArrayList<>();
     private List<Entry> record = new ArrayList<>();
     private boolean pending;
     private boolean disposed;
+    /** Nodes are not kept, so a node is never being inserted. */
+    public final boolean inserting = false;
+    public final int compoundKeyHash = 0;
 
     public Composer(Object content) {
         this.content = content;
@@ -88,6 +93,7 @@ public class Composer {
         paths.clear();
         counters.clear();
         captures.clear();
+        nodeModifiers.clear();
         visited.clear();
         paths.add("");
         counters.add(new int[2]);
@@ -211,11 +217,17 @@ public class Composer {
         endGroup();
     }
 
+    /** Ending a node records what its content composed as a layout with the node's modifier would. */
     public final void end(boolean isNode) {
+        if (isNode && !nodeModifiers.isEmpty()) {
+            Object modifier = nodeModifiers.remove(nodeModifiers.size() - 1);
+            List<Entry> inner = captures.remove(captures.size() - 1);
+            layout(modifier, () -> current().addAll(inner));
+        }
         endGroup();
     }
 
-    // Nodes are not kept: a node is a group.
+    // Nodes are not kept: a node is a group, whose content's record is held until the node ends.
 
     public final boolean getInserting() {
         return false;
@@ -223,6 +235,15 @@ public class Composer {
 
     public final void startReusableNode() {
         startGroup(125);
+        captures.add(new ArrayList<>());
+        nodeModifiers.add(null);
+    }
+
+    /** The modifier Updater.set gives the node being composed (ComposeUiNode's SetModifier). */
+    public final void setNodeModifier(Object modifier) {
+        if (!nodeModifiers.isEmpty()) {
+            nodeModifiers.set(nodeModifiers.size() - 1, modifier);
+        }
     }
 
     public final void createNode(Object factory) {
@@ -240,8 +261,8 @@ public class Composer {
         return ((Local) local).defaultValue();
     }
 
-    public final Map<Object, Object> getCurrentCompositionLocalMap() {
-        return locals;
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new T.o0_2(new IdentityHashMap<>(locals));
     }
 
     /** Runs content with the given values provided, then restores what was there before. */
@@ -283,16 +304,29 @@ public class Composer {
         current().add(new Entry(label.toString(), action));
     }
 
+    /** Records the content description a semantics element of modifier (an f0.q_2 chain) sets, as a text. */
+    public final void recordDescription(Object modifier) {
+        String description = modifier instanceof f0.q_2 ? ((f0.q_2) modifier).contentDescription() : null;
+        if (description != null) {
+            recordText(description);
+        }
+    }
+
     /**
-     * Composes a layout's content; where its modifier (an f0.q_2 chain) holds a clickable element,
-     * the content is recorded as one clickable entry with that action.
+     * Composes a layout's content after the content description its modifier (an f0.q_2 chain)
+     * sets; where the modifier holds a clickable element, this is recorded as one clickable entry
+     * with that action.
      */
     public final void layout(Object modifier, Runnable content) {
         Runnable action = modifier instanceof f0.q_2 ? ((f0.q_2) modifier).clickAction() : null;
-        if (action == null) {
+        Runnable described = () -> {
+            recordDescription(modifier);
             content.run();
+        };
+        if (action == null) {
+            described.run();
         } else {
-            recordClickable(action, content);
+            recordClickable(action, described);
         }
     }
 

@@ -1,9 +1,9 @@
 /*
  * Stand-in for Compose's Composer.Empty marker, which the files also hand in where Compose takes
- * its structural equality policy.
+ * its structural equality policy. T.Z_2, its R8 name, holds the one instance.
  */
 package runtime;
 
-public final class EmptyStateMarker {
-    public static final EmptyStateMarker INSTANCE = new EmptyStateMarker();
+public interface EmptyStateMarker {
+    EmptyStateMarker INSTANCE = T.Z_2.n;
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import functions.Action;
 
-public class Local {
+public class Local extends T.X0_2 {
     public final Object policy;
     public final Action defaultFactory;
 

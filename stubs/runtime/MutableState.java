@@ -14,6 +14,11 @@ public class MutableState {
         return value;
     }
 
+    /** A write made during composition (rememberUpdatedState): nothing reads it there, so nothing recomposes. */
+    final void update(Object newValue) {
+        value = newValue;
+    }
+
     public void setValue(Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Density: converts pixel sizes to dp with the screen's density. */
 package units;
 
-public final class DensityScope {
+public final class DensityScope implements ViewGroupHolder {
     public final float density;
     public final float fontScale;
 

@@ -1,4 +1,4 @@
-/* Stand-in for a merged R8 class: constructed with 18 it is the store's no-op corruption handler. */
+/* Stand-in for a merged R8 class: constructed with 18 it is the store's no-op corruption handler; i is Compose's Brush.verticalGradient. */
 package androidx.lifecycle;
 
 public final class K_2 {
@@ -6,5 +6,10 @@ public final class K_2 {
 
     public K_2(int kind) {
         this.kind = kind;
+    }
+
+    /** Brush.verticalGradient(colors). */
+    public static m0.A_2 i(java.util.List colors) {
+        return new m0.A_2(colors);
     }
 }

@@ -5,6 +5,7 @@ import P.a1;
 import P.h1_2;
 
 import T.X0_2;
+import Y4.p_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -78,7 +78,7 @@ public final class PersistedUriFinder extends SuspendLambda implements Function2
                 MediaSource document = DocumentFiles.fromUri(context, uri);
                 if (document != null) {
                     c4.b_2 collector = new c4.b_2(10);
-                    ComposeUtils.collectFiles(document, collector);
+                    ComposeUtils.collectCubeFiles(document, collector);
                     files = b4.m_2.h0(collector.m(), new ResultMapper(2));
                 }
             }

@@ -14,6 +14,9 @@ public final class MediaSource {
 
     public final String title;
     public final String subtitle;
+    public final String name;
+    public final String mimeType;
+    public final l_2 state;
     public final Context context;
 
     public final Uri uri;
@@ -25,9 +28,12 @@ public final class MediaSource {
         this.context = context;
         this.title = title;
         this.subtitle = subtitle;
+        this.name = title;
+        this.mimeType = subtitle;
         // The supplier receives this before uri is assigned. Anything that reads uri during
         // construction sees null.
         this.lazyValue = Y4.e0_2.L(new DefaultValueSupplier(this, 15));
+        this.state = lazyValue;
         this.uri = uri;
     }
 

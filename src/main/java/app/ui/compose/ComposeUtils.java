@@ -81,7 +81,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import licenses.LibrariesState;
+import app.usbcamera.OpenSourceNoticesViewModel;
 
 import m0.A_2;
 import m0.J_2;
@@ -95,17 +95,17 @@ import screens.BlockRecompose;
 import screens.ContextEffect;
 import screens.ContextSemanticsBlock;
 import screens.DialogSingletons;
-import screens.LabelSemanticsBlock;
+import app.filter.ContentDescriptionSemantics;
 import screens.ScreenLayouts;
 import screens.ScreenRecompose;
 import screens.SettingsIconContent;
 import screens.SettingsItemRecompose;
-import screens.SettingsSheetRecompose;
+import app.filter.TopBarWrapper;
 import screens.SettingsSingletons;
 import screens.ShaderDialogContent;
 import screens.ShaderDialogSlot;
 
-import shaders.Shader;
+import app.uvc.ui.FilterEffect;
 
 import storage.DocumentState;
 
@@ -572,7 +572,7 @@ public abstract class ComposeUtils {
         // pass recomputes the slots from scratch.
         t0_2 recompose = composer.s();
         if (recompose != null) {
-            recompose.d = new SettingsSheetRecompose(windowSize, onClose, onResolution, onEffect, onHistogram, onBrightness, onCapture, onPip, changed);
+            recompose.d = new TopBarWrapper(windowSize, (o4.a_2) onClose, (o4.a_2) onResolution, (o4.a_2) onEffect, (o4.a_2) onHistogram, (o4.a_2) onBrightness, (o4.a_2) onCapture, (o4.a_2) onPip, changed);
         }
     }
 
@@ -606,7 +606,7 @@ public abstract class ComposeUtils {
             boolean invalid = composer.h(context) | (dirty & 0x70) == 32;
             Object objRememberedValue = composer.H();
             if (invalid || objRememberedValue == T.l_2.a) {
-                objRememberedValue = new LabelSemanticsBlock(context, labelRes);
+                objRememberedValue = new ContentDescriptionSemantics(context, labelRes);
                 composer.b0(objRememberedValue);
             }
             Function1 semanticsBlock = (Function1) objRememberedValue;
@@ -703,7 +703,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void LibraryListScreen(LibrariesState librariesState, S.b_2 windowSize, Function0 onNavigateUp,
+    public static final void LibraryListScreen(OpenSourceNoticesViewModel librariesState, S.b_2 windowSize, Function0 onNavigateUp,
             Function2 onLibrarySelected, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         Intrinsics.checkNotNullParameter(onLibrarySelected, "onLibrarySelected");
@@ -773,7 +773,7 @@ public abstract class ComposeUtils {
         return on ? L0.a_2.On : L0.a_2.Off;
     }
 
-    public static final void ShaderDialog(Shader defaultShader, Uri uri, Function0 onDismiss, Function2 onConfirm, T.p_2 composer, int changed) {
+    public static final void ShaderDialog(FilterEffect defaultShader, Uri uri, Function0 onDismiss, Function2 onConfirm, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(defaultShader, "defaultShader");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -843,7 +843,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ShaderAlertDialog(Shader defaultShader, Uri uri, Function0 onDismiss, Function2 onConfirm, T.p_2 composer, int changed) {
+    public static final void ShaderAlertDialog(FilterEffect defaultShader, Uri uri, Function0 onDismiss, Function2 onConfirm, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(defaultShader, "defaultShader");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");

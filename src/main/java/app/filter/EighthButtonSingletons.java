@@ -1,0 +1,11 @@
+package app.filter;
+
+import app.main.PreviewSlots;
+
+/**
+ * The label of one of ContentLambda's single text buttons: OK.
+ * The original group keys are not in the tree: each key is made from the field's name.
+ */
+public final class EighthButtonSingletons {
+    public static final b0.a_2 lambda2 = new b0.a_2("EighthButtonSingletons.lambda2".hashCode(), PreviewSlots.okButton, false);
+}

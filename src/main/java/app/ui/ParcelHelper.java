@@ -1,0 +1,18 @@
+package app.ui;
+
+import core.Failure;
+
+/**
+ * A readable name of an R8-merged class (Y3.k_2): kotlin's ResultKt (throwOnFailure,
+ * createFailure) beside app composables of the option rows.
+ */
+public final class ParcelHelper {
+    /** A failed result here is a core.Failure; one the Kotlin runtime hands in is kotlin's own. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof Failure ? kotlin.ResultKt.createFailure(((Failure) result).exception) : result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return new Failure(exception);
+    }
+}

@@ -1,0 +1,18 @@
+package callbacks;
+
+/**
+ * R8-merged no-argument lambda; the files make it with kind 7, the VolumeSlider card's click action,
+ * which does nothing.
+ */
+public final class SolidColorBrushHolder implements functions.Action {
+    public final int kind;
+
+    public SolidColorBrushHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

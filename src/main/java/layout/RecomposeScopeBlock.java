@@ -1,0 +1,35 @@
+package layout;
+
+import app.ui.compose.SharedUtils;
+import composable.ComposableLambda;
+import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import popup.PopupProperties;
+import runtime.Composer;
+
+/**
+ * Restart block of SharedUtils.ComposeInAndroidView (the files make it with kind 9): composes it
+ * again with the same arguments.
+ */
+public final class RecomposeScopeBlock implements Function2 {
+    public final Action onDismissRequest;
+    public final PopupProperties properties;
+    public final ComposableLambda content;
+    public final int changed;
+    public final int kind;
+
+    public RecomposeScopeBlock(Action onDismissRequest, PopupProperties properties, ComposableLambda content, int changed, int kind) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        SharedUtils.ComposeInAndroidView(onDismissRequest, properties, content, (Composer) composer, T.q_2.W(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package screens;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+/**
+ * Semantics block of an icon button, R8-merged and picked by kind (the files make kinds 0 and 1;
+ * 1 is the close button of ComposeUtils.SettingsSheet). Each kind sets a content description from
+ * the context's strings, but which string is inside the merged lambda, which the files do not
+ * show: so none is set here.
+ */
+public final class ContextSemanticsBlock implements o4.c_2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextSemanticsBlock(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object receiver) {
+        p4.i_2.f(receiver, "$this$semantics");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package screens;
+
+import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import material.TextKt;
+import runtime.Composer;
+import runtime.MutableState;
+import state.SettingsState;
+import viewmodels.ScreenViewModel;
+
+/**
+ * Content of SharedUtils.SettingsScreen's box: the ui state collected from the view model, as text.
+ * Nothing in the tree shows more of this screen.
+ */
+public final class ScreenContent implements Function3 {
+    public final SettingsState state;
+    public final ScreenViewModel viewModel;
+    public final Action onNavigateUp;
+    public final MutableState uiState;
+
+    public ScreenContent(SettingsState state, ScreenViewModel viewModel, Action onNavigateUp, MutableState uiState) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.onNavigateUp = onNavigateUp;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object invoke(Object boxScope, Object composer, Object changed) {
+        TextKt.Text(String.valueOf(uiState.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (Composer) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

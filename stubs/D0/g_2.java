@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose's DelegatableNode helpers under their R8 name: m is requireLayoutNode, which
+ * hands on to node.NodeUtils. Layout nodes are seen here through their R8 fields: E is the node
+ * chain, whose c is the inner coordinator.
+ */
+package D0;
+
+public final class g_2 {
+    public static final class LayoutNode extends node.LayoutNode {
+        public NodeChain E;
+    }
+
+    public static final class NodeChain extends chain.NodeChain {
+        public i0_2 c;
+    }
+
+    public static LayoutNode m(Object delegatableNode) {
+        return (LayoutNode) node.NodeUtils.requireLayoutNode(delegatableNode);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for material3's ColorSchemeKt under its R8 name: a is LocalColorScheme. */
+package P;
+
+public class E_2 extends material.LocalThemeColor {
+    public static final T.X0_2 a = (T.X0_2) local;
+}

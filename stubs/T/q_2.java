@@ -1,0 +1,21 @@
+/* Stand-in for Compose runtime's top-level functions under their R8 name: T is Updater.set, W updateChangedFlags, M mutableStateOf, f LaunchedEffect. */
+package T;
+
+public class q_2 extends runtime.ComposeSupport {
+    public static void T(p_2 composer, Object value, Object setter) {
+        setHelper(composer, value, setter);
+    }
+
+    /** The changed flags as the restarted call gets them: every pass recomposes, so they pass through. */
+    public static int W(int flags) {
+        return flags;
+    }
+
+    public static e0_2 M(Object value, Z_2 policy) {
+        return (e0_2) runtime.Composables.mutableStateOf(value, policy);
+    }
+
+    public static void f(p_2 composer, Object key, Object block) {
+        LaunchedEffect(composer, key, block);
+    }
+}

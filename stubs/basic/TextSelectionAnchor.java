@@ -1,0 +1,5 @@
+/* Stand-in for Compose ui-text's TextInclusionStrategy. */
+package basic;
+
+public interface TextSelectionAnchor {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for R8's names of unboxed enum values (WorkManager's converters): q and r name a value
+ * for an error message. Their callers reach them only for values outside the enum, which have no
+ * constant, so the name is "null".
+ */
+package com.google.android.gms.internal.ads;
+
+public final class Y_2 {
+    public static String q(int value) {
+        return "null";
+    }
+
+    public static String r(int value) {
+        return "null";
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Compose graphics' Color (the boxed value class) under the name SharedUtils uses;
+ * m0.r_2 is its R8 name. value is the packed color; transparent is Color.Transparent.
+ */
+package graphics;
+
+public class BrushColor {
+    public static final long transparent = 0L;
+
+    public final long value;
+
+    public BrushColor(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BrushColor && ((BrushColor) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for activity-compose BackHandler's SideEffect: sets the callback's enabled state. */
+package material;
+
+import backhandler.BackCallbackHolder;
+
+public final class BackCallbackAction implements functions.Action {
+    public final BackCallbackHolder callback;
+    public final boolean enabled;
+
+    public BackCallbackAction(BackCallbackHolder callback, boolean enabled) {
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object get() {
+        callback.enabled = enabled;
+        return kotlin.Unit.INSTANCE;
+    }
+}

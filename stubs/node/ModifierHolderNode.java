@@ -1,0 +1,5 @@
+/* Stand-in for Compose's DelegatableNode, readable name. */
+package node;
+
+public interface ModifierHolderNode {
+}

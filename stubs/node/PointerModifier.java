@@ -1,0 +1,6 @@
+/* Stand-in for Compose's TraversableNode, readable name: getKey is its traverseKey. */
+package node;
+
+public interface PointerModifier {
+    Object getKey();
+}

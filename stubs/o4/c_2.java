@@ -1,0 +1,11 @@
+/* Stand-in for Kotlin's Function1 under its R8 name: h is invoke. */
+package o4;
+
+public interface c_2 extends functions.Function1 {
+    Object h(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return h(p1);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose ui Dialog's rememberSaveable { UUID.randomUUID() }. */
+package popup;
+
+import java.util.UUID;
+
+public final class PopupLambdas {
+    public static final functions.Action newUuid = UUID::randomUUID;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.serialization's AbstractPolymorphicSerializer: baseClass. */
+package serialization;
+
+public abstract class SerialFormat {
+    public reflect.KClassHolder baseClass;
+}
