@@ -2,6 +2,6 @@
 package A;
 
 public interface c_2 {
-    c_2 INSTANCE = new c_2() {
+    c_2 INSTANCE = new lazy.LazyItemScope() {
     };
 }

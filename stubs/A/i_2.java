@@ -19,6 +19,11 @@ public class i_2 {
         }
     }
 
+    /** item(key, contentType, content) with its defaults: content is a composable of the item scope. */
+    public static void j0(i_2 scope, Object content) {
+        scope.items.add(composer -> ((kotlin.jvm.functions.Function3) content).invoke(c_2.INSTANCE, composer, 0));
+    }
+
     /** Composes every item in order, each in its own group. */
     public final void compose(T.p_2 composer) {
         for (int index = 0; index < items.size(); index++) {

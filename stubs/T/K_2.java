@@ -1,5 +1,5 @@
 /* Stand-in for Compose's DisposableEffectScope under its R8 name. */
 package T;
 
-public class K_2 {
+public class K_2 extends DisposableEffectScope {
 }

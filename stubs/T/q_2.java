@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime's top-level functions under their R8 name: T is Updater.set, W updateChangedFlags, M mutableStateOf, f LaunchedEffect. */
+/* Stand-in for Compose runtime's top-level functions under their R8 name: T is Updater.set, W updateChangedFlags, M mutableStateOf, K mutableFloatStateOf, f LaunchedEffect. */
 package T;
 
 public class q_2 extends runtime.ComposeSupport {
@@ -13,6 +13,11 @@ public class q_2 extends runtime.ComposeSupport {
 
     public static e0_2 M(Object value, Z_2 policy) {
         return (e0_2) runtime.Composables.mutableStateOf(value, policy);
+    }
+
+    /** mutableFloatStateOf. */
+    public static h0_2 K(float value) {
+        return new h0_2(value);
     }
 
     public static void f(p_2 composer, Object key, Object block) {

@@ -34,6 +34,37 @@ public class ActivityLauncher extends Activity implements c.l_2, CameraState {
         super.onBackPressed();
     }
 
+    private final java.util.Map<Integer, java.util.function.ObjIntConsumer<android.content.Intent>> results = new java.util.HashMap<>();
+    private int lastRequestCode;
+
+    /** Keeps where a result of the request code it gives goes (an activity result launcher's callback). */
+    public final int register(ResultCallback callback) {
+        int requestCode = ++lastRequestCode;
+        results.put(requestCode, (data, resultCode) -> callback.onResult(resultCode, data));
+        return requestCode;
+    }
+
+    public interface ResultCallback {
+        void onResult(int resultCode, android.content.Intent data);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        java.util.function.ObjIntConsumer<android.content.Intent> callback = results.remove(requestCode);
+        if (callback != null) {
+            callback.accept(data, resultCode);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** A permission request's grants reach its launcher as androidx's registry hands them on: in an intent. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        onActivityResult(requestCode, RESULT_OK, new android.content.Intent()
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
+    }
+
     public final void setContent(kotlin.jvm.functions.Function2 content) {
         DensityScope density = new DensityScope(getResources().getDisplayMetrics().density,
                 getResources().getConfiguration().fontScale);

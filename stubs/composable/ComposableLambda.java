@@ -3,7 +3,7 @@ package composable;
 
 import runtime.Composer;
 
-public class ComposableLambda implements functions.Function2, functions.Function3 {
+public class ComposableLambda implements functions.Function2, functions.Function3, functions.Function4 {
     public final int key;
     public final Object block;
 
@@ -29,6 +29,14 @@ public class ComposableLambda implements functions.Function2, functions.Function
     public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).startGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        ((Composer) composer).endGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ((Composer) composer).startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
         ((Composer) composer).endGroup();
         return result;
     }

@@ -22,4 +22,11 @@ public class BrushColor {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Its channels and the id of its color space, as graphics.ColorValues reads them. */
+    @Override
+    public String toString() {
+        return "Color(" + ColorValues.red(value) + ", " + ColorValues.green(value) + ", " + ColorValues.blue(value) + ", "
+                + ColorValues.alpha(value) + ", space " + (value & 0x3F) + ")";
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin's SuspendLambda under its R8 name: m is create, r is invokeSuspend, and
- * invoke hands the runtime's continuation to e as an f4.d_2.
+ * Stand-in for kotlin's SuspendLambda under its R8 name: m is create, r is invokeSuspend, e is
+ * invoke, and invoke hands the runtime's continuation to e as an f4.d_2.
  */
 package h4;
 
@@ -16,7 +16,10 @@ public abstract class i_2 extends SuspendLambda implements f4.d_2 {
 
     public abstract Object r(Object result);
 
-    public abstract Object e(Object p1, Object p2);
+    /** invoke as kotlin's SuspendLambda does it: create, then run to the first suspension. */
+    public Object e(Object p1, Object p2) {
+        return ((i_2) m(f4.d_2.of(p2), p1)).r(kotlin.Unit.INSTANCE);
+    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {

@@ -3,7 +3,7 @@ package m0;
 
 import java.util.List;
 
-public class A_2 extends n_2 {
+public class A_2 extends M {
     public final List colors;
 
     public A_2(List colors) {

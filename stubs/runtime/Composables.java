@@ -5,11 +5,11 @@ import functions.Function2;
 
 public class Composables {
     public static MutableState mutableStateOf(Object value, Object policy) {
-        return new T.e0_2(value);
+        return new T.MutableState(value);
     }
 
     public static MutableState mutableIntStateOf(int value) {
-        return new MutableState(value);
+        return new T.i0_2(value);
     }
 
     public static void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) {

@@ -217,6 +217,16 @@ public class Composer {
         endGroup();
     }
 
+    /** startReplaceGroup under the R8 name, as some files call it on this readable type. */
+    public void R(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end under the R8 name, as some files call it on this readable type. */
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
     /** Ending a node records what its content composed as a layout with the node's modifier would. */
     public final void end(boolean isNode) {
         if (isNode && !nodeModifiers.isEmpty()) {

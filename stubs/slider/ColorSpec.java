@@ -1,14 +1,8 @@
-/* Stand-in for Colorful-Sliders' SliderBrushColor under the name SharedUtils uses: a color, an optional brush, and the defaults mask. */
+/* Stand-in for Colorful-Sliders' SliderBrushColor under the name SharedUtils uses: it is the in-tree app.brush.BrushColor. */
 package slider;
 
-public class ColorSpec {
-    public final long color;
-    public final Object brush;
-    public final int defaults;
-
-    public ColorSpec(long color, Object brush, int defaults) {
-        this.color = color;
-        this.brush = brush;
-        this.defaults = defaults;
+public class ColorSpec extends app.brush.BrushColor {
+    public ColorSpec(long color, m0.M brush, int defaults) {
+        super(color, brush, defaults);
     }
 }

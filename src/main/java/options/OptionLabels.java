@@ -4,10 +4,22 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
- * The store's keys of the settings, and what each stored choice resolves to.
+ * The store's keys of the settings, and what each stored choice resolves to. The options are
+ * stored by their value field; the LUT file by its uri's string.
  */
 public final class OptionLabels {
     public static final Preferences.Key audioOption = PreferencesKeys.intKey("theme");
+    public static final Preferences.Key resolutionAspect = PreferencesKeys.intKey("resolution_aspect");
+    public static final Preferences.Key frameRateMode = PreferencesKeys.intKey("frame_rate_mode");
+    public static final Preferences.Key graphicsBackend = PreferencesKeys.intKey("graphics_backend");
+    public static final Preferences.Key quality = PreferencesKeys.intKey("aspect_mode");
+    public static final Preferences.Key viewMode = PreferencesKeys.intKey("upscaler");
+    public static final Preferences.Key filterEffect = PreferencesKeys.intKey("shader");
+    public static final Preferences.Key overrideValue = PreferencesKeys.stringKey("lut_uri");
+    public static final Preferences.Key showStats = PreferencesKeys.booleanKey("show_stats");
+    public static final Preferences.Key limitResolution = PreferencesKeys.booleanKey("limit_resolution");
+    /** Whether the USB 2.0 bandwidth warning is shown again; ClearFlagJob turns it off. */
+    public static final Preferences.Key busyFlag = PreferencesKeys.booleanKey("bandwidth_warning");
 
     /** The night mode of a theme: AUTO follows the system (-1), LIGHT is 1, DARK is 2. */
     public static int resolve(AudioOption option) {

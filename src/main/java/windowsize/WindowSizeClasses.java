@@ -1,5 +1,6 @@
 package windowsize;
 
+import android.hardware.usb.UsbDevice;
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -14,6 +15,7 @@ import java.util.List;
 import app.ui.compose.ComposeUtils;
 import app.ui.compose.SharedUtils;
 import app.usbcamera.OpenSourceNoticesViewModel;
+import app.usbcamera.UsbCameraViewModel;
 import app.uvc.ui.Profile;
 import app.uvc.ui.ProfileLocals;
 import app.uvc.ui.ProviderFactory;
@@ -80,6 +82,17 @@ public final class WindowSizeClasses {
         SharedUtils.BackHandler(stack.size() > 1, back, composer, 0, 0);
         // Each destination keeps its own remember slots.
         composer.startGroup(System.identityHashCode(top));
+        if (top.route.equals(serialName(3))) {
+            r4.a_2.i((UsbCameraViewModel) top.viewModel(UsbCameraViewModel.class, profile), windowSize, device -> {
+                Bundle arguments = new Bundle();
+                arguments.putInt("device_id", ((UsbDevice) device).getDeviceId());
+                navigate(backStack, "me.evneza.uvcpreview.ui.Preview", arguments);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                navigate(backStack, serialName(2), null);
+                return kotlin.Unit.INSTANCE;
+            }, (T.p_2) composer, 0);
+        }
         if (top.route.equals(serialName(2))) {
             ComposeUtils.LibraryListScreen((OpenSourceNoticesViewModel) top.viewModel(OpenSourceNoticesViewModel.class, profile),
                     windowSize, back, (name, file) -> kotlin.Unit.INSTANCE, (T.p_2) composer, 0);

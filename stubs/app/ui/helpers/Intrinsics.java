@@ -21,4 +21,19 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** checkNotNullParameter under its R8 name. */
+    public static void f(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullExpressionValue under its R8 name. */
+    public static void e(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    /** areEqual under its R8 name. */
+    public static boolean a(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

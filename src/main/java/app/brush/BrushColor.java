@@ -6,7 +6,7 @@ import m0.Q_2;
 /**
  * @brief Color of a slider, optionally drawn with a brush instead of the plain color
  */
-public final class BrushColor {
+public class BrushColor {
     public final long color;
     public final m0.n_2 brush;
     public final Q_2 defaultBrush;

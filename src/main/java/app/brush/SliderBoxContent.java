@@ -70,7 +70,7 @@ public final class SliderBoxContent implements o4.f_2 {
     // The low bits record whether the scope changed; when nothing changed and the composer allows
     // skipping, the whole body is skipped.
     int dirty = ((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13;
-    w_2 unit = w_2.a;
+    kotlin.Unit unit = w_2.a;
     if (dirty == 18 && composer.y()) {
       composer.M();
     } else {

@@ -6,12 +6,18 @@ import java.util.List;
 import me.evneza.uvcpreview.App;
 
 /**
- * Merged helpers: the app's start-up hook, a one-element list and material3's BasicAlertDialog.
+ * Merged helpers: the app's start-up hook, a one-element list, kotlin's sequence iterator and
+ * material3's BasicAlertDialog. hub.Hub and hub.WorkerHub extend it as androidx arch core's TaskExecutor.
  */
 public class CoroutinesKt {
 
     /** Nothing in the tree shows more to set up at start than the App does itself. */
     public static void setup(App app) {
+    }
+
+    /** kotlin's SequencesKt.iterator: the iterator of a sequence {} block. */
+    public static java.util.Iterator iterator(functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
     }
 
     public static List listOf(Object element) {

@@ -2,7 +2,7 @@ package app.filter;
 
 import E0.a1;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Icon pack sync action.

@@ -1,7 +1,7 @@
 package app.filter;
 
 import app.labels.ResourceLabels;
-import app.options.AudioOption;
+import options.AudioOption;
 import app.options.OptionLabels;
 import app.options.SubtitleOption;
 import app.ui.ParcelHelper;

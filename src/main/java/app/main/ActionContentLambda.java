@@ -1,18 +1,18 @@
 package app.main;
 
 import app.panels.ActionSurface;
-import app.usbcamera.UvcScope;
+import app.usbcamera.UsbCameraViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionContentLambda implements Function2 {
-    public final UvcScope scope;
+    public final UsbCameraViewModel scope;
     public final float elevation;
     public final Function0 content;
     public final T.i0_2 layoutState;
 
-    public ActionContentLambda(UvcScope uvcScope, float f, Function0 action, T.i0_2 mutableIntState) {
+    public ActionContentLambda(UsbCameraViewModel uvcScope, float f, Function0 action, T.i0_2 mutableIntState) {
         this.scope = uvcScope;
         this.elevation = f;
         this.content = action;

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.usbcamera.UvcScope;
+import app.usbcamera.UsbCameraViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnimatedSettingsContent implements Function4 {
     public final c0.h_2 firstMarker;
     public final c0.h_2 secondMarker;
-    public final UvcScope scope;
+    public final UsbCameraViewModel scope;
     public final float elevation;
     public final Function1 content;
     public final T.i0_2 state;
     public final Function0 onAction;
 
-    public AnimatedSettingsContent(c0.h_2 navigationTarget, c0.h_2 target2, UvcScope uvcScope, float f, Function1 callback, T.i0_2 mutableIntState, Function0 action) {
+    public AnimatedSettingsContent(c0.h_2 navigationTarget, c0.h_2 target2, UsbCameraViewModel uvcScope, float f, Function1 callback, T.i0_2 mutableIntState, Function0 action) {
         this.firstMarker = navigationTarget;
         this.secondMarker = target2;
         this.scope = uvcScope;

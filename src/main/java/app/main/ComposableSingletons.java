@@ -2,7 +2,8 @@ package app.main;
 
 /**
  * Holds 23 b0.a_2 values built once in the static initializer. Each one wraps a body taken from
- * ScreenLambdas or SectionLambdas.
+ * PreviewSlots or LabelPreviews (R8 numbered the lambdas in the order of their names, lambda-1,
+ * lambda-10, lambda-11, ..., so lambda1 is PreviewSlots' slot 0 and lambda2 its slot 5).
  */
 public abstract class ComposableSingletons {
     public static final b0.a_2 lambda1;
@@ -30,51 +31,51 @@ public abstract class ComposableSingletons {
     public static final b0.a_2 lambda23;
 
     static {
-        ScreenLambdas bodyA = ScreenLambdas.LAMBDA_1;
+        PreviewSlots bodyA = PreviewSlots.placeholderItem;
         lambda1 = new b0.a_2(-463445002, bodyA, false);
-        ScreenLambdas bodyB = ScreenLambdas.LAMBDA_2;
+        PreviewSlots bodyB = PreviewSlots.iconItem;
         lambda2 = new b0.a_2(1875360923, bodyB, false);
-        SectionLambdas bodyC = SectionLambdas.LAMBDA_3;
+        LabelPreviews bodyC = LabelPreviews.iconOnlyB;
         lambda3 = new b0.a_2(-591985666, bodyC, false);
-        SectionLambdas bodyD = SectionLambdas.LAMBDA_4;
+        LabelPreviews bodyD = LabelPreviews.iconOnlyC;
         lambda4 = new b0.a_2(898583039, bodyD, false);
-        SectionLambdas bodyE = SectionLambdas.LAMBDA_5;
+        LabelPreviews bodyE = LabelPreviews.iconOnlyD;
         lambda5 = new b0.a_2(-1905815552, bodyE, false);
-        ScreenLambdas bodyF = ScreenLambdas.LAMBDA_6;
+        PreviewSlots bodyF = PreviewSlots.okAction;
         lambda6 = new b0.a_2(-132581337, bodyF, false);
-        SectionLambdas bodyG = SectionLambdas.LAMBDA_7;
+        LabelPreviews bodyG = LabelPreviews.headerLarge;
         lambda7 = new b0.a_2(-1860820670, bodyG, false);
-        SectionLambdas bodyH = SectionLambdas.LAMBDA_8;
+        LabelPreviews bodyH = LabelPreviews.footerRow;
         lambda8 = new b0.a_2(-781278623, bodyH, false);
-        ScreenLambdas bodyI = ScreenLambdas.LAMBDA_9;
+        PreviewSlots bodyI = PreviewSlots.defaultAction;
         lambda9 = new b0.a_2(-14139863, bodyI, false);
-        SectionLambdas bodyJ = SectionLambdas.LAMBDA_10;
+        LabelPreviews bodyJ = LabelPreviews.headlineText;
         lambda10 = new b0.a_2(-1742379196, bodyJ, false);
-        SectionLambdas bodyK = SectionLambdas.LAMBDA_11;
+        LabelPreviews bodyK = LabelPreviews.captionRow;
         lambda11 = new b0.a_2(-662837149, bodyK, false);
-        ScreenLambdas bodyL = ScreenLambdas.LAMBDA_12;
+        PreviewSlots bodyL = PreviewSlots.okButton;
         lambda12 = new b0.a_2(104301611, bodyL, false);
-        SectionLambdas bodyM = SectionLambdas.LAMBDA_13;
+        LabelPreviews bodyM = LabelPreviews.headerIcon;
         lambda13 = new b0.a_2(-1623937722, bodyM, false);
-        SectionLambdas bodyN = SectionLambdas.LAMBDA_14;
+        LabelPreviews bodyN = LabelPreviews.captionIcon;
         lambda14 = new b0.a_2(-544395675, bodyN, false);
-        ScreenLambdas bodyO = ScreenLambdas.LAMBDA_15;
+        PreviewSlots bodyO = PreviewSlots.rowButton;
         lambda15 = new b0.a_2(163522348, bodyO, false);
-        ScreenLambdas bodyP = ScreenLambdas.LAMBDA_16;
+        PreviewSlots bodyP = PreviewSlots.cancelButton;
         lambda16 = new b0.a_2(1243064395, bodyP, false);
-        SectionLambdas bodyQ = SectionLambdas.LAMBDA_17;
+        LabelPreviews bodyQ = LabelPreviews.iconRowA;
         lambda17 = new b0.a_2(-1564716985, bodyQ, false);
-        SectionLambdas bodyR = SectionLambdas.LAMBDA_18;
+        LabelPreviews bodyR = LabelPreviews.iconRowB;
         lambda18 = new b0.a_2(-485174938, bodyR, false);
-        ScreenLambdas bodyS = ScreenLambdas.LAMBDA_19;
+        PreviewSlots bodyS = PreviewSlots.confirmButton;
         lambda19 = new b0.a_2(-1323624400, bodyS, false);
-        ScreenLambdas bodyT = ScreenLambdas.LAMBDA_20;
+        PreviewSlots bodyT = PreviewSlots.cancelAction;
         lambda20 = new b0.a_2(2077407985, bodyT, false);
-        SectionLambdas bodyU = SectionLambdas.LAMBDA_21;
+        LabelPreviews bodyU = LabelPreviews.iconRowC;
         lambda21 = new b0.a_2(935531125, bodyU, false);
-        SectionLambdas bodyV = SectionLambdas.LAMBDA_22;
+        LabelPreviews bodyV = LabelPreviews.captionRowIcon;
         lambda22 = new b0.a_2(41596214, bodyV, false);
-        SectionLambdas bodyW = SectionLambdas.LAMBDA_23;
+        LabelPreviews bodyW = LabelPreviews.iconOnly;
         lambda23 = new b0.a_2(-1048663024, bodyW, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.usbcamera.UsbDeviceHolder;
+import app.usbcamera.UsbCameraViewModel;
 import o4.Function1;
 import o4.Function2;
 import w3.UsbUtils;
@@ -10,13 +10,13 @@ import w3.UsbUtils;
  * captured flags.
  */
 public final class ComposableUpdateWrapper implements Function2 {
-    public final UsbDeviceHolder owner;
+    public final UsbCameraViewModel owner;
     public final float horizontalMargin;
     public final float verticalMargin;
     public final Function1 content;
     public final int changedFlags;
 
-    public ComposableUpdateWrapper(UsbDeviceHolder owner, float horizontalMargin, float verticalMargin, Function1 content, int changedFlags) {
+    public ComposableUpdateWrapper(UsbCameraViewModel owner, float horizontalMargin, float verticalMargin, Function1 content, int changedFlags) {
         this.owner = owner;
         this.horizontalMargin = horizontalMargin;
         this.verticalMargin = verticalMargin;

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import usbcamera.UsbHandler;
+import app.usbcamera.UsbCameraViewModel;
 
 /**
  * Each broadcast launches a fresh UsbEventTask in the given scope. Beyond the null checks, the
@@ -12,9 +12,9 @@ import usbcamera.UsbHandler;
  */
 public final class CoroutineReceiver extends BroadcastReceiver {
    public final A4.y_2 scope;
-   public final UsbHandler handler;
+   public final UsbCameraViewModel handler;
 
-   public CoroutineReceiver(A4.y_2 scope, UsbHandler handler) {
+   public CoroutineReceiver(A4.y_2 scope, UsbCameraViewModel handler) {
       super();
       this.scope = scope;
       this.handler = handler;

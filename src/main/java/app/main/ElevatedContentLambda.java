@@ -1,18 +1,18 @@
 package app.main;
 
-import app.surfaces.ElevatedSurface;
-import app.usbcamera.UvcScope;
+import w3.UsbUtils;
+import app.usbcamera.UsbCameraViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ElevatedContentLambda implements Function2 {
-    public final UvcScope scope;
+    public final UsbCameraViewModel scope;
     public final float elevation;
     public final Function1 content;
     public final T.i0_2 layoutState;
 
-    public ElevatedContentLambda(UvcScope uvcScope, float f, Function1 callback, T.i0_2 mutableIntState) {
+    public ElevatedContentLambda(UsbCameraViewModel uvcScope, float f, Function1 callback, T.i0_2 mutableIntState) {
         this.scope = uvcScope;
         this.elevation = f;
         this.content = callback;
@@ -29,7 +29,7 @@ public final class ElevatedContentLambda implements Function2 {
         } else {
             // The size argument is p0 applied to layoutState's current value, using the object
             // read through E0.v0_2.f.
-            ElevatedSurface.show(this.scope, this.elevation, ((Y0.b_2) composer.k(E0.v0_2.f)).p0(this.layoutState.g()), this.content, composer, 0);
+            UsbUtils.UsbDeviceScreen(this.scope, this.elevation, ((Y0.b_2) composer.k(E0.v0_2.f)).p0(this.layoutState.g()), this.content, composer, 0);
         }
         return Unit.INSTANCE;
     }

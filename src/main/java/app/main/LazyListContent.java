@@ -4,11 +4,11 @@ import android.content.Context;
 import java.util.List;
 import A2.ItemFactory;
 import A2.ActionBuilder;
-import P4.ItemKeyFactory;
+import app.keys.ItemKeyFactory;
 import T.MutableState;
 import o4.Function1;
 import A4.CoroutineScope;
-import app.usbcamera.UsbDeviceHolder;
+import app.usbcamera.UsbCameraViewModel;
 import d.ItemSource;
 import app.ui.helpers.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class LazyListContent implements Function1 {
     public final MutableState selectedState;
     public final MutableState expandedState;
     public final CoroutineScope scope;
-    public final UsbDeviceHolder viewModel;
+    public final UsbCameraViewModel viewModel;
     public final MutableState filterState;
     public final MutableState sortState;
     public final MutableState searchState;
@@ -46,7 +46,7 @@ public final class LazyListContent implements Function1 {
     public final MutableState deleteState;
 
     public LazyListContent(Context context, MutableState items, ActionBuilder actions, Function1 onItemClick,
-            MutableState selectedState, MutableState expandedState, CoroutineScope scope, UsbDeviceHolder viewModel,
+            MutableState selectedState, MutableState expandedState, CoroutineScope scope, UsbCameraViewModel viewModel,
             MutableState filterState, MutableState sortState, MutableState searchState, MutableState loadingState,
             MutableState errorState, MutableState vulkanState, MutableState surfaceState, MutableState dialogState,
             MutableState menuState, MutableState refreshState, ItemSource navigator, MutableState pendingState,
@@ -87,13 +87,13 @@ public final class LazyListContent implements Function1 {
         Intrinsics.f(lazyListScope, "$this$LazyColumn");
         // An empty list adds one placeholder item. Footer and settings rows still follow.
         if (((List) this.items.getValue()).isEmpty()) {
-            A.i_2.j0(lazyListScope, ComposableSingletons.emptyListItem);
+            A.i_2.j0(lazyListScope, ComposableSingletons.lambda1);
         }
         // The list is read once and shared by the key factory, content-type lambda and item
         // content, so all three index the same list. A size of zero adds no rows.
         List list = (List) this.items.getValue();
         lazyListScope.k0(list.size(), new ItemFactory(new ItemKeyFactory(3), 14, list), new A.E_2(list, 16), new b0.a_2(-632812321, new UsbDeviceItem(list, this.actions, this.context, this.onItemClick, this.selectedState, this.expandedState), true));
-        A.i_2.j0(lazyListScope, ComposableSingletons.listFooterItem);
+        A.i_2.j0(lazyListScope, ComposableSingletons.lambda2);
         A.i_2.j0(lazyListScope, new b0.a_2(1967219154, new SettingsSwitchContent(this.scope, this.filterState, this.viewModel), true));
         A.i_2.j0(lazyListScope, new b0.a_2(-837179437, new SettingsToggleContent(this.sortState, this.searchState, 0), true));
         A.i_2.j0(lazyListScope, new b0.a_2(653389268, new SettingsToggleContent(this.loadingState, this.errorState, 1), true));

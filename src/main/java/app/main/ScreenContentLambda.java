@@ -1,6 +1,6 @@
 package app.main;
 
-import app.usbcamera.UvcScope;
+import app.usbcamera.UsbCameraViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * composer passed in.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final UvcScope scope;
+    public final UsbCameraViewModel scope;
     public final S.b_2 state;
     public final Function1 content;
     public final Function0 onDismiss;
     public final int changed;
 
-    public ScreenContentLambda(UvcScope uvcScope, S.b_2 scrollState, Function1 callback, Function0 action, int i) {
+    public ScreenContentLambda(UsbCameraViewModel uvcScope, S.b_2 scrollState, Function1 callback, Function0 action, int i) {
         this.scope = uvcScope;
         this.state = scrollState;
         this.content = callback;

@@ -6,10 +6,10 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.preferences.AudioOption;
+import options.AudioOption;
 import app.filter.ListItemContent;
 import app.usbcamera.UvcPreviewViewModel;
-import app.usbcamera.UvcScope;
+import app.usbcamera.UsbCameraViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What the three fields hold depends on kind. Kind 0 holds an F4.d_2 target, a boolean state and a
- * UvcScope. Kind 1 holds a Context, a view model and a callback. Any other kind holds a Context, a
+ * UsbCameraViewModel. Kind 1 holds a Context, a view model and a callback. Any other kind holds a Context, a
  * list state and a callback.
  */
 public final class SettingsEffectHandler implements Function1 {
@@ -50,7 +50,7 @@ public final class SettingsEffectHandler implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter((AudioOption) obj, "it");
                 ((T.e0_2) this.state).setValue(Boolean.FALSE);
-                A4.A_2.p((F4.d_2) target, null, 0, new AudioOptionCoroutine((UvcScope) onEvent, (AudioOption) obj, null), 3);
+                A4.A_2.p((F4.d_2) target, null, 0, new AudioOptionCoroutine((UsbCameraViewModel) onEvent, (AudioOption) obj, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((T.K_2) obj, "$this$DisposableEffect");

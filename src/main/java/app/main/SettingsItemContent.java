@@ -5,7 +5,7 @@ import android.content.Context;
 import app.uvc.ui.Quality;
 import app.uvc.ui.ViewMode;
 
-import labels.OptionLabels;
+import app.options.OptionLabels;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -51,7 +51,7 @@ public final class SettingsItemContent implements o4.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        a4.w_2 unit = a4.w_2.a;
+        kotlin.Unit unit = a4.w_2.a;
         T.e0_2 state = this.optionState;
         Context context = this.context;
         T.Z_2 emptyStateMarker = T.l_2.a;
@@ -73,7 +73,7 @@ public final class SettingsItemContent implements o4.f_2 {
                     String title = r4.a_2.d0(2131624175, composer) + " (" + r4.a_2.d0(2131624137, composer) + ")";
                     composer.p(false);
                     ViewMode viewMode = (ViewMode) state.getValue();
-                    C1.d_2 source = OptionLabels.source;
+                    app.labels.ResourceLabels labels = OptionLabels.INSTANCE;
                     p4.i_2.f(viewMode, "<this>");
                     // Only ordinals 0 and 1 have a label. Any other ViewMode throws
                     // NoWhenBranchMatchedException.

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Locale;
 
 import app.keys.ItemKeyFactory;
-import app.preferences.AudioOption;
-import app.preferences.SubtitleOption;
+import options.AudioOption;
+import app.options.SubtitleOption;
 import app.uvc.ui.AspectRatio;
 import app.uvc.ui.Axis;
 import app.uvc.ui.Config;
@@ -19,7 +19,7 @@ import app.uvc.ui.ScanMode;
 import app.uvc.ui.ToggleOption;
 import app.uvc.ui.ViewMode;
 import app.filter.OptionChoiceContent;
-import app.usbcamera.UvcScope;
+import app.usbcamera.UsbCameraViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,9 +33,9 @@ public final class SettingsStateUpdater implements Function1 {
     public final T.e0_2 state;
 
     /**
-     * The UvcScope argument is not stored, and this constructor always yields kind 0.
+     * The UsbCameraViewModel argument is not stored, and this constructor always yields kind 0.
      */
-    public SettingsStateUpdater(UvcScope uvcScope, T.e0_2 mutableState) {
+    public SettingsStateUpdater(UsbCameraViewModel uvcScope, T.e0_2 mutableState) {
         this.kind = 0;
         this.state = mutableState;
     }

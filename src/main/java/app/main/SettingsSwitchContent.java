@@ -1,14 +1,14 @@
 package app.main;
 
-import app.usbcamera.CameraSettings;
+import app.usbcamera.UsbCameraViewModel;
 import app.uvc.ui.FilterEffect;
 
 import callbacks.SwitchCallback;
 
-import labels.OptionLabels;
+import app.options.OptionLabels;
 
 /**
- * Mode 0 draws a switch tied to CameraSettings; mode 1 draws a settings row for the FilterEffect.
+ * Mode 0 draws a switch tied to UsbCameraViewModel; mode 1 draws a settings row for the FilterEffect.
  * The first constructor always sets 0 and the second always sets 1.
  */
 public final class SettingsSwitchContent implements o4.f_2 {
@@ -18,7 +18,7 @@ public final class SettingsSwitchContent implements o4.f_2 {
 
     public final int mode;
 
-    public SettingsSwitchContent(A4.y_2 primary, T.e0_2 enabled, CameraSettings secondary) {
+    public SettingsSwitchContent(A4.y_2 primary, T.e0_2 enabled, UsbCameraViewModel secondary) {
         mode = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -49,7 +49,7 @@ public final class SettingsSwitchContent implements o4.f_2 {
                     composer.R(797950993);
                     A4.y_2 scope = (A4.y_2) this.primary;
                     boolean changed = composer.h(scope);
-                    CameraSettings settings = (CameraSettings) secondary;
+                    UsbCameraViewModel settings = (UsbCameraViewModel) secondary;
                     // The callback is rebuilt when the scope or the settings object changed, or
                     // when the stored value is T.l_2.a. The | keeps both checks running.
                     boolean changed2 = changed | composer.h(settings);

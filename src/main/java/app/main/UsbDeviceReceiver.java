@@ -6,18 +6,18 @@ import android.content.Intent;
 import android.hardware.usb.UsbDevice;
 import app.ui.compose.ComposeUtils;
 import app.ui.compose.SharedUtils;
-import app.usbcamera.DeviceMonitor;
+import app.usbcamera.UsbCameraViewModel;
 
 public final class UsbDeviceReceiver extends BroadcastReceiver {
     public final A2.a_2 controller;
     public final Context context;
     public final T.e0_2 connectedState;
-    public final DeviceMonitor flow;
+    public final UsbCameraViewModel flow;
     public final A4.y_2 scope;
     public final o4.c_2 onDevice;
     public final T.e0_2 permissionState;
 
-    public UsbDeviceReceiver(final A2.a_2 controller, final A4.y_2 scope, T.e0_2 permissionState, T.e0_2 connectedState, final DeviceMonitor monitor, Context context, o4.c_2 callback) {
+    public UsbDeviceReceiver(final A2.a_2 controller, final A4.y_2 scope, T.e0_2 permissionState, T.e0_2 connectedState, final UsbCameraViewModel monitor, Context context, o4.c_2 callback) {
         this.scope = scope;
         this.controller = controller;
         this.context = context;
@@ -38,7 +38,7 @@ public final class UsbDeviceReceiver extends BroadcastReceiver {
             // This uses the context given at construction, not the one passed to onReceive.
             w3.a_2.n(this.controller, this.permissionState, this.connectedState, this.context, device, this.onDevice);
         }
-        // DeviceChangeTask starts for every broadcast, whatever the device check above decided.
-        A4.A_2.p(this.scope, null, 0, new DeviceChangeTask(this.flow, null), 3);
+        // UsbEventTask starts for every broadcast, whatever the device check above decided.
+        A4.A_2.p(this.scope, null, 0, new UsbEventTask(this.flow, null), 3);
     }
 }

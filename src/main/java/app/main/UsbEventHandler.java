@@ -13,10 +13,10 @@ import A2.ReceiverDisposable;
 import A4.CoroutineScope;
 import T.DisposableEffectScope;
 import T.MutableState;
-import Y3.ParcelHelper;
+import app.ui.ParcelHelper;
 import a4.Result;
 import a4.Unit;
-import app.usbcamera.UsbDeviceHolder;
+import app.usbcamera.UsbCameraViewModel;
 import o4.Function1;
 import app.ui.helpers.Intrinsics;
 import w3.UsbUtils;
@@ -36,14 +36,14 @@ public final class UsbEventHandler implements Function1 {
      * This constructor and the next take the same types. Only the argument order decides between
      * kind 1 and kind 0.
      */
-    public UsbEventHandler(UsbDeviceHolder usbDeviceHolder, CoroutineScope coroutineScope, Context context2) {
+    public UsbEventHandler(UsbCameraViewModel usbDeviceHolder, CoroutineScope coroutineScope, Context context2) {
         this.kind = 1;
         this.target = usbDeviceHolder;
         this.scope = coroutineScope;
         this.context = context2;
     }
 
-    public UsbEventHandler(Context context2, CoroutineScope coroutineScope, UsbDeviceHolder usbDeviceHolder) {
+    public UsbEventHandler(Context context2, CoroutineScope coroutineScope, UsbCameraViewModel usbDeviceHolder) {
         this.kind = 0;
         this.context = context2;
         this.scope = coroutineScope;
@@ -56,7 +56,7 @@ public final class UsbEventHandler implements Function1 {
             case 0:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Intrinsics.f(disposableEffectScope, "$this$DisposableEffect");
-                CoroutineReceiver coroutineReceiver = new CoroutineReceiver((CoroutineScope) this.scope, (UsbDeviceHolder) this.target);
+                CoroutineReceiver coroutineReceiver = new CoroutineReceiver((CoroutineScope) this.scope, (UsbCameraViewModel) this.target);
                 IntentFilter intentFilter = new IntentFilter("android.hardware.usb.action.USB_DEVICE_DETACHED");
                 int i = Build.VERSION.SDK_INT;
                 // Before API 33 no flags are passed.
@@ -75,12 +75,12 @@ public final class UsbEventHandler implements Function1 {
                 Unit unit2 = Unit.a;
                 // A null URI changes nothing and returns Unit.
                 if (uri != null) {
-                    UsbDeviceHolder usbDeviceHolder = (UsbDeviceHolder) this.target;
+                    UsbCameraViewModel usbDeviceHolder = (UsbCameraViewModel) this.target;
                     Object result;
                     try {
                         // Any throwable from the resolver calls is caught and shown through
                         // UsbUtils.showError. It is not rethrown.
-                        ContentResolver contentResolver = usbDeviceHolder.b.a.getContentResolver();
+                        ContentResolver contentResolver = usbDeviceHolder.b.application.getContentResolver();
                         Iterable persistedUriPermissions = contentResolver.getPersistedUriPermissions();
                         Intrinsics.e(persistedUriPermissions, "getPersistedUriPermissions(...)");
                         ArrayList arrayList = new ArrayList();

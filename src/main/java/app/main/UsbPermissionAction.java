@@ -5,7 +5,7 @@ import android.hardware.usb.UsbDevice;
 
 import device.DeviceController;
 
-import usb.UsbPermissions;
+import w3.UsbUtils;
 
 /**
  * Holds the arguments and passes them unchanged to UsbPermissions.request on each call of b().
@@ -32,7 +32,7 @@ public final class UsbPermissionAction implements o4.a_2 {
     @Override
     public final Object b() {
         // The argument order matches the constructor's parameters, not the field order.
-        UsbPermissions.request(this.controller, this.state, this.onPermissionGranted, this.context, this.device, this.callback);
+        UsbUtils.request(this.controller, this.state, this.onPermissionGranted, this.context, this.device, this.callback);
         return a4.w_2.a;
     }
 }

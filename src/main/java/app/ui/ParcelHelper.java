@@ -4,7 +4,7 @@ import core.Failure;
 
 /**
  * A readable name of an R8-merged class (Y3.k_2): kotlin's ResultKt (throwOnFailure,
- * createFailure) beside app composables of the option rows.
+ * createFailure) beside app composables of the option rows (OptionRow).
  */
 public final class ParcelHelper {
     /** A failed result here is a core.Failure; one the Kotlin runtime hands in is kotlin's own. */
@@ -14,5 +14,10 @@ public final class ParcelHelper {
 
     public static Object createFailure(Throwable exception) {
         return new Failure(exception);
+    }
+
+    /** The option row (Y3.k_2.e). */
+    public static void OptionRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        Y3.k_2.e(label, selected, onClick, (T.p_2) composer, changed);
     }
 }

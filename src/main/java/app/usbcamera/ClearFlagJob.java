@@ -1,6 +1,6 @@
 package app.usbcamera;
 
-import app.settings.OptionLabels;
+import options.OptionLabels;
 
 /**
  * @brief Sets the flag in the preferences to false
@@ -12,7 +12,7 @@ public final class ClearFlagJob extends h4.i_2 implements o4.e_2 {
     public final Object e(Object scope, Object completion) {
         C1.b_2 preferences = (C1.b_2) scope;
         ClearFlagJob jobScope = (ClearFlagJob) m((f4.d_2) completion, preferences);
-        a4.w_2 unit = a4.w_2.a;
+        kotlin.Unit unit = a4.w_2.a;
         jobScope.r(unit);
         return unit;
     }

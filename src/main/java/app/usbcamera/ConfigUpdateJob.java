@@ -20,7 +20,7 @@ public final class ConfigUpdateJob extends h4.i_2 implements o4.e_2 {
         // a fresh job.
         FilterEffect effect = (FilterEffect) value;
         ConfigUpdateJob jobScope = (ConfigUpdateJob) m((f4.d_2) completion, effect);
-        a4.w_2 unit = a4.w_2.a;
+        kotlin.Unit unit = a4.w_2.a;
         jobScope.r(unit);
         return unit;
     }

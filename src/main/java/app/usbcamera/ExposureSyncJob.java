@@ -1,7 +1,7 @@
 package app.usbcamera;
 
-import app.settings.AudioOption;
-import app.settings.OptionLabels;
+import options.AudioOption;
+import options.OptionLabels;
 
 /**
  * @brief Stores the selected option in the preferences
@@ -21,7 +21,7 @@ public final class ExposureSyncJob extends h4.i_2 implements o4.e_2 {
         // A fresh job per call keeps each run's preferences apart; r runs at once, and e returns
         // unit whatever r returns.
         ExposureSyncJob jobScope = (ExposureSyncJob) m((f4.d_2) completion, preferences);
-        a4.w_2 unit = a4.w_2.a;
+        kotlin.Unit unit = a4.w_2.a;
         jobScope.r(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.usbcamera;
 
-import app.settings.OptionLabels;
+import options.OptionLabels;
 import app.uvc.ui.FilterEffect;
 import media.source.MediaSource;
 
@@ -24,7 +24,7 @@ public final class OverrideValueSyncJob extends h4.i_2 implements o4.e_2 {
         C1.b_2 preferences = (C1.b_2) scope;
         // A fresh job per call keeps each run's preferences apart; r runs at once.
         OverrideValueSyncJob jobScope = (OverrideValueSyncJob) m((f4.d_2) completion, preferences);
-        a4.w_2 unit = a4.w_2.a;
+        kotlin.Unit unit = a4.w_2.a;
         jobScope.r(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class OverrideValueSyncJob extends h4.i_2 implements o4.e_2 {
         } else {
             // With no override the key is removed rather than set to an empty value, so a uri
             // stored by an earlier run does not survive.
-            C1.d_2 key = OptionLabels.overrideValue;
+            androidx.datastore.preferences.core.Preferences.Key key = OptionLabels.overrideValue;
             preferences.b();
             preferences.a.remove(key);
         }

@@ -19,7 +19,7 @@ public final class UriLoadJob extends h4.i_2 implements o4.e_2 {
         // The first argument is the received uri, which m stores in a fresh job per value.
         Uri uri = (Uri) value;
         UriLoadJob jobScope = (UriLoadJob) m((f4.d_2) completion, uri);
-        a4.w_2 unit = a4.w_2.a;
+        kotlin.Unit unit = a4.w_2.a;
         jobScope.r(unit);
         return unit;
     }

@@ -1,8 +1,15 @@
 package app.uvc.ui;
 
 /**
- * The preview's effect shaders, in the order the shader dialog lists them.
+ * The preview's effect shaders, in the order the shader dialog lists them. value is what the store
+ * keeps.
  */
 public enum FilterEffect {
-    NONE, SCANLINE, SCANLINE_CURVED, GRAYSCALE, SCANLINE_GRAYSCALE, EDGE_DETECTION, EDGE_DETECTION_MIX
+    NONE(0), SCANLINE(1), SCANLINE_CURVED(2), GRAYSCALE(3), SCANLINE_GRAYSCALE(4), EDGE_DETECTION(5), EDGE_DETECTION_MIX(6);
+
+    public final int value;
+
+    FilterEffect(int value) {
+        this.value = value;
+    }
 }

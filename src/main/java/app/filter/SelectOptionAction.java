@@ -1,0 +1,23 @@
+package app.filter;
+
+/**
+ * An option row's click: marks option as the one chosen in its dialog (mode is the list's kind
+ * in OptionChoiceContent).
+ */
+public final class SelectOptionAction implements o4.a_2 {
+    public final Object option;
+    public final runtime.MutableState state;
+    public final int mode;
+
+    public SelectOptionAction(Object option, runtime.MutableState state, int mode) {
+        this.option = option;
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object b() {
+        state.setValue(option);
+        return a4.w_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.main;
+
+import app.usbcamera.UsbCameraViewModel;
+import app.uvc.ui.AspectRatio;
+import app.uvc.ui.Quality;
+import app.uvc.ui.ScanMode;
+import app.uvc.ui.ToggleOption;
+import app.uvc.ui.ViewMode;
+import options.AudioOption;
+
+/**
+ * What an option dialog does with the option chosen: it closes the dialog and stores the option.
+ * kind is the list's kind in SettingsStateUpdater: 3 resolution aspect, 8 frame rate, 9 graphics
+ * API, 11 theme, 12 screen fit, 13 upscaler.
+ */
+public final class OptionSelectAction implements o4.c_2 {
+    public final T.e0_2 dialogState;
+    public final UsbCameraViewModel viewModel;
+    public final int kind;
+
+    public OptionSelectAction(T.e0_2 dialogState, UsbCameraViewModel viewModel, int kind) {
+        this.dialogState = dialogState;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object option) {
+        dialogState.setValue(Boolean.FALSE);
+        switch (kind) {
+            case 3:
+                viewModel.setResolutionAspect((AspectRatio) option);
+                break;
+            case 8:
+                viewModel.setFrameRateMode((ScanMode) option);
+                break;
+            case 9:
+                viewModel.setGraphicsBackend((ToggleOption) option);
+                break;
+            case 11:
+                viewModel.setTheme((AudioOption) option);
+                break;
+            case 12:
+                viewModel.setQuality((Quality) option);
+                break;
+            default:
+                viewModel.setViewMode((ViewMode) option);
+                break;
+        }
+        return a4.w_2.a;
+    }
+}

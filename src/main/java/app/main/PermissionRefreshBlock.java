@@ -1,0 +1,36 @@
+package app.main;
+
+import android.content.Context;
+
+import app.usbcamera.UsbCameraViewModel;
+
+/**
+ * @brief Reads the LUT folder again after its permission changed (UsbEventHandler kind 1)
+ */
+public final class PermissionRefreshBlock extends h4.i_2 implements o4.e_2 {
+    public final UsbCameraViewModel viewModel;
+    public final Context context;
+
+    public PermissionRefreshBlock(UsbCameraViewModel viewModel, Context context, f4.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((PermissionRefreshBlock) m((f4.d_2) completion, scope)).r(a4.w_2.a);
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        return new PermissionRefreshBlock(viewModel, context, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Y3.k_2.U(result);
+        viewModel.refreshLutFolder(context);
+        return a4.w_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.main;
+
+import app.options.OptionLabels;
+import app.options.SubtitleOption;
+import me.evneza.uvcpreview.R;
+import options.AudioOption;
+
+/**
+ * An app setting's row on the "more" page: its title and the option chosen; clicking it shows the
+ * options (dialogState). Kind 0 is the theme, 1 the language (none chosen: no label).
+ */
+public final class SettingsPairContent implements o4.f_2 {
+    public final T.e0_2 dialogState;
+    public final T.e0_2 valueState;
+    public final int kind;
+
+    public SettingsPairContent(T.e0_2 dialogState, T.e0_2 valueState, int kind) {
+        this.dialogState = dialogState;
+        this.valueState = valueState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerObj, Object changed) {
+        T.p_2 composer = (T.p_2) composerObj;
+        Object value = valueState.getValue();
+        String title;
+        String label;
+        if (kind == 0) {
+            title = r4.a_2.d0(R.string.setting_theme, composer);
+            label = r4.a_2.d0(OptionLabels.audioLabel((AudioOption) value), composer);
+        } else {
+            title = r4.a_2.d0(R.string.setting_language, composer);
+            label = value == null ? null : r4.a_2.d0(OptionLabels.subtitleLabel((SubtitleOption) value), composer);
+        }
+        Y3.k_2.settingsItem(title, label, null, null, new SettingsClickAction(dialogState, null, 11), null, composer, 0, 44);
+        return a4.w_2.a;
+    }
+}

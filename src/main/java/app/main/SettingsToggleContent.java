@@ -1,0 +1,47 @@
+package app.main;
+
+import app.options.OptionLabels;
+import app.uvc.ui.AspectRatio;
+import app.uvc.ui.ScanMode;
+import app.uvc.ui.ToggleOption;
+import me.evneza.uvcpreview.R;
+
+/**
+ * A camera setting's row on the home page: its title and the option chosen; clicking it shows the
+ * options (dialogState). Kind 0 is the resolution aspect, 1 the frame rate, 2 the graphics API.
+ */
+public final class SettingsToggleContent implements o4.f_2 {
+    public final T.e0_2 dialogState;
+    public final T.e0_2 valueState;
+    public final int kind;
+
+    public SettingsToggleContent(T.e0_2 dialogState, T.e0_2 valueState, int kind) {
+        this.dialogState = dialogState;
+        this.valueState = valueState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerObj, Object changed) {
+        T.p_2 composer = (T.p_2) composerObj;
+        Object value = valueState.getValue();
+        String title;
+        String label;
+        switch (kind) {
+            case 0:
+                title = r4.a_2.d0(R.string.setting_resolution_aspect, composer);
+                label = OptionLabels.aspectRatioLabel((AspectRatio) value);
+                break;
+            case 1:
+                title = r4.a_2.d0(R.string.setting_frame_rate, composer);
+                label = r4.a_2.d0(OptionLabels.scanModeLabel((ScanMode) value), composer);
+                break;
+            default:
+                title = r4.a_2.d0(R.string.setting_graphics_api, composer);
+                label = r4.a_2.d0(OptionLabels.toggleOptionLabel((ToggleOption) value), composer);
+                break;
+        }
+        Y3.k_2.settingsItem(title, label, null, null, new SettingsClickAction(dialogState, null, 11), null, composer, 0, 44);
+        return a4.w_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.main;
+
+import app.usbcamera.UsbCameraViewModel;
+
+/**
+ * @brief Lists the attached cameras again after a USB broadcast (CoroutineReceiver, UsbDeviceReceiver)
+ */
+public final class UsbEventTask extends h4.i_2 implements o4.e_2 {
+    public final UsbCameraViewModel handler;
+
+    public UsbEventTask(UsbCameraViewModel handler, f4.d_2 completion) {
+        super(2, completion);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((UsbEventTask) m((f4.d_2) completion, scope)).r(a4.w_2.a);
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        return new UsbEventTask(handler, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Y3.k_2.U(result);
+        handler.refresh();
+        return a4.w_2.a;
+    }
+}

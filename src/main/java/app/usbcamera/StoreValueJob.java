@@ -1,0 +1,41 @@
+package app.usbcamera;
+
+import androidx.datastore.preferences.core.Preferences;
+
+/**
+ * @brief Stores one value in the preferences under its key: the settings whose choice no other job
+ * stores (resolution aspect, frame rate, graphics API, the stats switch)
+ */
+public final class StoreValueJob extends h4.i_2 implements o4.e_2 {
+    public Object preferences;
+    public final Preferences.Key key;
+    public final Object value;
+
+    public StoreValueJob(Preferences.Key key, Object value, f4.d_2 completion) {
+        super(2, completion);
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        StoreValueJob jobScope = (StoreValueJob) m((f4.d_2) completion, scope);
+        kotlin.Unit unit = a4.w_2.a;
+        jobScope.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        StoreValueJob jobScope = new StoreValueJob(key, this.value, completion);
+        jobScope.preferences = value;
+        return jobScope;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Y3.k_2.U(result);
+        ((C1.b_2) preferences).d(key, value);
+        return a4.w_2.a;
+    }
+}

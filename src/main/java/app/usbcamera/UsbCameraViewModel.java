@@ -1,0 +1,158 @@
+package app.usbcamera;
+
+import android.content.Context;
+import android.content.UriPermission;
+import android.hardware.usb.UsbManager;
+import android.net.Uri;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.Collections;
+import java.util.function.Function;
+import java.util.function.ToIntFunction;
+
+import app.storage.DocumentFiles;
+import app.uvc.ui.AspectRatio;
+import app.uvc.ui.FilterEffect;
+import app.uvc.ui.Profile;
+import app.uvc.ui.Quality;
+import app.uvc.ui.ScanMode;
+import app.uvc.ui.ToggleOption;
+import app.uvc.ui.ViewMode;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import media.source.MediaSource;
+import options.AudioOption;
+import options.OptionLabels;
+
+/**
+ * The main screen's view model: the attached cameras (devices, listed by ListUsbDevicesJob) and
+ * the settings the app's store keeps, each read as a flow of its stored choice and written by the
+ * job that stores it.
+ */
+public final class UsbCameraViewModel extends androidx.lifecycle.a_2 {
+    public final UsbManager usbManager;
+    public final D4.Z_2 devices = new D4.Z_2(Collections.emptyList());
+    /** The default effect and LUT file, as ConfigUpdateJob and UriLoadJob receive them from the store. */
+    public final D4.Z_2 filterEffect = new D4.Z_2(FilterEffect.NONE);
+    public final D4.Z_2 lutUri = new D4.Z_2(null);
+    /** The name of the folder of LUT files the app may read (its persisted read permission), or null. */
+    public final D4.Z_2 lutFolder = new D4.Z_2(null);
+    public final StateFlow theme;
+    public final StateFlow resolutionAspect;
+    public final StateFlow frameRateMode;
+    public final StateFlow graphicsBackend;
+    public final StateFlow quality;
+    public final StateFlow viewMode;
+    public final StateFlow showStats;
+    private final F4.d_2 scope;
+
+    public UsbCameraViewModel(Profile profile, SavedStateHandle savedStateHandle) {
+        super(profile, savedStateHandle);
+        usbManager = (UsbManager) profile.application.getSystemService("usb");
+        scope = new F4.d_2(ViewModelKt.getViewModelScope(this).getCoroutineContext());
+        theme = stored(OptionLabels.audioOption, v -> choice(v, AudioOption.values(), o -> ((AudioOption) o).value, AudioOption.AUTO));
+        resolutionAspect = stored(OptionLabels.resolutionAspect, v -> choice(v, AspectRatio.values(), o -> ((AspectRatio) o).value, AspectRatio.AS_16_9));
+        frameRateMode = stored(OptionLabels.frameRateMode, v -> choice(v, ScanMode.values(), o -> ((ScanMode) o).value, ScanMode.UNLIMITED));
+        graphicsBackend = stored(OptionLabels.graphicsBackend, v -> choice(v, ToggleOption.values(), o -> ((ToggleOption) o).value, ToggleOption.OPENGL));
+        quality = stored(OptionLabels.quality, v -> choice(v, Quality.values(), o -> ((Quality) o).value, Quality.NONE));
+        viewMode = stored(OptionLabels.viewMode, v -> choice(v, ViewMode.values(), o -> ((ViewMode) o).value, ViewMode.SYSTEM));
+        showStats = stored(OptionLabels.showStats, v -> v != null && (Boolean) v);
+        collect(OptionLabels.filterEffect, v -> choice(v, FilterEffect.values(), o -> ((FilterEffect) o).value, FilterEffect.NONE),
+                new ConfigUpdateJob(this, null));
+        collect(OptionLabels.overrideValue, v -> v == null ? null : Uri.parse((String) v), new UriLoadJob(this, null));
+        refresh();
+        refreshLutFolder(profile.application);
+    }
+
+    /** Lists the attached cameras again. */
+    public final void refresh() {
+        A4.A_2.p(scope, null, 0, new ListUsbDevicesJob(this, null), 3);
+    }
+
+    /** Reads which folder of LUT files the app may read: the first persisted read permission's tree. */
+    public final void refreshLutFolder(Context context) {
+        String name = null;
+        for (UriPermission permission : context.getContentResolver().getPersistedUriPermissions()) {
+            if (permission.isReadPermission()) {
+                MediaSource folder = DocumentFiles.fromUri(context, permission.getUri());
+                name = folder != null ? folder.name : permission.getUri().getLastPathSegment();
+                break;
+            }
+        }
+        lutFolder.k(name);
+    }
+
+    public final void setTheme(AudioOption option) {
+        edit(new ExposureSyncJob(option, null));
+    }
+
+    public final void setQuality(Quality option) {
+        edit(new PreviewSizeSyncJob(option, null));
+    }
+
+    public final void setViewMode(ViewMode option) {
+        edit(new FrameRateSyncJob(option, null));
+    }
+
+    /** The default effect, and the LUT file it reads when one is chosen. */
+    public final void setShader(FilterEffect effect, MediaSource file) {
+        edit(new OverrideValueSyncJob(effect, file, null));
+    }
+
+    public final void setResolutionAspect(AspectRatio option) {
+        edit(new StoreValueJob(OptionLabels.resolutionAspect, option.value, null));
+    }
+
+    public final void setFrameRateMode(ScanMode option) {
+        edit(new StoreValueJob(OptionLabels.frameRateMode, option.value, null));
+    }
+
+    public final void setGraphicsBackend(ToggleOption option) {
+        edit(new StoreValueJob(OptionLabels.graphicsBackend, option.value, null));
+    }
+
+    public final void setShowStats(boolean show) {
+        edit(new StoreValueJob(OptionLabels.showStats, show, null));
+    }
+
+    /** Runs a job that stores a choice on the store's preferences, which it gets as a C1.b_2. */
+    private void edit(h4.i_2 job) {
+        A4.A_2.p(scope, null, 0, (Function2) (s, completion) -> PreferencesKt.edit(b.preferences,
+                (Function2) (preferences, c) -> job.invoke(new C1.b_2((MutablePreferences) preferences), c),
+                (kotlin.coroutines.Continuation) completion), 3);
+    }
+
+    /** The option whose value is stored; fallback when none is stored or none has that value. */
+    static Object choice(Object stored, Object[] options, ToIntFunction value, Object fallback) {
+        for (Object option : options) {
+            if (stored != null && value.applyAsInt(option) == (Integer) stored) {
+                return option;
+            }
+        }
+        return fallback;
+    }
+
+    /** The choice stored under key, read from each new state of the store. */
+    private Flow values(Preferences.Key key, Function<Object, Object> read) {
+        return FlowKt.distinctUntilChanged(FlowKt.map(b.preferences.getData(),
+                (Function2) (preferences, c) -> read.apply(((Preferences) preferences).get(key))));
+    }
+
+    private StateFlow stored(Preferences.Key key, Function<Object, Object> read) {
+        return FlowKt.stateIn(values(key, read), scope, SharingStarted.Companion.getEagerly(), read.apply(null));
+    }
+
+    /** Hands each stored value to job (ConfigUpdateJob, UriLoadJob), which passes it on. */
+    private void collect(Preferences.Key key, Function<Object, Object> read, h4.i_2 job) {
+        A4.A_2.p(scope, null, 0, (Function2) (s, completion) -> FlowKt.collectLatest(values(key, read), (Function2) job,
+                (kotlin.coroutines.Continuation) completion), 3);
+    }
+}

@@ -1,0 +1,17 @@
+package app.uvc.ui;
+
+/**
+ * The frame rate the preview prefers: any, about 30 or about 60 frames a second. value is what
+ * the store keeps.
+ */
+public enum ScanMode {
+    UNLIMITED(0),
+    FPS_30(1),
+    FPS_60(2);
+
+    public final int value;
+
+    ScanMode(int value) {
+        this.value = value;
+    }
+}

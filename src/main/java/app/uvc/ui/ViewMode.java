@@ -1,0 +1,15 @@
+package app.uvc.ui;
+
+/**
+ * How the preview is scaled up: by the system or by FSR. value is what the store keeps.
+ */
+public enum ViewMode {
+    SYSTEM(0),
+    FSR(1);
+
+    public final int value;
+
+    ViewMode(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,24 @@
+package callbacks;
+
+import app.usbcamera.UsbCameraViewModel;
+
+/**
+ * A settings switch's change: kind 2 stores whether the preview shows its stats.
+ */
+public final class SwitchCallback implements o4.c_2 {
+    public final A4.y_2 scope;
+    public final int kind;
+    public final UsbCameraViewModel settings;
+
+    public SwitchCallback(A4.y_2 scope, int kind, UsbCameraViewModel settings) {
+        this.scope = scope;
+        this.kind = kind;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object h(Object checked) {
+        settings.setShowStats((Boolean) checked);
+        return a4.w_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.filter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+/** The launcher icon chooser switches the enabled activity-alias. */
+@RunWith(RobolectricTestRunner.class)
+public class IconEnablerTest {
+    @Test
+    public void choosingAnIconEnablesItsAliasAndDisablesTheEnabledOne() {
+        Context context = RuntimeEnvironment.getApplication();
+        ComponentName standard = new ComponentName(context, "me.evneza.uvcpreview.LauncherDefault");
+        ComponentName alternative = new ComponentName(context, "me.evneza.uvcpreview.LauncherAlternative");
+        T.e0_2 icons = new T.e0_2(Arrays.asList(new AppIcon(0, standard, true), new AppIcon(0, alternative, false)));
+        int[] done = {0};
+        new IconEnabler(context, new AppIcon(0, alternative, false), () -> done[0]++, icons).invoke();
+        PackageManager packageManager = context.getPackageManager();
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packageManager.getComponentEnabledSetting(alternative));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packageManager.getComponentEnabledSetting(standard));
+        assertEquals(1, done[0]);
+    }
+}

@@ -1,0 +1,48 @@
+package app.filter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import me.evneza.uvcpreview.PortalActivity;
+import runtime.Composables;
+
+@RunWith(RobolectricTestRunner.class)
+public class IconSyncActionTest {
+
+    /** Runs the consent check as a LaunchedEffect runs its block: on the main dispatcher, with the activity. */
+    private static boolean adsAllowedAfterCheck(PortalActivity activity) {
+        T.e0_2 adsAllowed = (T.e0_2) Composables.mutableStateOf(false, null);
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), Dispatchers.getMain(),
+                CoroutineStart.DEFAULT, new IconSyncAction(activity, adsAllowed, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(job.isCompleted() && !job.isCancelled());
+        return (Boolean) adsAllowed.getValue();
+    }
+
+    @Test
+    public void adsStayOffWhileConsentRefusesThem() {
+        PortalActivity activity = Robolectric.buildActivity(PortalActivity.class).setup().get();
+        assertEquals(false, adsAllowedAfterCheck(activity));
+
+        D3.V_2 consent = D3.b_2.m(activity).h.a_4();
+        consent.canRequestAds = true;
+        try {
+            assertEquals(true, adsAllowedAfterCheck(activity));
+        } finally {
+            consent.canRequestAds = false;
+        }
+    }
+}

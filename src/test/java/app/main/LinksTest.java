@@ -1,0 +1,69 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowApplicationPackageManager;
+
+import me.evneza.uvcpreview.PortalActivity;
+import me.evneza.uvcpreview.StartApp;
+import runtime.Composer;
+
+/** The main screen's links and its Vulkan gate, through the start. */
+@RunWith(RobolectricTestRunner.class)
+public class LinksTest {
+    static Intent clickAndFollow(PortalActivity portal, String label) {
+        Composer.Entry entry = StartApp.find(portal.composer, label);
+        assertNotNull(label, entry);
+        entry.action.run();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void linkRowsStartTheirIntents() {
+        StartApp.host();
+        PortalActivity portal = StartApp.launch().get();
+        StartApp.find(portal.composer, "More").action.run();
+        StartApp.settle();
+        Intent store = clickAndFollow(portal, "Other app See it on the store");
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.previewapp", store.getDataString());
+        Intent details = clickAndFollow(portal, "App info");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
+        assertEquals("package:" + portal.getPackageName(), details.getDataString());
+        assertEquals(Intent.ACTION_CHOOSER, clickAndFollow(portal, "Share the app").getAction());
+    }
+
+    /** A device with Vulkan 1.3 (Robolectric's package manager has no feature versions). */
+    @Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
+    public static class Vulkan13 extends ShadowApplicationPackageManager {
+        @Implementation
+        protected boolean hasSystemFeature(String name, int version) {
+            return name.equals("android.hardware.vulkan.version") && version <= 0x403000;
+        }
+    }
+
+    @Test
+    public void theGraphicsApiRowIsHiddenWithoutVulkan() {
+        StartApp.host();
+        assertNull(StartApp.find(StartApp.launch().get().composer, "Graphics API OpenGL"));
+    }
+
+    @Test
+    @Config(shadows = Vulkan13.class)
+    public void theGraphicsApiRowIsShownWithVulkan() {
+        StartApp.host();
+        assertNotNull(StartApp.find(StartApp.launch().get().composer, "Graphics API OpenGL"));
+    }
+}

@@ -1,0 +1,106 @@
+package app.usbcamera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.LocaleManager;
+import android.content.Context;
+import android.hardware.usb.IUsbSerialReader;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.lifecycle.SavedStateHandle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.uvc.ui.AspectRatio;
+import app.uvc.ui.Profile;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import me.evneza.uvcpreview.PortalActivity;
+import me.evneza.uvcpreview.StartApp;
+import options.OptionLabels;
+import runtime.Composer;
+
+/** The main screen's view model through the start: its camera list and the choices it stores. */
+@RunWith(RobolectricTestRunner.class)
+public class UsbCameraViewModelTest {
+    static Profile profile() {
+        return (Profile) RuntimeEnvironment.getApplication().getSystemService("profile");
+    }
+
+    static Preferences stored() throws Exception {
+        return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> FlowKt.first(profile().preferences.getData(), completion));
+    }
+
+    static void click(PortalActivity portal, String... labels) {
+        for (String label : labels) {
+            Composer.Entry entry = StartApp.find(portal.composer, label);
+            assertNotNull(label + " is not on the screen", entry);
+            entry.action.run();
+            StartApp.settle();
+        }
+    }
+
+    @Test
+    public void attachedCamerasAreListedAndADetachEmptiesTheList() {
+        StartApp.host();
+        UsbDevice keyboard = new UsbDevice.Builder("/dev/bus/usb/001/003", 1, 2, 3, 1, 1, "Other", "Keyboard", "1.0",
+                new UsbConfiguration[0], "1", false, false, false, false, false).build(new IUsbSerialReader.Stub() {
+            @Override
+            public String getSerial(String packageName) {
+                return "1";
+            }
+        });
+        shadowOf((UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(keyboard, true);
+        PortalActivity portal = StartApp.launch().get();
+        assertNotNull(StartApp.find(portal.composer, "Stand-in camera"));
+        assertNull(StartApp.find(portal.composer, "Keyboard"));
+        StartApp.plug(false);
+        StartApp.settle();
+        assertNull(StartApp.find(portal.composer, "Stand-in camera"));
+        assertNotNull(StartApp.find(portal.composer, "Resolution aspect 16:9"));
+    }
+
+    @Test
+    public void aChoiceIsStoredUnderItsKeyAndShownOnTheNextStart() throws Exception {
+        StartApp.host();
+        ActivityController<PortalActivity> controller = StartApp.launch();
+        click(controller.get(), "Resolution aspect 16:9", "4:3", "OK", "More", "Theme Auto", "Dark", "OK", "Language English",
+                "German", "OK");
+        assertEquals(AspectRatio.AS_4_3.value, stored().get(OptionLabels.resolutionAspect));
+        assertEquals(options.AudioOption.DARK.value, stored().get(OptionLabels.audioOption));
+        assertEquals("de", RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+        controller.pause().stop().destroy();
+        PortalActivity portal = StartApp.launch().get();
+        assertNotNull(StartApp.find(portal.composer, "Resolution aspect 4:3"));
+        click(portal, "More");
+        assertNotNull(StartApp.find(portal.composer, "Theme Dark"));
+    }
+
+    @Test
+    public void aStoredValueNoOptionHasReadsAsTheDefault() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
+                PreferencesKt.edit(profile().preferences, (preferences, c) -> {
+                    ((MutablePreferences) preferences).set(OptionLabels.resolutionAspect, 7);
+                    ((MutablePreferences) preferences).set(OptionLabels.frameRateMode, app.uvc.ui.ScanMode.FPS_60.value);
+                    return kotlin.Unit.INSTANCE;
+                }, completion));
+        UsbCameraViewModel viewModel = new UsbCameraViewModel(profile(), new SavedStateHandle());
+        StartApp.settle();
+        assertEquals(AspectRatio.AS_16_9, viewModel.resolutionAspect.getValue());
+        assertEquals(app.uvc.ui.ScanMode.FPS_60, viewModel.frameRateMode.getValue());
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for kotlinx.coroutines' ContextScope under its R8 name: a scope of the given context. */
+package F4;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class d_2 implements A4.CoroutineScope {
+    private final CoroutineContext context;
+
+    public d_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

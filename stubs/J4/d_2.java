@@ -1,0 +1,21 @@
+/* Stand-in for an R8-merged Function1 of the slider library under its R8 name: kind 4 sets the float state it holds. */
+package J4;
+
+public final class d_2 implements o4.c_2 {
+    public final Object target;
+    public final int kind;
+
+    public d_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        if (kind != 4) {
+            throw new IllegalStateException("No lambda of kind " + kind + " in the stand-in");
+        }
+        ((T.h0_2) target).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

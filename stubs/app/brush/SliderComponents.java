@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Colorful-Sliders' composables under the name SliderBoxContent uses. syncPosition
+ * moves the thumb to the value when the position no longer gives it; nothing is drawn, so
+ * renderSlider adds nothing to the screen record.
+ */
+package app.brush;
+
+import java.util.List;
+
+public final class SliderComponents {
+    public static void syncPosition(o4.c_2 positionToValue, u4.a_2 range, u4.a_2 pixelRange, float value, float position,
+                                    o4.c_2 setPosition, T.p_2 composer, int changed) {
+        if ((Float) positionToValue.h(position) != value) {
+            float length = range.b - range.a;
+            float fraction = length == 0.0f ? 0.0f : Y4.p_2.h((value - range.a) / length, 0.0f, 1.0f);
+            setPosition.h(pixelRange.a + fraction * (pixelRange.b - pixelRange.a));
+        }
+    }
+
+    public static void renderSlider(boolean enabled, float fraction, float trackStart, float trackEnd, List steps,
+                                    SliderThumb thumb, float thumbWidth, float padding, boolean showSteps, boolean focused,
+                                    u.A_2 border, f0.q_2 modifier, T.p_2 composer, int changed, int defaults) {
+    }
+}

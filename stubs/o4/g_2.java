@@ -1,0 +1,11 @@
+/* Stand-in for Kotlin's Function4 under its R8 name: l is invoke. */
+package o4;
+
+public interface g_2 extends functions.Function4 {
+    Object l(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return l(p1, p2, p3, p4);
+    }
+}
