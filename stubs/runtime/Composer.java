@@ -45,6 +45,8 @@ public class Composer {
     private final Object content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<String, Object> slots = new HashMap<>();
+    /** rememberSaveable's values: kept while the composition lives, also after their group leaves. */
+    private final Map<String, Object> saved = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
     private final ArrayList<String> paths = new ArrayList<>();
     private final ArrayList<int[]> counters = new ArrayList<>();
@@ -149,6 +151,16 @@ public class Composer {
         String key = slotKey(true);
         visited.add(key);
         return slots.containsKey(key) ? slots.get(key) : EmptyStateMarker.INSTANCE;
+    }
+
+    /** A saveable slot: what it held when its group last left, as a destination's saved state. */
+    public final Object savedValue() {
+        String key = slotKey(true);
+        return saved.containsKey(key) ? saved.get(key) : EmptyStateMarker.INSTANCE;
+    }
+
+    public final void updateSavedValue(Object value) {
+        saved.put(slotKey(false), value);
     }
 
     public final void updateRememberedValue(Object value) {

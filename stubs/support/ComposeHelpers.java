@@ -18,12 +18,12 @@ public class ComposeHelpers {
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
     }
 
-    /** Remembered in a slot; no state is saved to restore later. */
+    /** Kept in a saveable slot, so it is restored when its group comes back. */
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.savedValue();
         if (remembered == EmptyStateMarker.INSTANCE) {
             remembered = init.invoke();
-            composer.updateRememberedValue(remembered);
+            composer.updateSavedValue(remembered);
         }
         return remembered;
     }
