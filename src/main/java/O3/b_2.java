@@ -2,7 +2,10 @@ package O3;
 
 /**
  * R8-merged class whose app part is app.ui.compose.SharedUtils (its readable name), which it
- * extends: isMiscCompositeDevice is SharedUtils'.
+ * extends: isMiscCompositeDevice is SharedUtils', s is closeWithSuppressed.
  */
 public abstract class b_2 extends app.ui.compose.SharedUtils {
+    public static void s(java.io.Closeable closeable, Throwable cause) {
+        closeWithSuppressed(closeable, cause);
+    }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.ui.compose.ComposeUtils;
 import app.ui.compose.SharedUtils;
+import app.usbcamera.NoticeTextViewModel;
 import app.usbcamera.OpenSourceNoticesViewModel;
 import app.usbcamera.UsbCameraViewModel;
 import app.uvc.ui.Profile;
@@ -27,6 +28,7 @@ import runtime.EmptyStateMarker;
 import runtime.MutableState;
 import serialization.RouteEntry;
 import sizeclass.ScrollState;
+import viewmodels.ScreenViewModel;
 
 /**
  * The app's root composable, under the window size class the activity measured, and the width
@@ -95,7 +97,16 @@ public final class WindowSizeClasses {
         }
         if (top.route.equals(serialName(2))) {
             ComposeUtils.LibraryListScreen((OpenSourceNoticesViewModel) top.viewModel(OpenSourceNoticesViewModel.class, profile),
-                    windowSize, back, (name, file) -> kotlin.Unit.INSTANCE, (T.p_2) composer, 0);
+                    windowSize, back, (name, file) -> {
+                        Bundle arguments = new Bundle();
+                        arguments.putString("name", (String) name);
+                        arguments.putString("file", (String) file);
+                        navigate(backStack, "me.evneza.uvcpreview.ui.Notice", arguments);
+                        return kotlin.Unit.INSTANCE;
+                    }, (T.p_2) composer, 0);
+        }
+        if (top.route.equals("me.evneza.uvcpreview.ui.Notice")) {
+            SharedUtils.SettingsScreen((ScreenViewModel) top.viewModel(NoticeTextViewModel.class, profile), null, back, composer, 0);
         }
         composer.endGroup();
     }

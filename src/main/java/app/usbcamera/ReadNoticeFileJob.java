@@ -38,7 +38,7 @@ public final class ReadNoticeFileJob extends h4.i_2 implements o4.e_2 {
             // Any failure, including a missing asset named by owner.fileName, ends in the outer
             // catch and leaves owner.text unchanged.
             BufferedReader reader = new BufferedReader(
-                    new InputStreamReader(owner.profile.context.getAssets().open(owner.fileName)));
+                    new InputStreamReader(owner.profile.application.getAssets().open(owner.fileName)));
             String text;
             try {
                 text = b4.m_2.a0(a.a_2.J(reader), "\n", null, null, null, 62);
