@@ -1,8 +1,9 @@
-/* Stand-in for material3's ColorScheme under its R8 name: n is background, q onSurface, A onSurfaceVariant. */
+/* Stand-in for material3's ColorScheme under its R8 name: n is background, p outlineVariant (the baseline scheme's), q onSurface, A onSurfaceVariant. */
 package P;
 
 public class C_2 extends material.ThemeColor {
     public final long n;
+    public final long p = graphics.Colors.fromArgb(0xFFCAC4D0L);
     public final long q;
     public final long A;
 

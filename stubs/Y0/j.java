@@ -7,4 +7,14 @@ public final class j {
     public j(long packed) {
         this.a = packed;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j && ((j) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx ComponentActivity: an Activity whose Compose content the stand-in
  * composition runs. The content gets the activity's context, configuration and density; a back
- * press goes to the last enabled callback of its dispatcher, else finishes the activity.
+ * press goes to the last enabled callback of its dispatcher, else finishes the activity; its
+ * picture-in-picture mode listeners hear when that mode changes.
  */
 package activity;
 
@@ -14,7 +15,7 @@ import runtime.Composer;
 import runtime.ProvidedValue;
 import units.DensityScope;
 
-public class ActivityLauncher extends Activity implements c.l_2, CameraState {
+public class ActivityLauncher extends Activity implements c.ActivityLauncher, CameraState {
     public Composer composer;
     private final BackDispatcher backDispatcher = new BackDispatcher();
 
@@ -32,6 +33,26 @@ public class ActivityLauncher extends Activity implements c.l_2, CameraState {
             }
         }
         super.onBackPressed();
+    }
+
+    private final java.util.List<p1.Consumer> pictureInPictureListeners = new java.util.ArrayList<>();
+
+    @Override
+    public final void l(p1.Consumer listener) {
+        pictureInPictureListeners.add(listener);
+    }
+
+    @Override
+    public final void removeOnPictureInPictureModeChangedListener(p1.Consumer listener) {
+        pictureInPictureListeners.remove(listener);
+    }
+
+    @Override
+    public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, android.content.res.Configuration newConfig) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
+        for (p1.Consumer listener : new java.util.ArrayList<>(pictureInPictureListeners)) {
+            listener.accept(new f1.y_2(isInPictureInPictureMode));
+        }
     }
 
     private final java.util.Map<Integer, java.util.function.ObjIntConsumer<android.content.Intent>> results = new java.util.HashMap<>();

@@ -3,7 +3,8 @@
  * me.evneza.uvcpreview.UVCPreview. The stand-in camera's formats come from a JSON descriptor
  * (usb_version, and a list of width, height, format, intervals) named by the system property
  * uvc.descriptor, else stubs/preview/camera.json. Probe and start accept what it lists, the
- * setters keep their values, millis counts from start, and every call prints one line.
+ * setters keep their values, millis counts from start, and every call prints one line on
+ * System.out.
  */
 #include <jni.h>
 #include <stdarg.h>
@@ -81,19 +82,22 @@ static int listed(JNIEnv *env, int format, int width, int height, int fps) {
     return found;
 }
 
-static void say(const char *format, ...) {
+/* Prints one line through Java's System.out, so the line reaches the run's output in order with the app's. */
+static void say(JNIEnv *env, const char *format, ...) {
+    char line[256] = "preview: ";
     va_list args;
     va_start(args, format);
-    printf("preview: ");
-    vprintf(format, args);
-    printf("\n");
-    fflush(stdout);
+    vsnprintf(line + 9, sizeof line - 9, format, args);
     va_end(args);
+    jclass system = (*env)->FindClass(env, "java/lang/System");
+    jobject out = (*env)->GetStaticObjectField(env, system, (*env)->GetStaticFieldID(env, system, "out", "Ljava/io/PrintStream;"));
+    jmethodID println = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, out), "println", "(Ljava/lang/String;)V");
+    (*env)->CallVoidMethod(env, out, println, (*env)->NewStringUTF(env, line));
 }
 
 JNIEXPORT jlong JNICALL FN(nativeInit)(JNIEnv *env, jclass cls, jobject assets, jboolean useVulkan) {
     Camera *camera = calloc(1, sizeof(Camera));
-    say("init vulkan=%d", useVulkan);
+    say(env, "init vulkan=%d", useVulkan);
     return (jlong) (intptr_t) camera;
 }
 
@@ -102,7 +106,7 @@ JNIEXPORT jboolean JNICALL FN(nativeOpen)(JNIEnv *env, jclass cls, jlong h, jint
     Camera *camera = (Camera *) (intptr_t) h;
     camera->opened = text != NULL;
     free(text);
-    say("open reload=%d -> %d", reload, camera->opened);
+    say(env, "open reload=%d -> %d", reload, camera->opened);
     return camera->opened;
 }
 
@@ -110,7 +114,7 @@ JNIEXPORT jstring JNICALL FN(nativeQueryFmts)(JNIEnv *env, jclass cls, jlong h) 
     char *text = readDescriptor(env);
     jstring result = (*env)->NewStringUTF(env, text ? text : "{\"usb_version\":0,\"list\":[]}");
     free(text);
-    say("query formats");
+    say(env, "query formats");
     return result;
 }
 
@@ -118,7 +122,7 @@ JNIEXPORT jboolean JNICALL FN(nativeProbe)(JNIEnv *env, jclass cls, jlong h, jin
     Camera *camera = (Camera *) (intptr_t) h;
     int ok = camera->opened && listed(env, format, width, height, fps);
     if (ok) { camera->format = format; camera->width = width; camera->height = height; camera->fps = fps; }
-    say("probe format=%d %dx%d fps=%d -> %d", format, width, height, fps, ok);
+    say(env, "probe format=%d %dx%d fps=%d -> %d", format, width, height, fps, ok);
     return ok;
 }
 
@@ -126,55 +130,57 @@ JNIEXPORT jboolean JNICALL FN(nativeStart)(JNIEnv *env, jclass cls, jlong h, job
     Camera *camera = (Camera *) (intptr_t) h;
     camera->started = camera->format && camera->width == width && camera->height == height;
     if (camera->started) camera->startMillis = nowMillis();
-    say("start %dx%d shader=%d lut=%d upscale=%d out=%dx%d -> %d", width, height, shader, lutSize, upscale, outWidth, outHeight, camera->started);
+    say(env, "start %dx%d shader=%d lut=%d upscale=%d out=%dx%d -> %d", width, height, shader, lutSize, upscale, outWidth, outHeight, camera->started);
     return camera->started;
 }
 
 JNIEXPORT jboolean JNICALL FN(nativeRestartRender)(JNIEnv *env, jclass cls, jlong h, jint shader, jobject lut, jint lutSize, jboolean upscale, jint outWidth, jint outHeight) {
     Camera *camera = (Camera *) (intptr_t) h;
-    say("restart shader=%d lut=%d upscale=%d out=%dx%d -> %d", shader, lutSize, upscale, outWidth, outHeight, camera->started);
+    say(env, "restart shader=%d lut=%d upscale=%d out=%dx%d -> %d", shader, lutSize, upscale, outWidth, outHeight, camera->started);
     return camera->started;
 }
 
 JNIEXPORT void JNICALL FN(nativeStop)(JNIEnv *env, jclass cls, jlong h) {
     ((Camera *) (intptr_t) h)->started = 0;
-    say("stop");
+    say(env, "stop");
 }
 
 JNIEXPORT void JNICALL FN(nativeClose)(JNIEnv *env, jclass cls, jlong h) {
     Camera *camera = (Camera *) (intptr_t) h;
     camera->opened = camera->started = camera->format = 0;
-    say("close");
+    say(env, "close");
 }
 
 JNIEXPORT void JNICALL FN(nativeExit)(JNIEnv *env, jclass cls, jlong h) {
     free((Camera *) (intptr_t) h);
-    say("exit");
+    say(env, "exit");
 }
 
 JNIEXPORT void JNICALL FN(nativeAdjust)(JNIEnv *env, jclass cls, jlong h, jfloat brightness, jfloat contrast) {
     Camera *camera = (Camera *) (intptr_t) h;
     camera->brightness = brightness;
     camera->contrast = contrast;
-    say("adjust brightness=%.3f contrast=%.3f", brightness, contrast);
+    say(env, "adjust brightness=%.3f contrast=%.3f", brightness, contrast);
 }
 
 JNIEXPORT void JNICALL FN(nativeFlip)(JNIEnv *env, jclass cls, jlong h, jint flip) {
     ((Camera *) (intptr_t) h)->flip = flip;
-    say("flip %d", flip);
+    say(env, "flip %d", flip);
 }
 
 JNIEXPORT void JNICALL FN(nativeHistogram)(JNIEnv *env, jclass cls, jlong h, jint mode) {
     ((Camera *) (intptr_t) h)->histogram = mode;
-    say("histogram %d", mode);
+    say(env, "histogram %d", mode);
 }
 
 JNIEXPORT void JNICALL FN(nativeSetVol)(JNIEnv *env, jclass cls, jlong h, jfloat volume) {
     ((Camera *) (intptr_t) h)->volume = volume;
-    say("volume %.3f", volume);
+    say(env, "volume %.3f", volume);
 }
 
 JNIEXPORT jlong JNICALL FN(nativeMillis)(JNIEnv *env, jclass cls, jlong h) {
     Camera *camera = (Camera *) (intptr_t) h;
-    return camera->started ? nowMillis() - camera->startMillis : 0;
+    jlong millis = camera->started ? nowMillis() - camera->startMillis : 0;
+    say(env, "millis -> %lld", (long long) millis);
+    return millis;
 }

@@ -18,6 +18,8 @@ public final class OptionLabels {
     public static final Preferences.Key overrideValue = PreferencesKeys.stringKey("lut_uri");
     public static final Preferences.Key showStats = PreferencesKeys.booleanKey("show_stats");
     public static final Preferences.Key limitResolution = PreferencesKeys.booleanKey("limit_resolution");
+    /** The app's own volume, which the preview's view model calls sharpness (UVCPreview.setVolume takes it). */
+    public static final Preferences.Key sharpness = PreferencesKeys.floatKey("sharpness");
     /** Whether the USB 2.0 bandwidth warning is shown again; ClearFlagJob turns it off. */
     public static final Preferences.Key busyFlag = PreferencesKeys.booleanKey("bandwidth_warning");
 

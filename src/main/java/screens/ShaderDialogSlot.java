@@ -47,7 +47,8 @@ public final class ShaderDialogSlot implements Function2 {
             P.Q0_2.c(confirm, null, false, null, null, null, null, null, null, PreviewSlots.confirmButton, composer, 805306368);
             return Unit.INSTANCE;
         }
-        FilterEffect[] effects = FilterEffect.values();
+        // The effects before LUT, which a LUT file row stands for.
+        FilterEffect[] effects = java.util.Arrays.copyOf(FilterEffect.values(), FilterEffect.LUT.ordinal());
         List documents = (List) files.getValue();
         r4.a_2.p(f0.n_2.a, null, null, false, null, null, null, false, scope -> {
             A.i_2 list = (A.i_2) scope;

@@ -4,9 +4,11 @@ import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -19,6 +21,7 @@ import app.main.ComposableDispatcher;
 import app.main.ComposableRecomposeWrapper;
 import app.main.ComposableSingletons;
 import app.main.ComposableUpdateWrapper;
+import app.main.DispatchReceiver;
 import app.main.LazyListContent;
 import app.main.OptionDialog;
 import app.main.OptionSelectAction;
@@ -62,6 +65,12 @@ public class UsbUtils {
                 new UsbEventHandler(viewModel, scope, context), composer, 0);
         ComposeSupport.DisposableEffect(context, new UsbEventHandler(context, scope, viewModel), composer);
         ComposeSupport.DisposableEffect(context, permission, new UsbAttachEffect(context, scope, viewModel, permission, device, otherState, openDevice), composer);
+        // The USB permission's answer (requestUsbPermission's broadcast) opens the device when granted.
+        ComposeSupport.DisposableEffect(context, (kotlin.jvm.functions.Function1) effect -> {
+            DispatchReceiver receiver = new DispatchReceiver(openDevice, 0);
+            context.registerReceiver(receiver, new IntentFilter(usbPermissionAction(context)), Build.VERSION.SDK_INT >= 33 ? Context.RECEIVER_NOT_EXPORTED : 0);
+            return new A2.ReceiverDisposable(context, 9, receiver);
+        }, composer);
         T.MutableState aspectDialog = flag(9, composer);
         T.MutableState aspect = collect(viewModel.resolutionAspect, composer);
         T.MutableState frameRateDialog = flag(10, composer);
@@ -188,9 +197,14 @@ public class UsbUtils {
         return ((UsbManager) context.getSystemService(Context.USB_SERVICE)).hasPermission(device);
     }
 
+    /** The action of the broadcast that brings the USB permission's answer. */
+    public static String usbPermissionAction(Context context) {
+        return context.getPackageName() + ".USB_PERMISSION";
+    }
+
     /** Asks the user for the USB permission; the answer is broadcast to the app's own package. */
     public static void requestUsbPermission(Context context, UsbDevice device) {
-        Intent intent = new Intent(context.getPackageName() + ".USB_PERMISSION").setPackage(context.getPackageName());
+        Intent intent = new Intent(usbPermissionAction(context)).setPackage(context.getPackageName());
         ((UsbManager) context.getSystemService(Context.USB_SERVICE)).requestPermission(device,
                 ComposeUtils.createBroadcastPendingIntent(context, intent));
     }

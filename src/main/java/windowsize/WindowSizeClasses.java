@@ -17,11 +17,13 @@ import app.ui.compose.SharedUtils;
 import app.usbcamera.NoticeTextViewModel;
 import app.usbcamera.OpenSourceNoticesViewModel;
 import app.usbcamera.UsbCameraViewModel;
+import app.usbcamera.UvcPreviewViewModel;
 import app.uvc.ui.Profile;
 import app.uvc.ui.ProfileLocals;
 import app.uvc.ui.ProviderFactory;
 import app.uvc.ui.ViewModelFactory;
 import kotlin.jvm.JvmClassMappingKt;
+import preview.PreviewViews;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.EmptyStateMarker;
@@ -107,6 +109,10 @@ public final class WindowSizeClasses {
         }
         if (top.route.equals("me.evneza.uvcpreview.ui.Notice")) {
             SharedUtils.SettingsScreen((ScreenViewModel) top.viewModel(NoticeTextViewModel.class, profile), null, back, composer, 0);
+        }
+        if (top.route.equals("me.evneza.uvcpreview.ui.Preview")) {
+            PreviewViews.PreviewScreen((UvcPreviewViewModel) top.viewModel(UvcPreviewViewModel.class, profile), windowSize,
+                    back::get, (T.p_2) composer, 0);
         }
         composer.endGroup();
     }

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.EmptyStateMarker;
 
 public final class EffectsKt {
-    static final class ScopeSlot extends F4.d_2 implements Composer.Forgettable {
+    static final class ScopeSlot extends viewmodel.AppViewModel implements Composer.Forgettable {
         ScopeSlot() {
             super(JobKt.Job(null).plus(Dispatchers.getMain()));
         }
@@ -21,12 +21,12 @@ public final class EffectsKt {
         }
     }
 
-    public static F4.d_2 rememberCoroutineScope(Composer composer, int changed) {
+    public static viewmodel.AppViewModel rememberCoroutineScope(Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyStateMarker.INSTANCE) {
             remembered = new ScopeSlot();
             composer.updateRememberedValue(remembered);
         }
-        return (F4.d_2) remembered;
+        return (viewmodel.AppViewModel) remembered;
     }
 }

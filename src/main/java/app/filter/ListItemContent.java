@@ -44,8 +44,8 @@ public final class ListItemContent extends p4.j implements o4.g_2 {
             composer.M();
         } else {
             // An index outside items throws IndexOutOfBoundsException, and each element must be a
-            // ListEntry.
-            ListEntry entry = (ListEntry) this.items.get(index);
+            // AppIcon.
+            AppIcon entry = (AppIcon) this.items.get(index);
             composer.R(60044277);
             composer.R(2080149475);
             Context context = this.context;
@@ -56,11 +56,11 @@ public final class ListItemContent extends p4.j implements o4.g_2 {
             // The click action is rebuilt when context, entry or onItemClick changes. A different
             // itemState alone keeps the stored action.
             if (invalid || remembered == T.l_2.a) {
-                remembered = new EntryClickAction(context, entry, onItemClick, this.itemState);
+                remembered = new IconEnabler(context, entry, onItemClick, this.itemState);
                 composer.b0(remembered);
             }
             composer.p(false);
-            p4.h_2.a(entry, (o4.a_2) remembered, composer, 0);
+            app.ui.helpers.ComposeUtilsKt.AppIconImage(entry, (o4.a_2) remembered, composer, 0);
             composer.p(false);
         }
         return a4.w_2.a;

@@ -2,9 +2,15 @@ package app.filter;
 
 import java.util.List;
 
+import app.main.KeyedValueTask;
+import app.options.OptionLabels;
+import app.usbcamera.OpenSourceNoticesViewModel;
+import app.uvc.ui.FilterEffect;
+import media.source.MediaSource;
+
 public final class ListItemContent2 extends p4.j implements o4.g_2 {
     /**
-     * Cases 0 and 2 render Q4.q_2 filters, and 1 and 3 render V3.a_2 entries. Any other value
+     * Cases 0 and 2 render FilterEffect filters, and 1 and 3 render MediaSource entries. Any other value
      * renders String items with a per-item action.
      */
     public final int caseIndex;
@@ -17,11 +23,11 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
      * state.
      */
     public ListItemContent2(List items, Object state, Object callbackState, int caseIndex) {
+        super(4);
         this.caseIndex = caseIndex;
         this.items = items;
         this.selection = state;
         this.callbackState = callbackState;
-        super(4);
     }
 
     @Override
@@ -47,12 +53,12 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
                 if ((flags & 0x93) == 146 && prompt.y()) {
                     prompt.M();
                 } else {
-                    Q4.q_2 filter = (Q4.q_2) this.items.get(idx);
+                    FilterEffect filter = (FilterEffect) this.items.get(idx);
                     // Each R(key) is closed by a p(false) below. The inner group closes first.
                     prompt.R(2030218982);
-                    String label = r4.a_2.d0(T4.v_2.c(filter), prompt);
+                    String label = r4.a_2.d0(OptionLabels.filterEffectLabel(filter), prompt);
                     T.e0_2 sel = (T.e0_2) this.selection;
-                    Q4.q_2 curVal = (Q4.q_2) sel.getValue();
+                    FilterEffect curVal = (FilterEffect) sel.getValue();
                     // Filters are matched by identity, not equals.
                     boolean selected = curVal == filter;
                     prompt.R(-1874166503);
@@ -84,15 +90,15 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
                 if ((flags & 0x93) == 146 && prompt.y()) {
                     prompt.M();
                 } else {
-                    V3.a_2 entry = (V3.a_2) this.items.get(idx);
+                    MediaSource entry = (MediaSource) this.items.get(idx);
                     prompt.R(2030709836);
-                    String label = entry.b;
+                    String label = entry.name;
                     T.e0_2 sel = (T.e0_2) this.selection;
-                    V3.a_2 curVal = (V3.a_2) sel.getValue();
-                    // curId is null when nothing is selected. Entries are compared by their e
-                    // field, not by identity.
-                    String curId = curVal != null ? curVal.e : null;
-                    boolean equal = p4.i_2.a(curId, entry.e);
+                    MediaSource curVal = (MediaSource) sel.getValue();
+                    // curId is null when nothing is selected. Entries are compared by their uri,
+                    // not by identity.
+                    String curId = curVal != null ? curVal.uri.toString() : null;
+                    boolean equal = p4.i_2.a(curId, entry.uri.toString());
                     prompt.R(-1874151041);
                     boolean first = prompt.h((Object) entry);
                     Object itemBoxInfo = prompt.H();
@@ -120,11 +126,11 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
                 if ((flags & 0x93) == 146 && prompt.y()) {
                     prompt.M();
                 } else {
-                    Q4.q_2 filter = (Q4.q_2) this.items.get(idx);
+                    FilterEffect filter = (FilterEffect) this.items.get(idx);
                     prompt.R(-227397485);
-                    String label = r4.a_2.d0(T4.v_2.c(filter), prompt);
+                    String label = r4.a_2.d0(OptionLabels.filterEffectLabel(filter), prompt);
                     T.e0_2 sel = (T.e0_2) this.selection;
-                    Q4.q_2 curVal = (Q4.q_2) sel.getValue();
+                    FilterEffect curVal = (FilterEffect) sel.getValue();
                     boolean selected = curVal == filter;
                     prompt.R(-1254256548);
                     boolean first = prompt.f(filter);
@@ -153,13 +159,13 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
                 if ((flags & 0x93) == 146 && prompt.y()) {
                     prompt.M();
                 } else {
-                    V3.a_2 entry = (V3.a_2) this.items.get(idx);
+                    MediaSource entry = (MediaSource) this.items.get(idx);
                     prompt.R(-226958215);
-                    String label = entry.b;
+                    String label = entry.name;
                     T.e0_2 sel = (T.e0_2) this.selection;
-                    V3.a_2 curVal = (V3.a_2) sel.getValue();
-                    String curId = curVal != null ? curVal.e : null;
-                    boolean equal = p4.i_2.a(curId, entry.e);
+                    MediaSource curVal = (MediaSource) sel.getValue();
+                    String curId = curVal != null ? curVal.uri.toString() : null;
+                    boolean equal = p4.i_2.a(curId, entry.uri.toString());
                     prompt.R(-1254242750);
                     boolean first = prompt.h((Object) entry);
                     Object itemBoxInfo = prompt.H();
@@ -192,7 +198,7 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
                     prompt.R(-1050904048);
                     o4.e_2 onRemove = (o4.e_2) this.selection;
                     boolean first = prompt.f((Object) onRemove) | prompt.f((Object) entry);
-                    X4.N owner = (X4.N) this.callbackState;
+                    OpenSourceNoticesViewModel owner = (OpenSourceNoticesViewModel) this.callbackState;
                     boolean changed = first | prompt.h(owner);
                     // needChange is true when flags & 0x30 is 32. It is also true when bit 6 is
                     // set, or bits 4 to 6 are all clear, and prompt.d(idx) reports a change. Any
@@ -202,7 +208,7 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
                     if (needChange || itemBoxInfo == T.l_2.a) {
                         // idx is captured in the action, which is why a changed index must rebuild
                         // it.
-                        itemBoxInfo = new V4.d0_2(onRemove, entry, owner, idx);
+                        itemBoxInfo = new KeyedValueTask(onRemove, entry, owner, idx);
                         prompt.b0(itemBoxInfo);
                     }
                     prompt.p(false);

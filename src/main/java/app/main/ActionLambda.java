@@ -54,9 +54,9 @@ public final class ActionLambda implements o4.c_2 {
                 ((T.e0_2)target).setValue(null);
                 UvcPreviewViewModel viewModel = (UvcPreviewViewModel)owner;
                 viewModel.surface = null;
-                viewModel.stopRender();
-                viewModel.release();
-                UVCPreview uvcPreview = viewModel.uvcPreview;
+                viewModel.stopPreview();
+                viewModel.closeDevice();
+                UVCPreview uvcPreview = viewModel.preview;
                 Number handle = uvcPreview.handle;
                 if (handle != null) {
                     UVCPreview.exit(handle.longValue());

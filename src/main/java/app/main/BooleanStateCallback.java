@@ -1,6 +1,6 @@
 package app.main;
 
-import T.MutableState;
+import runtime.MutableState;
 import p1.Consumer;
 import app.ui.helpers.Intrinsics;
 

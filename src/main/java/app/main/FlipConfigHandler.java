@@ -1,8 +1,8 @@
 package app.main;
 
-import Q4.Axis;
-import Q4.Config;
-import T.MutableState;
+import app.uvc.ui.Axis;
+import app.uvc.ui.Config;
+import runtime.MutableState;
 import app.usbcamera.UvcPreviewViewModel;
 import o4.Function3;
 import app.ui.helpers.Intrinsics;
@@ -26,8 +26,30 @@ public final class FlipConfigHandler implements Function3 {
         this.sizeState = sizeState;
     }
 
+    /** Set for the preview's controls panel (ScreenContent's hint panel), the other lambda under this name. */
+    public boolean panel;
+
+    /**
+     * The preview's controls panel: issue 6 (the preview's controls) composes it from these
+     * captures; until then it shows nothing.
+     */
+    public FlipConfigHandler(S.b_2 windowSize, o4.a_2 onBack, T.e0_2 formats, UvcPreviewViewModel viewModel, T.e0_2 frameSize,
+                             android.content.Context context, c.l_2 activity, T.e0_2 hint, T.e0_2 picker, T.e0_2 shader,
+                             T.e0_2 dismiss, T.e0_2 controls, T.e0_2 surface, T.e0_2 bitmap, T.e0_2 confirm, T.e0_2 containerSize,
+                             T.e0_2 bounds) {
+        this.owner = viewModel;
+        this.scope = null;
+        this.configState = null;
+        this.flipState = null;
+        this.sizeState = null;
+        this.panel = true;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (panel) {
+            return a4.Unit.a;
+        }
         Config config = (Config) obj;
         int intValue = ((Integer) obj2).intValue();
         Axis axis = (Axis) obj3;
@@ -36,8 +58,8 @@ public final class FlipConfigHandler implements Function3 {
         this.configState.setValue(Boolean.FALSE);
         // The axis is set here directly, not inside ConfigFlipBlock, which gets only config, the
         // integer and the two states.
-        this.owner.rotation.l(null, axis);
-        this.owner.uvcPreview.m(axis);
+        this.owner._colorMode.setValue(axis);
+        this.owner.preview.flip(axis);
         A4.A_2.p(this.scope, null, 0, new ConfigFlipBlock(this.owner, config, intValue, this.flipState, this.sizeState, null), 3);
         return a4.Unit.a;
     }

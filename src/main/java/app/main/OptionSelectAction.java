@@ -6,12 +6,11 @@ import app.uvc.ui.Quality;
 import app.uvc.ui.ScanMode;
 import app.uvc.ui.ToggleOption;
 import app.uvc.ui.ViewMode;
-import options.AudioOption;
 
 /**
  * What an option dialog does with the option chosen: it closes the dialog and stores the option.
  * kind is the list's kind in SettingsStateUpdater: 3 resolution aspect, 8 frame rate, 9 graphics
- * API, 11 theme, 12 screen fit, 13 upscaler.
+ * API, 12 screen fit, 13 upscaler (the theme's is SettingsEffectHandler kind 0).
  */
 public final class OptionSelectAction implements o4.c_2 {
     public final T.e0_2 dialogState;
@@ -36,9 +35,6 @@ public final class OptionSelectAction implements o4.c_2 {
                 break;
             case 9:
                 viewModel.setGraphicsBackend((ToggleOption) option);
-                break;
-            case 11:
-                viewModel.setTheme((AudioOption) option);
                 break;
             case 12:
                 viewModel.setQuality((Quality) option);

@@ -32,7 +32,7 @@ public final class ResetStateAction implements o4.a_2 {
                 flow.l(null, bool);
             }
             // Every mode other than 0 and 1 lands here, including negative values.
-            default -> this.viewModel.error.k(null);
+            default -> this.viewModel._lutError.setValue(null);
         }
         return a4.w_2.a;
     }

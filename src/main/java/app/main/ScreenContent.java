@@ -170,7 +170,7 @@ public final class ScreenContent implements o4.e_2 {
          Object toggleControls = composer.H();
          if (toggleControls == empty) {
             // One tap handler drives controlsVisible, tapState and hintState together.
-            toggleControls = new ScreenContentHandler(this.controlsVisible, this.tapState, this.hintState, 0);
+            toggleControls = new ToggleStateAction(this.controlsVisible, this.tapState, this.hintState, 0);
             composer.b0(toggleControls);
          }
 
@@ -223,7 +223,7 @@ public final class ScreenContent implements o4.e_2 {
          // The mapping depends on the declaration order of the aspect-ratio enum. Reordering its
          // constants changes which ratio each one gets, and an ordinal outside 0..6 throws
          // NoWhenBranchMatchedException.
-         switch(this.uiState.aspectRatio.ordinal()) {
+         switch(this.uiState.aspectMode.ordinal()) {
             // The frame size packs the width in the high 32 bits and the height in the low 32
             // bits. For example, 1920 and 1080 give 1.7777778. The division is done in float, so a
             // zero height yields Infinity instead of an exception.
@@ -372,25 +372,25 @@ public final class ScreenContent implements o4.e_2 {
 
                composer.p(false);
                composer.R(-598445614);
-               // Rebuilt when either uiState or viewModel changes, because LoadLutHandler captures
+               // Rebuilt when either uiState or viewModel changes, because FlipConfigHandler captures
                // both.
                boolean pickerChanged = composer.h(this.uiState) | composer.h(this.viewModel);
                Object selectFormat = composer.H();
                if (pickerChanged || selectFormat == empty) {
-                  selectFormat = new LoadLutHandler(this.viewModel, this.pickerVisible, this.zoomState, this.sheetVisible, this.uiState);
+                  selectFormat = new FlipConfigHandler(this.viewModel, this.pickerVisible, this.zoomState, this.sheetVisible, this.uiState);
                   composer.b0(selectFormat);
                }
 
                Object openScreenshot = C.p_2.e(composer, false, -598434199);
                if (openScreenshot == empty) {
-                  openScreenshot = new PickerCloseAction(this.pickerVisible, this.screenshotVisible);
+                  openScreenshot = new StateResetAction(this.pickerVisible, this.screenshotVisible);
                   composer.b0(openScreenshot);
                }
 
                composer.p(false);
-               int index = params.index;
+               int index = params.interval;
                FormatPickers.FormatPicker(
-                  formats, params.current, index, axis, (o4.a_2)closePicker, (o4.f_2)selectFormat, (o4.a_2)openScreenshot, composer, 1597440
+                  formats, params.config, index, axis, (o4.a_2)closePicker, (o4.f_2)selectFormat, (o4.a_2)openScreenshot, composer, 1597440
                );
             }
          }
@@ -412,7 +412,7 @@ public final class ScreenContent implements o4.e_2 {
             boolean shaderChanged = composer.h(this.viewModel) | composer.h(this.uiState);
             Object applyShader = composer.H();
             if (shaderChanged || applyShader == empty) {
-               applyShader = new ShaderPickerHandler(this.viewModel, this.shaderVisible, this.zoomState, this.sheetVisible, this.uiState);
+               applyShader = new ShaderCollector(this.viewModel, this.shaderVisible, this.zoomState, this.sheetVisible, this.uiState);
                composer.b0(applyShader);
             }
 

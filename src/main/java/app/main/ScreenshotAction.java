@@ -53,7 +53,7 @@ public final class ScreenshotAction implements o4.a_2 {
                 // The bitmap is read before state is cleared, so the task keeps it. A null bitmap
                 // only clears obs and state.
                 if (bitmap != null) {
-                    BitmapExportTask task = new BitmapExportTask((Context) this.parcelHelper2, bitmap, null);
+                    SaveScreenshotTask task = new SaveScreenshotTask((Context) this.parcelHelper2, bitmap, null);
                     A4.A_2.p((F4.d_2) this.parcelHelper1, null, 0, task, 3);
                 }
                 state.setValue(null);

@@ -1,7 +1,7 @@
 package app.main;
 
 import android.content.Context;
-import T.MutableState;
+import runtime.MutableState;
 import app.usbcamera.UvcPreviewViewModel;
 import c.ActivityLauncher;
 import c5.StateHelper;

@@ -1,6 +1,6 @@
 package app.main;
 
-import T.MutableState;
+import runtime.MutableState;
 import app.usbcamera.UvcPreviewViewModel;
 import o4.Function1;
 import app.ui.helpers.Intrinsics;

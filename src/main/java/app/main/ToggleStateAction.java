@@ -1,6 +1,6 @@
 package app.main;
 
-import T.MutableState;
+import runtime.MutableState;
 import c5.StateHelper;
 import o4.Function0;
 import o4.Function1;

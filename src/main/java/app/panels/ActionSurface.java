@@ -4,10 +4,11 @@ import android.app.LocaleManager;
 import android.content.Context;
 import android.os.LocaleList;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.main.OptionDialog;
-import app.main.OptionSelectAction;
+import app.main.SettingsEffectHandler;
 import app.main.SettingsListBuilder;
 import app.main.SettingsStateUpdater;
 import app.options.SubtitleOption;
@@ -27,6 +28,7 @@ public final class ActionSurface {
                             T.p_2 composer, int changed) {
         composer.T("app.panels.ActionSurface.show".hashCode());
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        F4.d_2 scope = EffectsKt.rememberCoroutineScope(composer, 0);
         T.e0_2 iconDialog = UsbUtils.remember(Boolean.FALSE, composer);
         T.e0_2 themeDialog = UsbUtils.remember(Boolean.FALSE, composer);
         T.e0_2 theme = (T.e0_2) ComposeSupport.collectAsState(viewModel.theme, composer);
@@ -38,7 +40,7 @@ public final class ActionSurface {
                 composer, 0, 254);
         if ((Boolean) themeDialog.getValue()) {
             OptionDialog.show(r4.a_2.d0(R.string.setting_theme, composer), theme.getValue(), 11,
-                    new OptionSelectAction(themeDialog, viewModel, 11), themeDialog, composer);
+                    new SettingsEffectHandler(scope, themeDialog, viewModel, 0), themeDialog, composer);
         }
         if ((Boolean) languageDialog.getValue()) {
             OptionDialog.show(r4.a_2.d0(R.string.setting_language, composer), language.getValue(), 10,

@@ -3,7 +3,7 @@ package app.usbcamera;
 import app.uvc.ui.Config;
 
 /**
- * @brief Continuation of {@link UvcPreviewViewModel#probeConfig}
+ * @brief Continuation of {@link UvcPreviewViewModel#setFormat}
  */
 public final class ApplyParamsContinuation extends h4.c_2 {
     public UvcPreviewViewModel camera;
@@ -24,8 +24,8 @@ public final class ApplyParamsContinuation extends h4.c_2 {
     public final Object r(Object result) {
         this.result = result;
         label |= 0x80000000;
-        // Null and 0 are passed because a resumed probeConfig continues from label; its result is
+        // Null and 0 are passed because a resumed setFormat continues from label; its result is
         // returned without a4.j.
-        return owner.probeConfig(null, 0, this);
+        return owner.setFormat(null, 0, this);
     }
 }

@@ -38,7 +38,7 @@ public final class CheckBitrateJob extends h4.i_2 implements o4.e_2 {
         if (params != null) {
             // frame interval is given in 100 ns units
             int frameRate = 10000000 / params.interval;
-            isOk = UvcPreviewViewModel.isBandwidthOk(params.config, bitrate, frameRate);
+            isOk = UvcPreviewViewModel.isOverBandwidth(params.config, bitrate, frameRate);
         } else {
             // Missing parameters count as not fitting the bandwidth.
             isOk = false;

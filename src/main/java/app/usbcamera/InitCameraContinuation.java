@@ -1,7 +1,7 @@
 package app.usbcamera;
 
 /**
- * @brief Continuation of {@link UvcPreviewViewModel#setPan}
+ * @brief Continuation of {@link UvcPreviewViewModel#updateColorAdjustment}
  */
 public final class InitCameraContinuation extends h4.c_2 {
     public Object result;
@@ -16,8 +16,8 @@ public final class InitCameraContinuation extends h4.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // The sign bit marks a resumed call; setPan's result is returned without a4.j wrapping.
+        // The sign bit marks a resumed call; updateColorAdjustment's result is returned without a4.j wrapping.
         label |= 0x80000000;
-        return owner.setPan(0.0F, 0.0F, this);
+        return owner.updateColorAdjustment(0.0F, 0.0F, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.usbcamera;
 
 /**
- * @brief Continuation of {@link UvcPreviewViewModel#restartRender}
+ * @brief Continuation of {@link UvcPreviewViewModel#reloadStream}
  */
 public final class ProbeContinuation extends h4.c_2 {
     public Object result;
@@ -16,8 +16,8 @@ public final class ProbeContinuation extends h4.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // The sign bit marks a resumed call; restartRender's result is returned as is.
+        // The sign bit marks a resumed call; reloadStream's result is returned as is.
         label |= 0x80000000;
-        return camera.restartRender(0L, this);
+        return camera.reloadStream(0L, this);
     }
 }

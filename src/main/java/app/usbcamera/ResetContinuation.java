@@ -1,7 +1,7 @@
 package app.usbcamera;
 
 /**
- * @brief Continuation of {@link UvcPreviewViewModel#loadLut}
+ * @brief Continuation of {@link UvcPreviewViewModel#loadShader}
  */
 public final class ResetContinuation extends h4.c_2 {
     public UvcPreviewViewModel camera;
@@ -17,9 +17,9 @@ public final class ResetContinuation extends h4.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // The sign bit marks a resumed call; loadLut gets null arguments and its result is not
+        // The sign bit marks a resumed call; loadShader gets null arguments and its result is not
         // wrapped.
         label |= 0x80000000;
-        return owner.loadLut(null, null, this);
+        return owner.loadShader(null, null, this);
     }
 }

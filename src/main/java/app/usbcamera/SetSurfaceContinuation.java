@@ -3,7 +3,7 @@ package app.usbcamera;
 import android.view.Surface;
 
 /**
- * @brief Continuation of {@link UvcPreviewViewModel#startRender}
+ * @brief Continuation of {@link UvcPreviewViewModel#startPreview}
  */
 public final class SetSurfaceContinuation extends h4.c_2 {
     public UvcPreviewViewModel camera;
@@ -22,8 +22,8 @@ public final class SetSurfaceContinuation extends h4.c_2 {
     public final Object r(Object result) {
         this.result = result;
         label |= 0x80000000;
-        // Null and 0L are passed because a resumed startRender is expected to use the surface and
+        // Null and 0L are passed because a resumed startPreview is expected to use the surface and
         // timestamp saved here.
-        return owner.startRender(null, 0L, this);
+        return owner.startPreview(null, 0L, this);
     }
 }

@@ -20,7 +20,7 @@ public final class SetZoomPanJob extends h4.i_2 implements o4.e_2 {
     public final Object e(Object scope, Object completion) {
         C1.b_2 preferences = (C1.b_2) scope;
         SetZoomPanJob jobScope = (SetZoomPanJob) m((f4.d_2) completion, preferences);
-        a4.w_2 unit = a4.w_2.a;
+        kotlin.Unit unit = a4.w_2.a;
         jobScope.r(unit);
         return unit;
     }
@@ -43,8 +43,8 @@ public final class SetZoomPanJob extends h4.i_2 implements o4.e_2 {
         UvcPreviewViewModel camera = this.camera;
         // Both values are stored boxed as Float in the same run, under keys held by camera rather
         // than by OptionLabels.
-        preferences.d(camera.contrastPref, Float.valueOf(this.zoomX));
-        preferences.d(camera.brightnessPref, Float.valueOf(zoomY));
+        preferences.d(camera.contrastKey, Float.valueOf(this.zoomX));
+        preferences.d(camera.brightnessKey, Float.valueOf(zoomY));
         return a4.w_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.usbcamera;
 
 /**
- * @brief Continuation of {@link UvcPreviewViewModel#startPreview}
+ * @brief Continuation of {@link UvcPreviewViewModel#initPreview}
  */
 public final class SetupContinuation extends h4.c_2 {
     public UvcPreviewViewModel camera;
@@ -18,9 +18,9 @@ public final class SetupContinuation extends h4.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // The sign bit marks a resumed call; startPreview's result is returned as is, without
+        // The sign bit marks a resumed call; initPreview's result is returned as is, without
         // a4.j.
         label |= 0x80000000;
-        return owner.startPreview(this);
+        return owner.initPreview(this);
     }
 }

@@ -4,7 +4,7 @@ import android.view.Surface;
 import app.uvc.ui.Config;
 
 /**
- * @brief Continuation of {@link UvcPreviewViewModel#startStream}
+ * @brief Continuation of {@link UvcPreviewViewModel#changeFormat}
  */
 public final class StartPreviewContinuation extends h4.c_2 {
     public UvcPreviewViewModel camera;
@@ -24,8 +24,8 @@ public final class StartPreviewContinuation extends h4.c_2 {
     public final Object r(Object result) {
         this.result = result;
         label |= 0x80000000;
-        // Null and zero are passed because a resumed startStream is expected to use the surface,
+        // Null and zero are passed because a resumed changeFormat is expected to use the surface,
         // params and timestamp saved here.
-        return owner.startStream(null, null, 0, 0L, this);
+        return owner.changeFormat(null, null, 0, 0L, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.usbcamera;
 
 /**
- * @brief Continuation of {@link UvcPreviewViewModel#reset}
+ * @brief Continuation of {@link UvcPreviewViewModel#resetSharpness}
  */
 public final class StartStreamContinuation extends h4.c_2 {
     public Object result;
@@ -16,8 +16,8 @@ public final class StartStreamContinuation extends h4.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // The sign bit marks a resumed call; reset's result is returned as is, without a4.j.
+        // The sign bit marks a resumed call; resetSharpness's result is returned as is, without a4.j.
         label |= 0x80000000;
-        return camera.reset(this);
+        return camera.resetSharpness(this);
     }
 }

@@ -131,7 +131,7 @@ public final class UsbCameraViewModel extends androidx.lifecycle.a_2 {
     }
 
     /** The option whose value is stored; fallback when none is stored or none has that value. */
-    static Object choice(Object stored, Object[] options, ToIntFunction value, Object fallback) {
+    public static Object choice(Object stored, Object[] options, ToIntFunction value, Object fallback) {
         for (Object option : options) {
             if (stored != null && value.applyAsInt(option) == (Integer) stored) {
                 return option;

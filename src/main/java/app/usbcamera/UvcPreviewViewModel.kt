@@ -11,8 +11,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import document.DocumentEntry
-import document.documentOf
+import media.source.MediaSource as DocumentEntry
+import D3.E_2.p as documentOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -28,16 +28,16 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import lut.readLut
 import me.evneza.uvcpreview.UVCPreview
-import model.AspectMode
-import app.uvc.ui.ColorMode
-import model.DeviceFormats
-import model.GraphicsBackend
-import model.Histogram
-import model.PreviewConfig
+import app.uvc.ui.Quality as AspectMode
+import app.uvc.ui.Axis as ColorMode
+import app.uvc.ui.DeviceInfo as DeviceFormats
+import app.uvc.ui.ToggleOption as GraphicsBackend
+import app.uvc.ui.ColorMode as Histogram
+import app.uvc.ui.Config as PreviewConfig
 import app.uvc.ui.Profile
-import model.Shader
-import model.Upscaler
-import model.VideoFormat
+import app.uvc.ui.FilterEffect as Shader
+import app.uvc.ui.ViewMode as Upscaler
+import app.uvc.ui.PixelFormat as VideoFormat
 import org.json.JSONObject
 import settings.DEFAULT_BRIGHTNESS
 import settings.DEFAULT_CONTRAST
@@ -54,7 +54,9 @@ import settings.shader
 import settings.sharpness
 import settings.showStats
 import settings.upscaler
-import util.isUvcCamera
+import app.ui.compose.SharedUtils.isMiscCompositeDevice
+import app.usbcamera.StreamParams as SelectedFormat
+import app.usbcamera.UsbAccessError as LutError
 import java.nio.FloatBuffer
 import java.util.Locale
 import kotlin.math.min
@@ -68,26 +70,26 @@ class UvcPreviewViewModel(
   savedStateHandle: SavedStateHandle
 ) : androidx.lifecycle.a_2(profile, savedStateHandle) {
 
-  var surface: Surface? = null
+  @JvmField var surface: Surface? = null
   private var usbConnection: UsbDeviceConnection? = null
   private var samplerJob: Job? = null
 
-  val audioManager = profile.app.getSystemService(AudioManager::class.java)
+  @JvmField val audioManager = profile.application.getSystemService(AudioManager::class.java)
 
-  private val usbManager = profile.app.getSystemService(UsbManager::class.java)
+  private val usbManager = profile.application.getSystemService(UsbManager::class.java)
 
-  private val deviceId: Int = checkNotNull(savedStateHandle.get<Number>("device_id")).toInt()
+  @JvmField val deviceId: Int = checkNotNull(savedStateHandle.get<Number>("device_id")).toInt()
 
   /**
    * Read once at construction, so changes to these settings apply only to a new ViewModel.
    */
-  private val limitResolution: Boolean = runBlocking { profile.dataStore.data.limitResolution.first() }
+  private val limitResolution: Boolean = runBlocking { profile.preferences.data.limitResolution.first() }
 
-  private val graphicsBackend: GraphicsBackend = runBlocking { profile.dataStore.data.graphicsBackend.first() }
+  private val graphicsBackend: GraphicsBackend = runBlocking { profile.preferences.data.graphicsBackend.first() }
 
-  private val aspectMode: AspectMode = runBlocking { profile.dataStore.data.aspectMode.first() }
+  @JvmField val aspectMode: AspectMode = runBlocking { profile.preferences.data.aspectMode.first() }
 
-  private val upscaler: Upscaler = runBlocking { profile.dataStore.data.upscaler.first() }
+  private val upscaler: Upscaler = runBlocking { profile.preferences.data.upscaler.first() }
 
   /**
    * Per-camera key for contrast and brightness. It falls back to productId, then to "0" when the
@@ -96,8 +98,8 @@ class UvcPreviewViewModel(
   private val serialKey: String =
     findDevice()?.let { it.serialNumber ?: it.productId.toString() } ?: "0"
 
-  private val contrastKey = floatPreferencesKey("contrast_$serialKey")
-  private val brightnessKey = floatPreferencesKey("brightness_$serialKey")
+  @JvmField val contrastKey = floatPreferencesKey("contrast_$serialKey")
+  @JvmField val brightnessKey = floatPreferencesKey("brightness_$serialKey")
 
   private val _isBusy = MutableStateFlow(false)
   val isBusy: StateFlow<Boolean> = _isBusy.asStateFlow()
@@ -108,13 +110,13 @@ class UvcPreviewViewModel(
   private val _videoSize = MutableStateFlow(IntSize(1920, 1080))
   val videoSize: StateFlow<IntSize> = _videoSize.asStateFlow()
 
-  private val _colorMode = MutableStateFlow(ColorMode.NONE)
+  @JvmField val _colorMode = MutableStateFlow(ColorMode.NONE)
   val colorMode: StateFlow<ColorMode> = _colorMode.asStateFlow()
 
-  private val _shader = MutableStateFlow(runBlocking { profile.dataStore.data.shader.first() })
+  private val _shader = MutableStateFlow(runBlocking { profile.preferences.data.shader.first() })
   val shader: StateFlow<Shader> = _shader.asStateFlow()
 
-  private val _lutUri = MutableStateFlow(runBlocking { profile.dataStore.data.lutUri.first() })
+  private val _lutUri = MutableStateFlow(runBlocking { profile.preferences.data.lutUri.first() })
   val lutUri: StateFlow<Uri?> = _lutUri.asStateFlow()
 
   private val _histogram = MutableStateFlow(Histogram.NONE)
@@ -126,28 +128,35 @@ class UvcPreviewViewModel(
   val formats: StateFlow<Map<VideoFormat, List<PreviewConfig>>> = _formats.asStateFlow()
 
   private val _contrast = MutableStateFlow(
-    runBlocking { profile.dataStore.data.first()[contrastKey] ?: DEFAULT_CONTRAST }
+    runBlocking { profile.preferences.data.first()[contrastKey] ?: DEFAULT_CONTRAST }
   )
   val contrast: StateFlow<Float> = _contrast.asStateFlow()
 
   private val _brightness = MutableStateFlow(
-    runBlocking { profile.dataStore.data.first()[brightnessKey] ?: DEFAULT_BRIGHTNESS }
+    runBlocking { profile.preferences.data.first()[brightnessKey] ?: DEFAULT_BRIGHTNESS }
   )
   val brightness: StateFlow<Float> = _brightness.asStateFlow()
 
-  private val _sharpness = MutableStateFlow(runBlocking { profile.dataStore.data.sharpness.first() })
+  private val _sharpness = MutableStateFlow(runBlocking { profile.preferences.data.sharpness.first() })
   val sharpness: StateFlow<Float> = _sharpness.asStateFlow()
 
   private val _bandwidthExceeded = MutableStateFlow(false)
   val bandwidthExceeded: StateFlow<Boolean> = _bandwidthExceeded.asStateFlow()
 
-  private val _lutError = MutableStateFlow<LutError?>(null)
+  /**
+   * The bandwidth warning's flags as the Java screen keeps them and clears them (ResetStateAction):
+   * previewing shows the never-remind prompt. Nothing sets them yet; the warning's job does.
+   */
+  @JvmField val previewing = D4.Z_2(false)
+  @JvmField val stopped = D4.Z_2(false)
+
+  @JvmField val _lutError = MutableStateFlow<LutError?>(null)
   val lutError: StateFlow<LutError?> = _lutError.asStateFlow()
 
   private val _showStats = MutableStateFlow(false)
   val showStats: StateFlow<Boolean> = _showStats.asStateFlow()
 
-  private val preview = UVCPreview()
+  @JvmField val preview = UVCPreview()
 
   val minVolume = audioManager.getStreamMinVolume(AudioManager.STREAM_MUSIC)
   val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
@@ -164,11 +173,11 @@ class UvcPreviewViewModel(
   suspend fun updateColorAdjustment(contrast: Float, brightness: Float) {
     _contrast.value = contrast
     _brightness.value = brightness
-    preview.setColorAdjustment(contrast, brightness)
+    preview.adjust(contrast, brightness)
     // State and the native side are updated first. A failed save is ignored, so the values still
     // apply for this session.
     runCatching {
-      profile.dataStore.edit {
+      profile.preferences.edit {
         it[contrastKey] = contrast
         it[brightnessKey] = brightness
       }
@@ -178,7 +187,7 @@ class UvcPreviewViewModel(
   fun closeDevice() {
     // The native side was given this connection's file descriptor, so it is released before the
     // connection closes.
-    preview.handle?.let { UVCPreview.a(it) }
+    preview.handle?.let { UVCPreview.close(it) }
     usbConnection?.close()
     usbConnection = null
   }
@@ -187,30 +196,30 @@ class UvcPreviewViewModel(
     runCatching {
       // Only the stored value is removed. The current sharpness and the native setting stay as
       // they are.
-      profile.dataStore.edit { it.remove(SHARPNESS) }
+      profile.preferences.edit { it.remove(SHARPNESS) }
     }
   }
 
   private fun findDevice(): UsbDevice? {
     val device = usbManager.deviceList.values.firstOrNull { it.deviceId == deviceId } ?: return null
-    return if (isUvcCamera(profile.app, device)) device else null
+    return if (isMiscCompositeDevice(device)) device else null
   }
 
-  private suspend fun initPreview(): Boolean {
-    val assets = profile.app.assets
-    val handle = UVCPreview.d(assets, graphicsBackend == GraphicsBackend.VULKAN)
+  suspend fun initPreview(): Boolean {
+    val assets = profile.application.assets
+    val handle = UVCPreview.init(assets, graphicsBackend == GraphicsBackend.VULKAN)
     // A zero handle means native creation failed.
     if (handle == 0L) return false
     // A new native instance starts with defaults, so the current color, histogram and adjustment
     // state is pushed to it.
     preview.handle = handle
-    preview.setColorMode(_colorMode.value)
+    preview.flip(_colorMode.value)
     val histogramMode = _histogram.value
-    preview.handle?.let { UVCPreview.c(it, histogramMode.nativeId) }
+    preview.handle?.let { UVCPreview.histogram(it, histogramMode.code) }
     val contrastValue = _contrast.first()
     val brightnessValue = _brightness.first()
-    preview.setColorAdjustment(contrastValue, brightnessValue)
-    preview.setSharpness(_sharpness.first())
+    preview.adjust(contrastValue, brightnessValue)
+    preview.setVolume(_sharpness.first())
     return true
   }
 
@@ -218,7 +227,7 @@ class UvcPreviewViewModel(
    * Stores the surface for later reloads, then retries once with isReload = true after a full
    * teardown if the first open-and-start fails.
    */
-  suspend fun startPreview(surface: Surface, size: IntSize): Boolean {
+  @JvmName("startPreview") suspend fun startPreview(surface: Surface, size: IntSize): Boolean {
     this.surface = surface
     if (!initPreview()) return false
     if (openAndStart(surface, size, false)) return true
@@ -234,10 +243,10 @@ class UvcPreviewViewModel(
     usbConnection = connection
     val fd = connection.fileDescriptor
     val handle = preview.handle
-    return if (handle != null) UVCPreview.f(handle, fd, isReload) else false
+    return if (handle != null) UVCPreview.open(handle, fd, isReload) else false
   }
 
-  private suspend fun setFormat(config: PreviewConfig, interval: Int): Boolean {
+  suspend fun setFormat(config: PreviewConfig, interval: Int): Boolean {
     _isBusy.value = true
     var applied: Boolean
     var attempt = 0
@@ -246,7 +255,7 @@ class UvcPreviewViewModel(
       val fps = 10000000 / interval
       val handle = preview.handle
       applied = if (handle != null) {
-        UVCPreview.g(handle, config.format.nativeId, config.width, config.height, fps)
+        UVCPreview.probe(handle, config.format.code, config.width, config.height, fps)
       } else {
         false
       }
@@ -293,15 +302,15 @@ class UvcPreviewViewModel(
     return result
   }
 
-  private suspend fun loadShader(shader: Shader, uri: Uri?): Triple<Shader, FloatBuffer?, Int> {
+  suspend fun loadShader(shader: Shader, uri: Uri?): Triple<Shader, FloatBuffer?, Int> {
     // Non-LUT shaders pass through. A LUT without a URI, an unreadable file, or any read or parse
     // error falls back to NONE, and the last two set lutError.
     if (shader != Shader.LUT) return Triple(shader, null, 0)
     if (uri == null) return Triple(Shader.NONE, null, 0)
     try {
-      val file = documentOf(profile.app, uri)
+      val file = documentOf(profile.application, uri)
       if (file != null && file.canRead()) {
-        val app = profile.app
+        val app = profile.application
         val lut = withContext(Dispatchers.IO) { readLut(app, uri) }
         return Triple(Shader.LUT, lut.data, lut.size)
       }
@@ -312,7 +321,7 @@ class UvcPreviewViewModel(
     return Triple(Shader.NONE, null, 0)
   }
 
-  suspend fun reloadStream(size: IntSize) {
+  @JvmName("reloadStream") suspend fun reloadStream(size: IntSize) {
     // No-op until startPreview has supplied a surface.
     val surface = surface
     if (surface != null) {
@@ -322,7 +331,7 @@ class UvcPreviewViewModel(
     }
   }
 
-  suspend fun changeFormat(surface: Surface, config: PreviewConfig, interval: Int, size: IntSize): Boolean {
+  @JvmName("changeFormat") suspend fun changeFormat(surface: Surface, config: PreviewConfig, interval: Int, size: IntSize): Boolean {
     stopPreview()
     closeDevice()
     if (!openDevice(false)) return false
@@ -330,14 +339,14 @@ class UvcPreviewViewModel(
     return startStream(surface, config, size)
   }
 
-  private suspend fun selectConfig(
+  @JvmName("selectConfig") suspend fun selectConfig(
     usbVersion: Int,
     configs: ArrayList<PreviewConfig>,
     size: IntSize
   ): Pair<PreviewConfig, Int>? {
     if (configs.isEmpty()) return null
-    val aspect = profile.dataStore.data.resolutionAspect.first()
-    val frameRate = profile.dataStore.data.frameRateMode.first()
+    val aspect = profile.preferences.data.resolutionAspect.first()
+    val frameRate = profile.preferences.data.frameRateMode.first()
 
     var candidates: List<PreviewConfig> = configs.mapNotNull { config ->
       val matchesAspect = when (aspect.ordinal) {
@@ -410,9 +419,9 @@ class UvcPreviewViewModel(
 
   suspend fun updateSharpness(value: Float) {
     _sharpness.value = value
-    preview.setSharpness(value)
+    preview.setVolume(value)
     runCatching {
-      profile.dataStore.edit { it[SHARPNESS] = value }
+      profile.preferences.edit { it[SHARPNESS] = value }
     }
   }
 
@@ -420,7 +429,7 @@ class UvcPreviewViewModel(
     // Any previous sampler is cancelled first, so at most one runs.
     samplerJob?.cancel()
     samplerJob = null
-    if (profile.dataStore.data.showStats.first()) {
+    if (profile.preferences.data.showStats.first()) {
       samplerJob = viewModelScope.launch {
         _showStats.value = true
         try {
@@ -436,7 +445,7 @@ class UvcPreviewViewModel(
     if (!openDevice(isReload)) return false
 
     val handle = preview.handle
-    val json = if (handle != null) UVCPreview.h(handle) else null
+    val json = if (handle != null) UVCPreview.queryFormats(handle) else null
     // Null or blank output means no format info, and the open fails. Missing JSON keys throw from
     // getInt/getString. Unknown format names are skipped.
     val deviceFormats = if (json != null && !json.isBlank()) {
@@ -476,7 +485,7 @@ class UvcPreviewViewModel(
 
     val usbVersion = deviceFormats.usbVersion
     _usbVersion.value = usbVersion
-    val configs = deviceFormats.configs
+    val configs = deviceFormats.configList
     _formats.value = configs.groupBy { it.format }
 
     val selected = selectConfig(usbVersion, configs, size) ?: return false
@@ -494,12 +503,12 @@ class UvcPreviewViewModel(
       computeOutputSize(config.width, config.height, size.width, size.height)
     val handle = preview.handle
     val started = if (handle != null) {
-      UVCPreview.j(
+      UVCPreview.start(
         handle,
         surface,
         config.width,
         config.height,
-        activeShader.nativeId,
+        activeShader.value,
         lutData,
         lutSize,
         upscale,
@@ -518,10 +527,10 @@ class UvcPreviewViewModel(
   fun stopPreview() {
     samplerJob?.cancel()
     samplerJob = null
-    preview.handle?.let { UVCPreview.k(it) }
+    preview.handle?.let { UVCPreview.stop(it) }
   }
 
-  suspend fun applyShader(shader: Shader, file: DocumentEntry?, size: IntSize): Boolean {
+  @JvmName("applyShader") suspend fun applyShader(shader: Shader, file: DocumentEntry?, size: IntSize): Boolean {
     val selected = _currentVideoConfig.value ?: return false
     val currentShader = _shader.value
     val currentUri = _lutUri.value
@@ -534,8 +543,8 @@ class UvcPreviewViewModel(
     // The choice is persisted before the surface check, so it is saved even when this returns
     // false.
     runCatching {
-      profile.dataStore.edit {
-        it[SHADER] = shader.name
+      profile.preferences.edit {
+        it[SHADER] = shader.value
         if (file != null) it[LUT_URI] = file.uri.toString() else it.remove(LUT_URI)
       }
     }
@@ -550,7 +559,7 @@ class UvcPreviewViewModel(
       computeOutputSize(config.width, config.height, size.width, size.height)
     val handle = preview.handle
     return if (handle != null) {
-      UVCPreview.i(handle, loadedShader.nativeId, lutData, lutSize, upscale, outputWidth, outputHeight)
+      UVCPreview.restartRender(handle, loadedShader.value, lutData, lutSize, upscale, outputWidth, outputHeight)
     } else {
       false
     }

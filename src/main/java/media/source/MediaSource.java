@@ -40,4 +40,9 @@ public final class MediaSource {
     public final String getTitle() {
         return this.title;
     }
+
+    /** Whether the app may read the document: it has a type and the app holds read permission on it. */
+    public final boolean canRead() {
+        return context.checkCallingOrSelfUriPermission(uri, 1) == 0 && mimeType.length() != 0;
+    }
 }

@@ -269,7 +269,7 @@ public abstract class ComposeUtils {
                 Uri uri3 = file3.uri;
                 // Mode 1 asks for read access, and 0 is PERMISSION_GRANTED. The name test against
                 // ".cube" runs only after that check passes.
-                if (value2.context.checkCallingOrSelfUriPermission(uri3, 1) == 0 && file3.mimeType.length() != 0
+                if (file3.canRead()
                         && r_2.k0(mediaSource.name, ".cube", true)) {
                     uriList.add(mediaSource);
                 }

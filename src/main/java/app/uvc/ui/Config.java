@@ -10,10 +10,10 @@ public final class Config {
 
     public final int width;
     public final int height;
-    public final List intervals;
+    public final List<Integer> intervals;
     public final PixelFormat format;
 
-    public Config(int width, int height, List intervals, PixelFormat format) {
+    public Config(int width, int height, List<Integer> intervals, PixelFormat format) {
         this.width = width;
         this.height = height;
         this.intervals = intervals;

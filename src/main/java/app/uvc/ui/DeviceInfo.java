@@ -5,9 +5,9 @@ import java.util.ArrayList;
 public final class DeviceInfo {
 
     public final int usbVersion;
-    public final ArrayList configList;
+    public final ArrayList<Config> configList;
 
-    public DeviceInfo(int usbVersion, ArrayList configList) {
+    public DeviceInfo(int usbVersion, ArrayList<Config> configList) {
         this.usbVersion = usbVersion;
         this.configList = configList;
     }

@@ -1,0 +1,29 @@
+package app.filter;
+
+import app.uvc.ui.FilterEffect;
+import media.source.MediaSource;
+
+/**
+ * A click on a LUT file row of the shader list (ListItemContent2 cases 1 and 3): the file is
+ * selected, and with it the LUT effect that reads it. Both kinds do the same.
+ */
+public final class SelectEntryAction implements o4.a_2 {
+    public final MediaSource entry;
+    public final T.e0_2 selectedFilter;
+    public final T.e0_2 selectedFile;
+    public final int kind;
+
+    public SelectEntryAction(MediaSource entry, T.e0_2 selectedFilter, T.e0_2 selectedFile, int kind) {
+        this.entry = entry;
+        this.selectedFilter = selectedFilter;
+        this.selectedFile = selectedFile;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        selectedFile.setValue(entry);
+        selectedFilter.setValue(FilterEffect.LUT);
+        return a4.w_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.filter;
+
+import app.uvc.ui.FilterEffect;
+
+/**
+ * A click on an effect row of the shader list (ListItemContent2 cases 0 and 2): the effect is
+ * selected, and the LUT file that was selected is not. Both kinds do the same.
+ */
+public final class SelectFilterAction implements o4.a_2 {
+    public final FilterEffect filter;
+    public final T.e0_2 selectedFilter;
+    public final T.e0_2 selectedFile;
+    public final int kind;
+
+    public SelectFilterAction(FilterEffect filter, T.e0_2 selectedFilter, T.e0_2 selectedFile, int kind) {
+        this.filter = filter;
+        this.selectedFilter = selectedFilter;
+        this.selectedFile = selectedFile;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        selectedFilter.setValue(filter);
+        selectedFile.setValue(null);
+        return a4.w_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.main;
+
+import android.view.Surface;
+
+import app.usbcamera.UvcPreviewViewModel;
+import app.uvc.ui.Config;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * @brief Streams the format the picker chose (FlipConfigHandler) on the preview's surface at the
+ * size sizeState holds; a failed change sets failState
+ */
+public final class ConfigFlipBlock extends h4.i_2 implements o4.e_2 {
+    public final UvcPreviewViewModel owner;
+    public final Config config;
+    public final int interval;
+    public final runtime.MutableState sizeState;
+    public final runtime.MutableState failState;
+    public int label;
+
+    public ConfigFlipBlock(UvcPreviewViewModel owner, Config config, int interval, runtime.MutableState sizeState,
+                           runtime.MutableState failState, f4.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.config = config;
+        this.interval = interval;
+        this.sizeState = sizeState;
+        this.failState = failState;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((ConfigFlipBlock) m((f4.d_2) completion, scope)).r(a4.w_2.a);
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        return new ConfigFlipBlock(owner, config, interval, sizeState, failState, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (label) {
+            case 0:
+                Y3.k_2.U(result);
+                Surface surface = owner.surface;
+                // Without a surface there is no preview to change.
+                if (surface == null) {
+                    return a4.w_2.a;
+                }
+                label = 1;
+                result = owner.changeFormat(surface, config, interval, ((Y0.j) sizeState.getValue()).a, this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                Y3.k_2.U(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (!(Boolean) result) {
+            failState.setValue(Boolean.TRUE);
+        }
+        return a4.w_2.a;
+    }
+}

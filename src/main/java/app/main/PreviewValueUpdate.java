@@ -1,0 +1,49 @@
+package app.main;
+
+import app.usbcamera.UvcPreviewViewModel;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * @brief Sets the app's own volume the slider gave (ActionLambda's last kind): the view model keeps
+ * it as its sharpness, which the native side takes as the volume
+ */
+public final class PreviewValueUpdate extends h4.i_2 implements o4.e_2 {
+    public final UvcPreviewViewModel owner;
+    public final float value;
+    public int label;
+
+    public PreviewValueUpdate(UvcPreviewViewModel owner, float value, f4.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((PreviewValueUpdate) m((f4.d_2) completion, scope)).r(a4.w_2.a);
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        return new PreviewValueUpdate(owner, this.value, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (label) {
+            case 0:
+                Y3.k_2.U(result);
+                label = 1;
+                if (owner.updateSharpness(value, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                Y3.k_2.U(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return a4.w_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.main;
+
+import app.usbcamera.UvcPreviewViewModel;
+import app.uvc.ui.FilterEffect;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import media.source.MediaSource;
+
+/**
+ * @brief Applies the effect (and LUT file) the shader dialog chose (ShaderCollector) at the size
+ * sizeState holds; a failed apply sets failState
+ */
+public final class ShaderLoadBlock extends h4.i_2 implements o4.e_2 {
+    public final UvcPreviewViewModel owner;
+    public final FilterEffect shader;
+    public final MediaSource file;
+    public final runtime.MutableState sizeState;
+    public final runtime.MutableState failState;
+    public int label;
+
+    public ShaderLoadBlock(UvcPreviewViewModel owner, FilterEffect shader, MediaSource file, runtime.MutableState sizeState,
+                           runtime.MutableState failState, f4.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.shader = shader;
+        this.file = file;
+        this.sizeState = sizeState;
+        this.failState = failState;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((ShaderLoadBlock) m((f4.d_2) completion, scope)).r(a4.w_2.a);
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        return new ShaderLoadBlock(owner, shader, file, sizeState, failState, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (label) {
+            case 0:
+                Y3.k_2.U(result);
+                label = 1;
+                result = owner.applyShader(shader, file, ((Y0.j) sizeState.getValue()).a, this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                Y3.k_2.U(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (!(Boolean) result) {
+            failState.setValue(Boolean.TRUE);
+        }
+        return a4.w_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.main;
+
+import android.view.Surface;
+
+import androidx.compose.foundation.SurfaceCoroutineScope;
+
+import app.usbcamera.UvcPreviewViewModel;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import runtime.MutableState;
+
+/**
+ * The preview's onSurface block (SurfaceStateSetup sets it): it keeps the host's surface in
+ * surfaceState, tears the preview down through ActionLambda kind 2 when the surface goes, and
+ * starts the preview on the surface at the size sizeState holds; a failed start sets failState.
+ */
+public final class SurfaceContentBlock extends h4.i_2 implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    public final UvcPreviewViewModel owner;
+    public final MutableState sizeState;
+    public final MutableState failState;
+    public final MutableState surfaceState;
+    public SurfaceCoroutineScope scope;
+    public Surface surface;
+    public int label;
+
+    public SurfaceContentBlock(UvcPreviewViewModel owner, MutableState sizeState, MutableState failState, MutableState surfaceState,
+                               f4.d_2 completion) {
+        super(4, completion);
+        this.owner = owner;
+        this.sizeState = sizeState;
+        this.failState = failState;
+        this.surfaceState = surfaceState;
+    }
+
+    /** invoke(scope, surface, width, height, completion), as the compiler makes it for a suspend lambda of four: a fresh block runs. */
+    @Override
+    public final Object invoke(Object scope, Object surface, Object width, Object height, Object completion) {
+        SurfaceContentBlock block = new SurfaceContentBlock(owner, sizeState, failState, surfaceState, f4.d_2.of(completion));
+        block.scope = (SurfaceCoroutineScope) scope;
+        block.surface = (Surface) surface;
+        return block.r(a4.w_2.a);
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        SurfaceContentBlock block = new SurfaceContentBlock(owner, sizeState, failState, surfaceState, completion);
+        block.scope = (SurfaceCoroutineScope) value;
+        return block;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (label) {
+            case 0:
+                Y3.k_2.U(result);
+                surfaceState.setValue(surface);
+                scope.onDestroyed(surface, new ActionLambda(owner, 2, surfaceState));
+                label = 1;
+                result = owner.startPreview(surface, ((Y0.j) sizeState.getValue()).a, this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                Y3.k_2.U(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (!(Boolean) result) {
+            failState.setValue(Boolean.TRUE);
+        }
+        return a4.w_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.main;
+
+import app.usbcamera.UvcPreviewViewModel;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * @brief Reloads the stream with the format chosen anew (the reload dialog's confirm,
+ * ScreenshotAction mode 0) at the size sizeState holds
+ */
+public final class ViewModelStateTask extends h4.i_2 implements o4.e_2 {
+    public final UvcPreviewViewModel owner;
+    public final runtime.MutableState sizeState;
+    public int label;
+
+    public ViewModelStateTask(UvcPreviewViewModel owner, runtime.MutableState sizeState, f4.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((ViewModelStateTask) m((f4.d_2) completion, scope)).r(a4.w_2.a);
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        return new ViewModelStateTask(owner, sizeState, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (label) {
+            case 0:
+                Y3.k_2.U(result);
+                label = 1;
+                result = owner.reloadStream(((Y0.j) sizeState.getValue()).a, this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                Y3.k_2.U(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return a4.w_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package ui;
+
+import android.content.Intent;
+import android.hardware.usb.UsbDevice;
+import android.net.Uri;
+
+import app.ui.compose.ComposeUtils;
+import app.uvc.ui.FilterEffect;
+
+/**
+ * The app's helpers under the name the preview screen and its receivers call them by; ComposeUtils
+ * holds them under its own names.
+ */
+public abstract class UiHelpers extends ComposeUtils {
+    public static UsbDevice getUsbDevice(Intent intent) {
+        return getUsbDeviceExtra(intent);
+    }
+
+    public static void FilterDialog(FilterEffect shader, Uri lutUri, o4.a_2 onDismiss, o4.e_2 onConfirm, T.p_2 composer, int changed) {
+        ShaderDialog(shader, lutUri, onDismiss, onConfirm, composer, changed);
+    }
+
+    /** The bandwidth warning's explanation: its job (not the preview's start) composes it; until then it shows nothing. */
+    public static void NoticeDialog(o4.a_2 onDismiss, T.p_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose animation's EnterTransition under its R8 name. */
+package s;
+
+public class L {
+}
