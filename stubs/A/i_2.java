@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-public class i_2 {
+public class i_2 implements lazy.LazyListScope {
     public final List<Consumer<T.p_2>> items = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): itemContent is a composable of the item scope and the index. */
@@ -17,6 +17,11 @@ public class i_2 {
             Integer itemIndex = index;
             items.add(composer -> ((kotlin.jvm.functions.Function4) itemContent).invoke(c_2.INSTANCE, itemIndex, composer, 0));
         }
+    }
+
+    @Override
+    public final void items(int count, Object key, Object contentType, Object itemContent) {
+        k0(count, key, contentType, itemContent);
     }
 
     /** item(key, contentType, content) with its defaults: content is a composable of the item scope. */

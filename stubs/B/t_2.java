@@ -1,4 +1,8 @@
-/* Stand-in for the key lambda LazyListScope.items(list, key) makes, under its R8 name: the key of the item at an index. */
+/*
+ * Stand-in for an R8-merged class: the key lambda LazyListScope.items(list, key) makes (the key of
+ * the item at an index), and material3's exposed dropdown anchor semantics (its state descriptions
+ * and click; it sets no content description).
+ */
 package B;
 
 import java.util.List;
@@ -14,8 +18,17 @@ public class t_2 implements kotlin.jvm.functions.Function1 {
         this.list = list;
     }
 
+    public t_2(boolean editable, String menuLabel, String expandedLabel, String collapsedLabel, Object handler, Object keyboard) {
+        this.key = null;
+        this.kind = -1;
+        this.list = null;
+    }
+
     @Override
     public Object invoke(Object index) {
+        if (list == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         return key.invoke(list.get((Integer) index));
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime's top-level functions under their R8 name: T is Updater.set, W updateChangedFlags, M mutableStateOf, K mutableFloatStateOf, f LaunchedEffect. */
+/* Stand-in for Compose runtime's top-level functions under their R8 name: T is Updater.set, W updateChangedFlags, M mutableStateOf, K mutableFloatStateOf, f LaunchedEffect, a CompositionLocalProvider of one value. */
 package T;
 
 public class q_2 extends runtime.ComposeSupport {
@@ -22,5 +22,9 @@ public class q_2 extends runtime.ComposeSupport {
 
     public static void f(p_2 composer, Object key, Object block) {
         LaunchedEffect(composer, key, block);
+    }
+
+    public static void a(runtime.ProvidedValue value, Object content, p_2 composer, int changed) {
+        composer.provide(new runtime.ProvidedValue[]{value}, (kotlin.jvm.functions.Function2) content);
     }
 }

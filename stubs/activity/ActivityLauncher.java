@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx ComponentActivity: an Activity whose Compose content the stand-in
- * composition runs. The content gets the activity's context, configuration and density; a back
+ * composition runs. The content gets the activity's context, configuration, density and its host
+ * view (the content view, focused); a back
  * press goes to the last enabled callback of its dispatcher, else finishes the activity; its
  * picture-in-picture mode listeners hear when that mode changes.
  */
@@ -89,9 +90,15 @@ public class ActivityLauncher extends Activity implements c.ActivityLauncher, Ca
     public final void setContent(kotlin.jvm.functions.Function2 content) {
         DensityScope density = new DensityScope(getResources().getDisplayMetrics().density,
                 getResources().getConfiguration().fontScale);
+        // The Compose host view (AndroidComposeView): the content view, focused so it hears the keys.
+        android.view.View host = new android.view.View(this);
+        host.setFocusableInTouchMode(true);
+        setContentView(host);
+        host.requestFocus();
         ProvidedValue[] platform = {
                 AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.b.provides(this),
+                AndroidCompositionLocals_androidKt.f.provides(host),
                 RowContentBuilder.localDensity.provides(density),
                 // The stand-in dispatcher follows no lifecycle, so no owner is handed down.
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(null),

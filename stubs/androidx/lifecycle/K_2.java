@@ -1,4 +1,4 @@
-/* Stand-in for a merged R8 class: constructed with 18 it is the store's no-op corruption handler; i is Compose's Brush.verticalGradient. */
+/* Stand-in for a merged R8 class: constructed with 18 it is the store's no-op corruption handler; i is Compose's Brush.verticalGradient, g its horizontalGradient. */
 package androidx.lifecycle;
 
 public final class K_2 {
@@ -6,6 +6,11 @@ public final class K_2 {
 
     public K_2(int kind) {
         this.kind = kind;
+    }
+
+    /** Brush.horizontalGradient(colors). */
+    public static m0.A_2 g(java.util.List colors) {
+        return new m0.A_2(colors);
     }
 
     /** Brush.verticalGradient(colors). */

@@ -1,10 +1,15 @@
 package actions;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.usbcamera.ClearFlagJob;
 import app.usbcamera.UvcPreviewViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The never-remind prompt's action (kind 2) of the bandwidth warning: that warning's job builds
- * it; until then it does nothing (the prompt is not shown: nothing sets the view model's previewing).
+ * The never-remind prompt's action (kind 2) of the bandwidth warning: it closes the prompt
+ * (the view model's previewing) and stores that the prompt is not shown again (ClearFlagJob).
  */
 public final class NeverRemindAction implements o4.a_2 {
     public final UvcPreviewViewModel viewModel;
@@ -19,6 +24,10 @@ public final class NeverRemindAction implements o4.a_2 {
 
     @Override
     public final Object b() {
+        viewModel.previewing.k(Boolean.FALSE);
+        A4.A_2.p(scope, null, 0, (Function2) (s, completion) -> PreferencesKt.edit(viewModel.getProfile().preferences,
+                (Function2) (preferences, c) -> new ClearFlagJob(2, null).invoke(new C1.b_2((MutablePreferences) preferences), c),
+                (kotlin.coroutines.Continuation) completion), 3);
         return a4.w_2.a;
     }
 }

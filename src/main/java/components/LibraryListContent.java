@@ -1,19 +1,16 @@
 package components;
 
-import java.util.List;
-
-import app.main.KeyedValueTask;
+import app.main.ActionLambda;
 import app.usbcamera.OpenSourceNoticesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Content of ComposeUtils.LibraryListScreen's box (the files make kind 0): a back button that
- * calls onNavigateUp, then the list of the open-source libraries, one row each, which hands the
- * library's name and notice file to onLibrarySelected (KeyedValueTask). The back button's icon
+ * calls onNavigateUp, then the list of the open-source libraries (ActionLambda kind 0), one row
+ * each, which hands the library's name and notice file to onLibrarySelected. The back button's icon
  * and description and the screen's title are strings and drawables the files do not show.
  */
 public final class LibraryListContent implements Function3 {
@@ -36,16 +33,7 @@ public final class LibraryListContent implements Function3 {
     public Object invoke(Object boxScope, Object composerObj, Object changed) {
         T.p_2 composer = (T.p_2) composerObj;
         r4.a_2.n(onNavigateUp, null, true, null, null, (Function2) (c, flags) -> Unit.INSTANCE, composer, 0, 0);
-        List names = libraries.nativeLibraries;
-        r4.a_2.p(f0.n_2.a, null, null, false, null, null, null, false, scope -> {
-            ((A.i_2) scope).k0(names.size(), null, null, (Function4) (item, index, c, flags) -> {
-                int position = (Integer) index;
-                String name = (String) names.get(position);
-                O3.a_2.e(name, new KeyedValueTask(onLibrarySelected, name, libraries, position), (T.p_2) c, 0);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        }, composer, 0, 254);
+        r4.a_2.p(f0.n_2.a, null, null, false, null, null, null, false, new ActionLambda(libraries, 0, onLibrarySelected), composer, 0, 254);
         return Unit.INSTANCE;
     }
 }

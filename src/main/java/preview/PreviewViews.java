@@ -1,10 +1,13 @@
 package preview;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.SurfaceTexture;
 import android.util.DisplayMetrics;
+import android.view.KeyEvent;
 import android.view.Surface;
+import android.view.View;
 
 import androidx.compose.foundation.SurfaceCoroutineScope;
 import androidx.compose.runtime.EffectsKt;
@@ -13,6 +16,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.filter.CoroutinesKt;
+import app.main.ActionLambda;
+import app.main.KeepScreenOnEffect;
+import app.main.PreviewSlots;
 import app.main.ScreenContent;
 import app.main.SettingsEffectHandler;
 import app.usbcamera.StreamParams;
@@ -28,6 +35,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.StateFlow;
+import me.evneza.uvcpreview.R;
+import popup.PopupProperties;
 import runtime.ComposeSupport;
 import runtime.Composables;
 import runtime.Composer;
@@ -45,7 +54,8 @@ public class PreviewViews {
     /**
      * The preview screen of the camera the view model is for: ScreenContent over the view model's
      * states, the stream's stats while showStats is on, and leaving (onBack) when the camera is
-     * unplugged (SettingsEffectHandler kind 1).
+     * unplugged (SettingsEffectHandler kind 1). Outside picture-in-picture the screen stays on
+     * without system bars; the volume keys open the volume card.
      */
     public static void PreviewScreen(UvcPreviewViewModel viewModel, S.b_2 windowSize, o4.a_2 onBack, T.p_2 composer, int changed) {
         composer.T("preview.PreviewViews.PreviewScreen".hashCode());
@@ -58,12 +68,15 @@ public class PreviewViews {
                 new Y0.j(((androidx.compose.ui.unit.IntSize) video.getValue()).getPackedValue()), composer);
         T.i0_2 systemVolume = rememberInt(viewModel.audioManager.getStreamVolume(3), composer);
         T.e0_2 streamParams = collect(viewModel.getCurrentVideoConfig(), composer);
+        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+        T.e0_2 volumeShown = UsbUtils.remember(false, composer);
+        T.MutableState inPictureInPicture = UsbUtils.remember(false, composer);
         ScreenContent content = new ScreenContent(scope, viewModel, onBack, context,
                 UsbUtils.remember(new Y0.j(0), composer), collect(viewModel.isBusy(), composer),
-                UsbUtils.remember(false, composer), UsbUtils.remember(false, composer), UsbUtils.remember(false, composer),
+                UsbUtils.remember(false, composer), volumeShown, UsbUtils.remember(false, composer),
                 UsbUtils.remember(null, composer), frameSize, UsbUtils.remember(false, composer), UsbUtils.remember(null, composer),
                 collect(viewModel.getBandwidthExceeded(), composer), UsbUtils.remember(false, composer),
-                collect(viewModel.getLutError(), composer), UsbUtils.remember(false, composer), windowSize,
+                collect(viewModel.getLutError(), composer), inPictureInPicture, windowSize,
                 collect(viewModel.getFormats(), composer), (c.l_2) context, UsbUtils.remember(false, composer),
                 UsbUtils.remember(false, composer), UsbUtils.remember(false, composer), UsbUtils.remember(null, composer),
                 UsbUtils.remember(false, composer), collect(viewModel.getContrast(), composer), collect(viewModel.getBrightness(), composer),
@@ -71,6 +84,23 @@ public class PreviewViews {
                 UsbUtils.remember(false, composer), collect(viewModel.getShader(), composer), collect(viewModel.getLutUri(), composer),
                 collect(viewModel.previewing, composer));
         content.e(composer, 0);
+        // Picture-in-picture mode as the activity tells it (ActionLambda kind 1); out of it the screen
+        // stays on without its system bars (KeepScreenOnEffect).
+        ComposeSupport.DisposableEffect(context, new ActionLambda(context, 1, inPictureInPicture), composer);
+        boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        ComposeSupport.DisposableEffect(inPictureInPicture.getValue(), new KeepScreenOnEffect(view, inPictureInPicture, scope, dark), composer);
+        // The volume keys open the volume card (ScreenContent's tapState) at the system's volume.
+        ComposeSupport.DisposableEffect(view, (Function1) effect -> {
+            view.setOnKeyListener((v, keyCode, event) -> {
+                boolean volumeKey = keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN;
+                if (volumeKey && event.getAction() == KeyEvent.ACTION_DOWN) {
+                    systemVolume.h(viewModel.audioManager.getStreamVolume(3));
+                    volumeShown.setValue(true);
+                }
+                return volumeKey;
+            });
+            return (T.J_2) () -> view.setOnKeyListener(null);
+        }, composer);
         StreamParams params = (StreamParams) streamParams.getValue();
         if ((Boolean) collect(viewModel.getShowStats(), composer).getValue() && params != null) {
             P.h1_2.b(params.config.width + "x" + params.config.height + " " + params.config.format + " " + 10000000 / params.interval + " fps",
@@ -79,8 +109,20 @@ public class PreviewViews {
         composer.s();
     }
 
-    /** The reload dialog: issue 6 (the preview's controls) composes it; until then it shows nothing. */
+    /** The reload dialog: OK opens the camera again with the format chosen for it (onConfirm), Cancel closes it. */
     public static void ScreenshotDialog(o4.a_2 onDismiss, o4.a_2 onConfirm, T.p_2 composer, int changed) {
+        composer.T("preview.PreviewViews.ScreenshotDialog".hashCode());
+        CoroutinesKt.BasicAlertDialog(onDismiss, null, new PopupProperties(4), b0.f_2.b("preview.PreviewViews.ScreenshotDialog.content".hashCode(),
+                (Function2) (c, changedContent) -> {
+                    for (int text : new int[]{R.string.reload_title, R.string.reload_text}) {
+                        P.h1_2.b(r4.a_2.d0(text, (T.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                (T.p_2) c, 0, 0, 131070);
+                    }
+                    P.Q0_2.c(onDismiss, null, false, null, null, null, null, null, null, PreviewSlots.cancelAction, (T.p_2) c, 805306368);
+                    P.Q0_2.c(onConfirm, null, false, null, null, null, null, null, null, PreviewSlots.okAction, (T.p_2) c, 805306368);
+                    return Unit.INSTANCE;
+                }, composer), composer, 0xd80, 2);
+        composer.s();
     }
 
     /**

@@ -54,6 +54,10 @@ val Flow<Preferences>.lutUri: Flow<Uri?>
 val Flow<Preferences>.sharpness: Flow<Float>
   get() = map { it[SHARPNESS] ?: 1f }
 
+/** Whether the USB 2.0 bandwidth warning's never-remind prompt still shows: until ClearFlagJob stores false. */
+val Flow<Preferences>.bandwidthWarning: Flow<Boolean>
+  get() = map { it[OptionLabels.busyFlag] as Boolean? ?: true }
+
 val Flow<Preferences>.showStats: Flow<Boolean>
   get() = map { it[OptionLabels.showStats] as Boolean? ?: false }
 

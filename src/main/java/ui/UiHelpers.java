@@ -20,7 +20,8 @@ public abstract class UiHelpers extends ComposeUtils {
         ShaderDialog(shader, lutUri, onDismiss, onConfirm, composer, changed);
     }
 
-    /** The bandwidth warning's explanation: its job (not the preview's start) composes it; until then it shows nothing. */
+    /** The bandwidth warning's explanation: the one-button message dialog p4.h_2.b. */
     public static void NoticeDialog(o4.a_2 onDismiss, T.p_2 composer, int changed) {
+        p4.h_2.b(onDismiss, composer, changed);
     }
 }

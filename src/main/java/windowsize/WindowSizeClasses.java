@@ -99,7 +99,7 @@ public final class WindowSizeClasses {
         }
         if (top.route.equals(serialName(2))) {
             ComposeUtils.LibraryListScreen((OpenSourceNoticesViewModel) top.viewModel(OpenSourceNoticesViewModel.class, profile),
-                    windowSize, back, (name, file) -> {
+                    windowSize, back, (o4.e_2) (name, file) -> {
                         Bundle arguments = new Bundle();
                         arguments.putString("name", (String) name);
                         arguments.putString("file", (String) file);

@@ -11,4 +11,6 @@ public abstract class ContentLambdas {
     public static final b0.a_2 contentLambda5 = new b0.a_2(963495371, LambdaBodies.contentBody5, false);
     public static final b0.a_2 contentLambda6 = new b0.a_2(-684307361, ScreenLambdaBodies.contentBody6, false);
     public static final b0.a_2 contentLambda7 = new b0.a_2(-1747402360, ScreenLambdaBodies.contentBody7, false);
+    /** The format picker's reload button content; its key is not in the tree, so it is made from the field's name. */
+    public static final b0.a_2 buttonContent = new b0.a_2("ContentLambdas.buttonContent".hashCode(), ScreenLambdaBodies.buttonBody, false);
 }

@@ -5,9 +5,9 @@ import E0.X0_2;
 import P.F0;
 import P.d1_2;
 
-import app.common.ItemKeyFactory;
+import app.keys.ItemKeyFactory;
 import app.main.CallbackFactory;
-import app.main.StateUpdateAction;
+import app.main.StateAction;
 
 import java.util.List;
 
@@ -215,7 +215,7 @@ public final class ExposedDropdownBoxContent implements o4.f_2 {
       Object dismiss = composer.H();
       // Created once per slot, like onValueChange.
       if (dismiss == empty) {
-        dismiss = new StateUpdateAction(expandedState, 21);
+        dismiss = new StateAction(expandedState, 21);
         composer.b0(dismiss);
       }
       o4.a_2 onDismiss = (o4.a_2) dismiss;

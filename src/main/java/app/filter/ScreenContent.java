@@ -97,7 +97,7 @@ public final class ScreenContent implements o4.e_2 {
                     // ListContent is created only while the slot is empty, with no change check.
                     // It keeps the three state objects from the first composition.
                     if (listContent == emptySlot) {
-                        listContent = new ListContent(first, second, this.thirdState, 0);
+                        listContent = new FilterListBuilder(first, second, this.thirdState, 0);
                         composer.b0(listContent);
                     }
                     o4.c_2 listBuilder = (o4.c_2) listContent;

@@ -28,10 +28,18 @@ public final class FlipConfigHandler implements Function3 {
 
     /** Set for the preview's controls panel (ScreenContent's hint panel), the other lambda under this name. */
     public boolean panel;
+    // The panel's captures.
+    public S.b_2 windowSize;
+    public o4.a_2 onBack;
+    public android.content.Context context;
+    public c.ActivityLauncher activity;
+    public T.e0_2 formats, frameSize, hint, picker, shader, dismiss, controls, surface, bitmap, confirm, containerSize, bounds;
 
     /**
-     * The preview's controls panel: issue 6 (the preview's controls) composes it from these
-     * captures; until then it shows nothing.
+     * The preview's controls panel: the sheet (ComposeUtils.SettingsSheet) whose items leave the
+     * preview, open the format picker (when the camera has formats), the effect dialog or the
+     * brightness and contrast sliders, step the histogram, take a screenshot for its confirm
+     * dialog, or enter picture-in-picture.
      */
     public FlipConfigHandler(S.b_2 windowSize, o4.a_2 onBack, T.e0_2 formats, UvcPreviewViewModel viewModel, T.e0_2 frameSize,
                              android.content.Context context, c.l_2 activity, T.e0_2 hint, T.e0_2 picker, T.e0_2 shader,
@@ -43,11 +51,39 @@ public final class FlipConfigHandler implements Function3 {
         this.flipState = null;
         this.sizeState = null;
         this.panel = true;
+        this.windowSize = windowSize;
+        this.onBack = onBack;
+        this.formats = formats;
+        this.frameSize = frameSize;
+        this.context = context;
+        this.activity = (c.ActivityLauncher) activity;
+        this.hint = hint;
+        this.picker = picker;
+        this.shader = shader;
+        this.dismiss = dismiss;
+        this.controls = controls;
+        this.surface = surface;
+        this.bitmap = bitmap;
+        this.confirm = confirm;
+        this.containerSize = containerSize;
+        this.bounds = bounds;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (panel) {
+            UvcPreviewViewModel viewModel = owner;
+            app.ui.compose.ComposeUtils.SettingsSheet(windowSize, onBack,
+                    new ToggleStateAction(formats, hint, picker, 1),
+                    new StateResetAction(hint, controls, shader, 1),
+                    (o4.a_2) () -> {
+                        viewModel.nextHistogram();
+                        return a4.Unit.a;
+                    },
+                    new StateResetAction(hint, shader, controls, 2),
+                    new StateResetAction(hint, frameSize, surface, bitmap, containerSize, confirm),
+                    new StateResetAction(context, viewModel, activity, hint, frameSize, bounds, containerSize, dismiss),
+                    (T.p_2) obj2, 0);
             return a4.Unit.a;
         }
         Config config = (Config) obj;

@@ -16,7 +16,7 @@ import q1.WindowInsetsControllerCompat;
 /**
  * Disposable-effect body. When visibleState reads false, it sets up the window's insets
  * controller, starts HideSystemBarsBlock and keeps the screen on. It returns a
- * KeepScreenOnDisposable that holds everything it set up.
+ * SystemBarsHider (KeepScreenOnDisposable) that holds everything it set up.
  */
 public final class KeepScreenOnEffect implements Function1 {
     public final View view;
@@ -48,25 +48,25 @@ public final class KeepScreenOnEffect implements Function1 {
             // Only an Activity context gives a window. Any other context leaves controllerRef
             // null, so no controller work and no block run, but setKeepScreenOn still does.
             if (!(activity == null || (window = activity.getWindow()) == null)) {
-                controllerRef.element = new WindowInsetsControllerCompat(window, view);
+                controllerRef.i = new WindowInsetsControllerCompat(window, view);
             }
-            WindowInsetsControllerCompat windowInsetsHelper = (WindowInsetsControllerCompat) controllerRef.element;
+            WindowInsetsControllerCompat windowInsetsHelper = (WindowInsetsControllerCompat) controllerRef.i;
             if (windowInsetsHelper != null) {
                 windowInsetsHelper.b(false);
                 windowInsetsHelper.a(false);
                 // 2 = BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
                 ((WindowInsetsController) windowInsetsHelper.a.i).setSystemBarsBehavior(2);
             }
-            WindowInsetsControllerCompat windowInsetsHelper2 = (WindowInsetsControllerCompat) controllerRef.element;
+            WindowInsetsControllerCompat windowInsetsHelper2 = (WindowInsetsControllerCompat) controllerRef.i;
             Job job = null;
             if (windowInsetsHelper2 != null) {
                 job = A4.A_2.p(this.scope, null, 0, new HideSystemBarsBlock(windowInsetsHelper2, null), 3);
             }
             // jobRef stays null when there is no controller. The disposable gets the same ref
             // either way.
-            jobRef.element = job;
+            jobRef.i = job;
             view.setKeepScreenOn(true);
         }
-        return new KeepScreenOnDisposable(booleanValue, view, jobRef, controllerRef, this.keepScreenOn);
+        return new SystemBarsHider(booleanValue, view, jobRef, controllerRef, this.keepScreenOn);
     }
 }

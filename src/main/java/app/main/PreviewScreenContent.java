@@ -2,7 +2,7 @@ package app.main;
 
 import android.content.Context;
 import app.filter.ContentLambdas;
-import app.filter.ContextSemanticsBlock;
+import screens.ContextSemanticsBlock;
 
 /**
  * Variants 0 to 3 build a StoreSettingsAction of the same number for a button; any other variant
@@ -56,7 +56,7 @@ public final class PreviewScreenContent implements o4.e_2 {
                     // R and p(false) bracket the cached-value block; each branch passes its own R
                     // key.
                     composer.p(false);
-                    P.Q0_2.c((o4.a_2) action, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaO, composer, 805306368);
+                    P.Q0_2.c((o4.a_2) action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda15, composer, 805306368);
                 }
                 return a4.w_2.a;
             case 1:
@@ -74,7 +74,7 @@ public final class PreviewScreenContent implements o4.e_2 {
                         composer.b0(action2);
                     }
                     composer.p(false);
-                    P.Q0_2.c((o4.a_2) action2, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaS, composer, 805306368);
+                    P.Q0_2.c((o4.a_2) action2, null, false, null, null, null, null, null, null, ComposableSingletons.lambda19, composer, 805306368);
                 }
                 return a4.w_2.a;
             case 2:

@@ -26,10 +26,14 @@ public final class ShaderCollector implements Function2, o4.Function3 {
         this.secondState = secondState;
     }
 
+    /** The overlays' kind and captures: kind 2 gets the scope and the view model, kind 3 the view model and the scope. */
+    public int kind;
+    public Object first;
+    public Object second;
+
     /**
      * The preview's overlays under this name, with their kind: 2 contrast and brightness (the two
-     * states hold them), 3 the volumes (the system's and the app's). Issue 6 (the preview's
-     * controls) composes them; until then they show nothing.
+     * states hold them), 3 the volumes (the system's and the app's).
      */
     public ShaderCollector(Object first, Object second, MutableState firstValue, MutableState secondValue, int kind) {
         this.scope = null;
@@ -37,10 +41,34 @@ public final class ShaderCollector implements Function2, o4.Function3 {
         this.owner = null;
         this.firstState = firstValue;
         this.secondState = secondValue;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        T.p_2 c = (T.p_2) composer;
+        if (kind == 2) {
+            // Contrast, then brightness, each from -1 to 1: a slider moves its own value and hands the
+            // other on as it is, so both are stored together.
+            float contrast = (Float) firstState.getValue();
+            float brightness = (Float) secondState.getValue();
+            FloatRangeHandler onChange = new FloatRangeHandler((F4.d_2) first, (UvcPreviewViewModel) second);
+            // The sliders' metallic thumb is 14 dp in radius: its gradient turns around its centre.
+            float thumb = 14 * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+            app.ui.compose.SharedUtils.ColumnLayout(f0.n_2.a, b0.f_2.b("ShaderCollector.sliders".hashCode(), (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                new app.filter.IconSliderContent(thumb, contrast, onChange, brightness, 1).invoke(cc, 0);
+                new app.filter.IconSliderContent(thumb, brightness, onChange, contrast, 0).invoke(cc, 0);
+                return a4.Unit.a;
+            }, c), c, 0);
+        } else if (kind == 3) {
+            UvcPreviewViewModel viewModel = (UvcPreviewViewModel) first;
+            functions.Callback onSystemVolume = new ActionLambda(viewModel, 3, firstState)::h;
+            functions.Callback onAppVolume = new ActionLambda(second, 4, viewModel)::h;
+            app.ui.compose.SharedUtils.VolumeSlider(viewModel.getMinVolume(), viewModel.getMaxVolume(), ((T.i0_2) firstState).g(),
+                    (Float) secondState.getValue(), onSystemVolume, onAppVolume, c, 0);
+        }
         return a4.Unit.a;
     }
 

@@ -3,7 +3,7 @@ package app.main;
 import runtime.MutableState;
 import c5.StateHelper;
 import o4.Function0;
-import o4.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**

@@ -93,6 +93,8 @@ public final class OptionLabels {
                 return R.string.effect_edge_detection;
             case EDGE_DETECTION_MIX:
                 return R.string.effect_edge_detection_mix;
+            case LUT:
+                return R.string.effect_lut;
             default:
                 return R.string.effect_none;
         }

@@ -45,6 +45,7 @@ import settings.LUT_URI
 import settings.SHADER
 import settings.SHARPNESS
 import settings.aspectMode
+import settings.bandwidthWarning
 import settings.frameRateMode
 import settings.graphicsBackend
 import settings.limitResolution
@@ -145,7 +146,7 @@ class UvcPreviewViewModel(
 
   /**
    * The bandwidth warning's flags as the Java screen keeps them and clears them (ResetStateAction):
-   * previewing shows the never-remind prompt. Nothing sets them yet; the warning's job does.
+   * previewing shows the never-remind prompt, set with the warning while the store asks for it.
    */
   @JvmField val previewing = D4.Z_2(false)
   @JvmField val stopped = D4.Z_2(false)
@@ -167,6 +168,8 @@ class UvcPreviewViewModel(
     combine(_usbVersion, _currentVideoConfig) { usbVersion, selected ->
       _bandwidthExceeded.value = selected != null &&
         isOverBandwidth(selected.config, usbVersion, 10000000 / selected.interval)
+      // The never-remind prompt comes with the warning until its choice is stored.
+      if (_bandwidthExceeded.value && profile.preferences.data.bandwidthWarning.first()) previewing.value = true
     }.launchIn(viewModelScope)
   }
 
@@ -415,6 +418,13 @@ class UvcPreviewViewModel(
     val fallback = configs.firstOrNull { it.intervals.isNotEmpty() }
     if (fallback != null) return Pair(fallback, fallback.intervals[0])
     return null
+  }
+
+  /** The sheet's histogram item: the next histogram mode, which the native side draws. */
+  fun nextHistogram() {
+    val next = Histogram.values()[(_histogram.value.ordinal + 1) % Histogram.values().size]
+    _histogram.value = next
+    preview.handle?.let { UVCPreview.histogram(it, next.code) }
   }
 
   suspend fun updateSharpness(value: Float) {

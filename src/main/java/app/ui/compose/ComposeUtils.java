@@ -102,7 +102,7 @@ import screens.SettingsIconContent;
 import screens.SettingsItemRecompose;
 import app.filter.TopBarWrapper;
 import screens.SettingsSingletons;
-import screens.ShaderDialogContent;
+import app.filter.ScreenContent;
 import screens.ShaderDialogSlot;
 
 import app.uvc.ui.FilterEffect;
@@ -823,7 +823,7 @@ public abstract class ComposeUtils {
             e0_2 loadedState = (e0_2) loadedValue;
             composer.p(false);
             P.j.d(onDismiss, null, null, b0.f_2.b(-786854143,
-                    new ShaderDialogContent(selectedShaderState, loadedState, shaderListState, onDismiss, onConfirm, 1), composer), composer,
+                    new ScreenContent(selectedShaderState, loadedState, shaderListState, (o4.a_2) onDismiss, (o4.e_2) onConfirm, 1), composer), composer,
                     dirty >> 6 & 0xe | 0xc00, 6);
             composer.R(146377849);
             Object blockValue = composer.H();

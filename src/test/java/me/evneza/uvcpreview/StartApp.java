@@ -4,13 +4,16 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 import runtime.Composer;
 
@@ -26,7 +35,10 @@ import runtime.Composer;
  * PortalActivity), prints the screen record, then clicks each label of -Dclicks='A;B', printing
  * the record after each. The label <back> presses the system back key. The host attaches the
  * stand-in camera (class 239, subclass 2) and grants the camera and its USB permission, as the user
- * would; <detach> and <attach> unplug and plug it in again, <restart> starts the app again.
+ * would; <detach> and <attach> unplug and plug it in again, <restart> starts the app again,
+ * <volume> presses the volume-up key; -Dqualifiers sets the device (a wide one: w900dp-h500dp). When
+ * the app asks for a folder, the user picks the folder of LUT files the start makes (luts), which
+ * the host's document provider serves (LocalDocuments).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -81,9 +93,38 @@ public class StartApp {
         shadowOf((UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(camera, true);
     }
 
+    /**
+     * The folder of LUT files the start makes, as the user keeps one: two .cube files (Warm, a
+     * valid LUT of size 2, and Broken, whose points are malformed) and a text file.
+     */
+    public static File luts() throws IOException {
+        File folder = new File(Files.createTempDirectory("start").toFile(), "LUTs");
+        folder.mkdir();
+        Files.writeString(new File(folder, "Warm.cube").toPath(), "TITLE \"Warm\"\nLUT_3D_SIZE 2\n"
+                + "0 0 0\n1 0 0\n0 1 0\n1 1 0\n0 0 1\n1 0 1\n0 1 1\n1 1 1\n");
+        Files.writeString(new File(folder, "Broken.cube").toPath(), "LUT_3D_SIZE 2\n0 0 0\n1 0\n");
+        Files.writeString(new File(folder, "notes.txt").toPath(), "Not a LUT.\n");
+        return folder;
+    }
+
+    /** The host's document tree picker: the user picks tree when the app asks for a folder. */
+    public static void answerFolderPick(Activity activity, Uri tree) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+        if (request != null && Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction())) {
+            shadowOf(activity).getNextStartedActivityForResult();
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(tree)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
+        }
+    }
+
     @Test
-    public void start() {
+    @Config(shadows = SurfaceCopy.class)
+    public void start() throws IOException {
+        if (System.getProperty("qualifiers") != null) {
+            RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
+        }
         host();
+        Uri luts = LocalDocuments.serve(luts());
         ActivityController<PortalActivity> controller = launch();
         PortalActivity portal = controller.get();
         print(portal.composer);
@@ -95,6 +136,8 @@ public class StartApp {
             System.out.println("> click " + label.trim());
             if (label.trim().equals("<back>")) {
                 portal.onBackPressed();
+            } else if (label.trim().equals("<volume>")) {
+                portal.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
             } else if (label.trim().equals("<detach>") || label.trim().equals("<attach>")) {
                 plug(label.trim().equals("<attach>"));
             } else if (label.trim().equals("<restart>")) {
@@ -107,15 +150,21 @@ public class StartApp {
                     fail("'" + label.trim() + "' is not on the screen");
                 }
                 entry.action.run();
+                answerFolderPick(portal, luts);
             }
             settle();
             print(portal.composer);
         }
     }
 
+    /** The entry of that label; "label#k" is the k-th of that label, and "#k" the k-th unlabelled one (a slider, the preview). */
     public static Composer.Entry find(Composer composer, String label) {
+        int hash = label.lastIndexOf('#');
+        boolean counted = hash >= 0 && label.substring(hash + 1).matches("[0-9]+");
+        String text = counted ? label.substring(0, hash) : label;
+        int k = counted ? Integer.parseInt(label.substring(hash + 1)) : 1;
         for (Composer.Entry entry : composer.getRecord()) {
-            if (entry.action != null && entry.label.equals(label)) {
+            if (entry.action != null && entry.label.equals(text) && --k == 0) {
                 return entry;
             }
         }

@@ -1,0 +1,24 @@
+package app.filter;
+
+/**
+ * The shader dialog's confirm button (ScreenContent kind 0): hands the selected effect and the
+ * selected LUT file (or null) to onSelect.
+ */
+public final class ConfirmSelection implements o4.a_2 {
+    public final o4.e_2 onSelect;
+    public final T.e0_2 selectedFilter;
+    public final T.e0_2 selectedFile;
+    public final int kind;
+
+    public ConfirmSelection(o4.e_2 onSelect, T.e0_2 selectedFilter, T.e0_2 selectedFile, int kind) {
+        this.onSelect = onSelect;
+        this.selectedFilter = selectedFilter;
+        this.selectedFile = selectedFile;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return onSelect.e(selectedFilter.getValue(), selectedFile.getValue());
+    }
+}

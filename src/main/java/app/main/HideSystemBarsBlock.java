@@ -1,0 +1,34 @@
+package app.main;
+
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+
+/**
+ * @brief Hides the system bars through the window's insets controller while the preview shows
+ * (KeepScreenOnEffect launches it; SystemBarsHider cancels it and shows them again)
+ */
+public final class HideSystemBarsBlock extends h4.i_2 implements o4.e_2 {
+    public final q1.m0_2 controller;
+
+    public HideSystemBarsBlock(q1.m0_2 controller, f4.d_2 completion) {
+        super(2, completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((HideSystemBarsBlock) m((f4.d_2) completion, scope)).r(a4.w_2.a);
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        return new HideSystemBarsBlock(controller, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Y3.k_2.U(result);
+        ((WindowInsetsController) controller.a.i).hide(WindowInsets.Type.systemBars());
+        return a4.w_2.a;
+    }
+}

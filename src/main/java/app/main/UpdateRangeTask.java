@@ -1,0 +1,51 @@
+package app.main;
+
+import app.usbcamera.UvcPreviewViewModel;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * @brief Sets the contrast and brightness the sliders gave (FloatRangeHandler): the view model
+ * applies them and stores them under the camera's keys
+ */
+public final class UpdateRangeTask extends h4.i_2 implements o4.e_2 {
+    public final UvcPreviewViewModel owner;
+    public final float contrast;
+    public final float brightness;
+    public int label;
+
+    public UpdateRangeTask(UvcPreviewViewModel owner, float contrast, float brightness, f4.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.contrast = contrast;
+        this.brightness = brightness;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((UpdateRangeTask) m((f4.d_2) completion, scope)).r(a4.w_2.a);
+    }
+
+    @Override
+    public final f4.d_2 m(f4.d_2 completion, Object value) {
+        return new UpdateRangeTask(owner, contrast, brightness, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (label) {
+            case 0:
+                Y3.k_2.U(result);
+                label = 1;
+                if (owner.updateColorAdjustment(contrast, brightness, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                Y3.k_2.U(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return a4.w_2.a;
+    }
+}

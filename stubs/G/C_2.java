@@ -1,0 +1,23 @@
+/*
+ * Stand-in for material3's expandable anchor gesture under its R8 name (kind 1): a tap turns the
+ * menu's expanded state over through onExpandedChange, unless the anchor is an editable field.
+ */
+package G;
+
+public final class C_2 {
+    public final int kind;
+    public final T.e0_2 expanded;
+    public final o4.c_2 onExpandedChange;
+    public final boolean editable;
+
+    public C_2(int kind, T.e0_2 expanded, o4.c_2 onExpandedChange, boolean editable) {
+        this.kind = kind;
+        this.expanded = expanded;
+        this.onExpandedChange = onExpandedChange;
+        this.editable = editable;
+    }
+
+    public void tap() {
+        onExpandedChange.h(!(Boolean) expanded.getValue());
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for material3's expandable pointer block under its R8 name: its gesture is the anchor's tap. */
+package P;
+
+public final class d0_2 implements o4.e_2, x0.v_2.Tap {
+    public final G.C_2 handler;
+
+    public d0_2(G.C_2 handler, f4.d_2 completion) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void tap() {
+        handler.tap();
+    }
+
+    /** The pointer scope's gesture loop: nothing points here. */
+    @Override
+    public Object e(Object pointerScope, Object completion) {
+        return a4.w_2.a;
+    }
+}
