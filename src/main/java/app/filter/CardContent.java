@@ -63,7 +63,7 @@ public final class CardContent implements o4.e_2 {
                         composer.b0(remembered);
                     }
                     composer.p(false);
-                    a.a_2.e(columns, fillModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false, (o4.c_2) remembered, composer, 1769520);
+                    a.a_2.e(columns, fillModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false, (kotlin.jvm.functions.Function1) remembered, composer, 1769520);
                 } else {
                     composer.M();
                 }
@@ -78,11 +78,11 @@ public final class CardContent implements o4.e_2 {
                     Object remembered = composer.H();
                     // Rebuilt only when callback changes. state and action are not compared.
                     if (callbackChanged || remembered == T.l_2.a) {
-                        remembered = new ButtonClickAction(callback, this.state, (T.e0_2) this.action, 1);
+                        remembered = new ConfirmSelection(callback, this.state, (T.e0_2) this.action, 1);
                         composer.b0(remembered);
                     }
                     composer.p(false);
-                    Q0_2.c((o4.a_2) remembered, null, false, null, null, null, null, null, null, CardButtonLabels.buttonLabel, composer, 805306368);
+                    Q0_2.c((o4.a_2) remembered, null, false, null, null, null, null, null, null, DialogButtons.confirmLabel, composer, 805306368);
                 } else {
                     composer.M();
                 }
@@ -97,7 +97,7 @@ public final class CardContent implements o4.e_2 {
                     // Built once and never rebuilt, because no inputs are compared. The first
                     // state, content and action stay in use while the value is stored.
                     if (remembered == T.l_2.a) {
-                        remembered = new ValueChangeAction(this.state, (T.e0_2) this.content, (T.e0_2) this.action, 1);
+                        remembered = new FilterListBuilder(this.state, (T.e0_2) this.content, (T.e0_2) this.action, 1);
                         composer.b0(remembered);
                     }
                     composer.p(false);

@@ -60,7 +60,7 @@ public final class ListItemContent extends p4.j implements o4.g_2 {
                 composer.b0(remembered);
             }
             composer.p(false);
-            app.ui.helpers.ComposeUtilsKt.AppIconImage(entry, (o4.a_2) remembered, composer, 0);
+            app.ui.helpers.ComposeUtilsKt.AppIconImage(entry, (kotlin.jvm.functions.Function0) remembered, composer, 0);
             composer.p(false);
         }
         return a4.w_2.a;

@@ -1,19 +1,31 @@
 package app.panels;
 
 import android.app.LocaleManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.LocaleList;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.filter.AppIcon;
+import app.filter.CardContent;
+import app.main.ComposableSingletons;
 import app.main.OptionDialog;
 import app.main.SettingsEffectHandler;
 import app.main.SettingsListBuilder;
 import app.main.SettingsStateUpdater;
+import app.main.StateAction;
 import app.options.SubtitleOption;
 import app.usbcamera.UsbCameraViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import me.evneza.uvcpreview.R;
 import runtime.ComposeSupport;
 import w3.UsbUtils;
@@ -21,7 +33,7 @@ import w3.UsbUtils;
 /**
  * The main screen's "more" page: the app's settings (icon, theme, language) and its links, the
  * last of which opens the open-source licenses (onOpenLibrary). The theme and language rows open
- * their options; the icon and rating rows' dialogs are not composed here (see the report).
+ * their options, the icon row the launcher icon chooser; the rating row's dialog is not composed here.
  */
 public final class ActionSurface {
     public static void show(UsbCameraViewModel viewModel, float horizontalPadding, float bottomPadding, Function0 onOpenLibrary,
@@ -38,6 +50,9 @@ public final class ActionSurface {
         r4.a_2.p(androidx.compose.foundation.layout.c_2.g(f0.n_2.a, horizontalPadding, 0), null, null, false, null, null, null, false,
                 new SettingsListBuilder(context, iconDialog, themeDialog, theme, languageDialog, language, rateDialog, onOpenLibrary),
                 composer, 0, 254);
+        if ((Boolean) iconDialog.getValue()) {
+            iconDialog(context, iconDialog, composer);
+        }
         if ((Boolean) themeDialog.getValue()) {
             OptionDialog.show(r4.a_2.d0(R.string.setting_theme, composer), theme.getValue(), 11,
                     new SettingsEffectHandler(scope, themeDialog, viewModel, 0), themeDialog, composer);
@@ -47,6 +62,42 @@ public final class ActionSurface {
                     new SettingsStateUpdater(viewModel, languageDialog), languageDialog, composer);
         }
         composer.s();
+    }
+
+    /**
+     * The launcher icon chooser: the grid of icons (CardContent mode 0); a click enables that icon's
+     * activity-alias and disables the enabled one (IconEnabler), then closes the dialog.
+     */
+    static void iconDialog(Context context, T.e0_2 dialogState, T.p_2 composer) {
+        StateAction close = new StateAction(dialogState, 2);
+        D3.E_2.c(close, (Function2) (c, flags) -> {
+            P.Q0_2.c(close, null, false, null, null, null, null, null, null, ComposableSingletons.lambda16, (T.p_2) c, 805306368);
+            return Unit.INSTANCE;
+        }, null, (Function2) (c, flags) -> {
+            P.h1_2.b(r4.a_2.d0(R.string.setting_app_icon, (T.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, (T.p_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, new CardContent(new T.e0_2(icons(context)), context, close), 0L, 0L, 0L, 0, composer, 0, 0);
+    }
+
+    /** The launcher icons: the app's activity-aliases, each with its icon and whether it is the enabled one now. */
+    static List<AppIcon> icons(Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        List<AppIcon> icons = new ArrayList<>();
+        try {
+            for (ActivityInfo info : packageManager.getPackageInfo(context.getPackageName(),
+                    PackageManager.GET_ACTIVITIES | PackageManager.MATCH_DISABLED_COMPONENTS).activities) {
+                if (info.targetActivity != null) {
+                    ComponentName name = new ComponentName(context, info.name);
+                    int setting = packageManager.getComponentEnabledSetting(name);
+                    icons.add(new AppIcon(info.getIconResource(), name, setting == PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+                            || setting == PackageManager.COMPONENT_ENABLED_STATE_DEFAULT && info.enabled));
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return icons;
     }
 
     /** The app's language: the option of the app's first locale, else of the device's; null when no option has it. */

@@ -1,6 +1,7 @@
 package app.filter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -12,6 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+
+import me.evneza.uvcpreview.PortalActivity;
+import me.evneza.uvcpreview.StartApp;
 
 /** The launcher icon chooser switches the enabled activity-alias. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,5 +32,21 @@ public class IconEnablerTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packageManager.getComponentEnabledSetting(alternative));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packageManager.getComponentEnabledSetting(standard));
         assertEquals(1, done[0]);
+    }
+
+    @Test
+    public void theMorePagesIconChooserEnablesTheClickedAlias() {
+        StartApp.host();
+        PortalActivity portal = StartApp.launch().get();
+        for (String label : new String[]{"More", "App icon", "#2"}) {
+            StartApp.find(portal.composer, label).action.run();
+            StartApp.settle();
+        }
+        PackageManager packageManager = portal.getPackageManager();
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                packageManager.getComponentEnabledSetting(new ComponentName(portal, "me.evneza.uvcpreview.LauncherAlternative")));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                packageManager.getComponentEnabledSetting(new ComponentName(portal, "me.evneza.uvcpreview.LauncherDefault")));
+        assertNull("the dialog closed", StartApp.find(portal.composer, "Cancel"));
     }
 }

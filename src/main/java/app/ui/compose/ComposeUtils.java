@@ -103,7 +103,7 @@ import screens.SettingsItemRecompose;
 import app.filter.TopBarWrapper;
 import screens.SettingsSingletons;
 import app.filter.ScreenContent;
-import screens.ShaderDialogSlot;
+import app.filter.CardContent;
 
 import app.uvc.ui.FilterEffect;
 
@@ -891,9 +891,9 @@ public abstract class ComposeUtils {
             }
             e0_2 loadedState = (e0_2) loadedValue;
             composer.p(false);
-            D3.E_2.c(onDismiss, b0.f_2.b(-2844496, new ShaderDialogSlot(onConfirm, selectedShaderState, loadedState), composer),
+            D3.E_2.c(onDismiss, b0.f_2.b(-2844496, new CardContent((o4.e_2) onConfirm, selectedShaderState, loadedState), composer),
                     b0.f_2.b(-1937050895, new DismissContent(onDismiss, 14), composer), DialogSingletons.titleContent,
-                    b0.f_2.b(-1510496397, new ShaderDialogSlot(selectedShaderState, loadedState, shaderListState), composer), 0L, 0L, 0L, 0.0F, composer,
+                    b0.f_2.b(-1510496397, new CardContent(selectedShaderState, loadedState, shaderListState), composer), 0L, 0L, 0L, 0.0F, composer,
                     dirty >> 6 & 0xe | 0x6db0, 480);
             composer.R(1180298054);
             Object blockValue = composer.H();
