@@ -17,6 +17,7 @@ import app.filter.AppIcon;
 import app.filter.CardContent;
 import app.main.ComposableSingletons;
 import app.main.OptionDialog;
+import app.main.PreviewScreenContent;
 import app.main.SettingsEffectHandler;
 import app.main.SettingsListBuilder;
 import app.main.SettingsStateUpdater;
@@ -60,6 +61,11 @@ public final class ActionSurface {
         if ((Boolean) languageDialog.getValue()) {
             OptionDialog.show(r4.a_2.d0(R.string.setting_language, composer), language.getValue(), 10,
                     new SettingsStateUpdater(viewModel, languageDialog), languageDialog, composer);
+        }
+        // The rating dialog: its two store buttons (PreviewScreenContent 2 and 3); the tree shows no title or text for it.
+        if ((Boolean) rateDialog.getValue()) {
+            D3.E_2.c(new StateAction(rateDialog, 2), new PreviewScreenContent(2, context, rateDialog),
+                    new PreviewScreenContent(3, context, rateDialog), null, null, 0L, 0L, 0L, 0, composer, 0, 0);
         }
         composer.s();
     }

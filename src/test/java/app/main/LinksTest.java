@@ -43,6 +43,10 @@ public class LinksTest {
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
         assertEquals("package:" + portal.getPackageName(), details.getDataString());
         assertEquals(Intent.ACTION_CHOOSER, clickAndFollow(portal, "Share the app").getAction());
+        StartApp.find(portal.composer, "Rate the app").action.run();
+        StartApp.settle();
+        Intent rate = clickAndFollow(portal, "OK#2");
+        assertEquals("https://play.google.com/store/apps/details?id=" + portal.getPackageName(), rate.getDataString());
     }
 
     /** A device with Vulkan 1.3 (Robolectric's package manager has no feature versions). */
