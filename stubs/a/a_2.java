@@ -1,4 +1,4 @@
-/* Stand-in for a merged R8 class: J is kotlin.io's BufferedReader.lineSequence, e Compose foundation's LazyVerticalGrid. */
+/* Stand-in for a merged R8 class: J is kotlin.io's BufferedReader.lineSequence, e Compose foundation's LazyVerticalGrid, g a composable the tree does not show. */
 package a;
 
 import java.io.BufferedReader;
@@ -9,6 +9,15 @@ import kotlin.sequences.Sequence;
 public final class a_2 {
     public static Sequence J(BufferedReader reader) {
         return TextStreamsKt.lineSequence(reader);
+    }
+
+    /** A composable of no arguments whose restart block is app.filter.ThemeContent; nothing in the tree shows what it holds, so it composes nothing. */
+    public static void g(int changed, T.p_2 composer) {
+        composer.T("a.a_2.g".hashCode());
+        T.t0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.filter.ThemeContent(changed);
+        }
     }
 
     /** LazyVerticalGrid: content fills the grid's scope; each item of each interval is composed in order, each in its own group. */

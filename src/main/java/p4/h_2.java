@@ -5,7 +5,7 @@ import app.main.ContentLambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged class: Compose foundation's BorderStroke (d) beside app dialogs (b).
+ * R8-merged class: Compose foundation's BorderStroke (d) beside app dialogs (b, i).
  */
 public class h_2 {
     /** A BorderStroke of color, 1 dp wide (bit 0 of defaults: the default width). */
@@ -29,6 +29,15 @@ public class h_2 {
         T.t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new IconContentPreview(onDismiss, changed, 0);
+        }
+    }
+
+    /** A dialog of two actions whose restart block is IconActionContent mode 2; nothing in the tree shows what it holds, so it composes nothing. */
+    public static void i(Function0 first, Function0 second, T.p_2 composer, int changed) {
+        composer.T("p4.h_2.i".hashCode());
+        T.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.filter.IconActionContent(first, second, changed, 2);
         }
     }
 }

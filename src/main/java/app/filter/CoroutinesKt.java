@@ -24,6 +24,15 @@ public class CoroutinesKt {
         return Collections.singletonList(element);
     }
 
+    /** A composable of an index and a content block whose restart block is ContentHost mode 0; nothing in the tree shows what it holds, so it composes nothing. */
+    public static void ScopedContent(int index, functions.Function1 content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup("app.filter.CoroutinesKt.ScopedContent".hashCode());
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ContentHost(index, content, changed, 0);
+        }
+    }
+
     /** material3's BasicAlertDialog: hands on to P.j.d. */
     public static void BasicAlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, ui.ModifierHolder modifier,
                                         popup.PopupProperties properties, Object content, runtime.Composer composer, int changed, int defaults) {

@@ -72,7 +72,7 @@ import descriptors.SerialDescriptorWrapperImpl;
 
 import app.filter.ComposeImageUtils;
 import app.filter.DialogContent;
-import dialogs.DialogRestarter;
+import app.filter.IconActionContent;
 import app.filter.IconContentPreview;
 import dialogs.ScreenSurface;
 import dialogs.SysVolumeChange;
@@ -988,7 +988,7 @@ public abstract class SharedUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DialogRestarter(onDismiss, onNeverRemind, changed, 0);
+            scope.updateScope = new IconActionContent(onDismiss, onNeverRemind, changed, 0);
         }
     }
 
