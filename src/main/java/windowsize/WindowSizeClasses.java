@@ -66,12 +66,16 @@ public final class WindowSizeClasses {
         return ((RouteEntry) new ProviderFactory(selector).get()).serialName;
     }
 
+    /** The serial names of the Root and Library routes, from their serializers. */
+    private static final String ROOT = serialName(3);
+    private static final String LIBRARY = serialName(2);
+
     public static void provideWindowSize(ScrollState windowSize, Composer composer, int changed) {
         Profile profile = (Profile) composer.consume(ProfileLocals.profileLocal);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyStateMarker.INSTANCE) {
             List<Destination> start = new ArrayList<>();
-            start.add(new Destination(serialName(3), new SavedStateHandle()));
+            start.add(new Destination(ROOT, new SavedStateHandle()));
             remembered = Composables.mutableStateOf(start, EmptyStateMarker.INSTANCE);
             composer.updateRememberedValue(remembered);
         }
@@ -86,18 +90,18 @@ public final class WindowSizeClasses {
         SharedUtils.BackHandler(stack.size() > 1, back, composer, 0, 0);
         // Each destination keeps its own remember slots.
         composer.startGroup(System.identityHashCode(top));
-        if (top.route.equals(serialName(3))) {
+        if (top.route.equals(ROOT)) {
             r4.a_2.i((UsbCameraViewModel) top.viewModel(UsbCameraViewModel.class, profile), windowSize, device -> {
                 Bundle arguments = new Bundle();
                 arguments.putInt("device_id", ((UsbDevice) device).getDeviceId());
                 navigate(backStack, "me.evneza.uvcpreview.ui.Preview", arguments);
                 return kotlin.Unit.INSTANCE;
             }, () -> {
-                navigate(backStack, serialName(2), null);
+                navigate(backStack, LIBRARY, null);
                 return kotlin.Unit.INSTANCE;
             }, (T.p_2) composer, 0);
         }
-        if (top.route.equals(serialName(2))) {
+        if (top.route.equals(LIBRARY)) {
             ComposeUtils.LibraryListScreen((OpenSourceNoticesViewModel) top.viewModel(OpenSourceNoticesViewModel.class, profile),
                     windowSize, back, (o4.e_2) (name, file) -> {
                         Bundle arguments = new Bundle();
