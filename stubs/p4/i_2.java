@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name: a areEqual, c checkNotNull, f checkNotNullParameter; app.ui.helpers.Intrinsics is its readable name. */
+/* Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name: a areEqual, c checkNotNull, f checkNotNullParameter, i throwUninitializedPropertyAccessException; app.ui.helpers.Intrinsics is its readable name. */
 package p4;
 
 import app.ui.helpers.Intrinsics;
@@ -14,5 +14,9 @@ public final class i_2 {
 
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void i(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

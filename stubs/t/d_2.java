@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose animation-core's top-level functions under their R8 name: k is
- * rememberInfiniteTransition, m tween, j infiniteRepeatable, d animateFloat. Nothing animates, so an
+ * rememberInfiniteTransition, m tween, j infiniteRepeatable, d animateFloat, l spring. Nothing animates, so an
  * animated value stays at its start, 0.
  */
 package t;
@@ -12,6 +12,11 @@ public final class d_2 {
 
     public static l_2 m(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new l_2() {
+        };
+    }
+
+    public static B_2 l(float dampingRatio, Object visibilityThreshold, int defaults) {
+        return new B_2() {
         };
     }
 

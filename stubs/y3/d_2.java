@@ -1,4 +1,4 @@
-/* Stand-in for a merged R8 helper class (helpers.ParcelHelper is its readable name): A is sp, F painterResource, O a precondition throw, y SemanticsConfiguration.getOrNull, u IconButtonDefaults.filledIconButtonColors. */
+/* Stand-in for a merged R8 helper class (helpers.ParcelHelper is its readable name): A is sp, F painterResource, O and N precondition throws (IllegalState, IllegalArgument), y SemanticsConfiguration.getOrNull, u IconButtonDefaults.filledIconButtonColors. */
 package y3;
 
 import helpers.ParcelHelper;
@@ -14,6 +14,10 @@ public class d_2 {
 
     public static void O(String message) {
         ParcelHelper.throwIllegalState(message);
+    }
+
+    public static void N(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /** SemanticsConfiguration.getOrNull. */

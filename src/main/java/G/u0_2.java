@@ -6,8 +6,8 @@ import android.content.Context;
 /**
  * What a DisposableEffect hands back, for several effects (an R8-merged class), by kind: kind 2
  * removes the picture-in-picture mode listener the effect added to the activity, kind 3
- * unregisters the receiver the effect registered on the context. Kinds 4 and 5 undo effects of
- * other jobs, which give them their disposal.
+ * unregisters the receiver the effect registered on the context, kind 5 removes the animation state
+ * a transition's effect added. Kind 4 undoes an effect of another job, which gives it its disposal.
  */
 public final class u0_2 implements T.J_2 {
     public final Object target;
@@ -26,6 +26,8 @@ public final class u0_2 implements T.J_2 {
             ((c.l_2) target).removeOnPictureInPictureModeChangedListener((p1.Consumer) value);
         } else if (kind == 3) {
             ((Context) target).unregisterReceiver((BroadcastReceiver) value);
+        } else if (kind == 5) {
+            ((t.v0_2) target).i.remove(value);
         }
     }
 }

@@ -26,10 +26,10 @@ public final class ActionLambda extends p4.j implements o4.c_2 {
     public final Object argument;
 
     public ActionLambda(Object receiver, int caseIndex, Object argument) {
+        super(1);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
         this.argument = argument;
-        super(1);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.hardware.usb.UsbDevice;
  * The key lambda of a lazy list's items: a camera by its device name (kind 3), an option by itself;
  * kind 6 is the format picker's read-only fields' onValueChange (app.common.ItemKeyFactory).
  */
-public final class ItemKeyFactory implements o4.Function1 {
+public final class ItemKeyFactory implements J4.g_2 {
     public final int kind;
 
     public ItemKeyFactory(int kind) {

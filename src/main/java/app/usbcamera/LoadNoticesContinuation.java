@@ -8,7 +8,7 @@ public final class LoadNoticesContinuation extends h4.c_2 {
     public int label;
     public final NoticeTextViewModel owner;
 
-    public LoadNoticesContinuation(NoticeTextViewModel owner, h4.c_2 completion) {
+    public LoadNoticesContinuation(NoticeTextViewModel owner, f4.d_2 completion) {
         super(completion);
         this.owner = owner;
     }

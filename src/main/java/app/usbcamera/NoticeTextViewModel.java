@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import app.uvc.ui.Profile;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import viewmodels.ScreenViewModel;
 
@@ -25,11 +27,27 @@ public final class NoticeTextViewModel extends ScreenViewModel {
         this.profile = profile;
         this.fileName = (String) savedStateHandle.get("file");
         this.text = text;
-        load(this);
+        A4.A_2.p(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, completion) -> load(this, f4.d_2.of(completion)), 3);
     }
 
-    /** Reads the notice on the IO dispatcher in the view model's scope. */
-    public static void load(NoticeTextViewModel owner) {
-        A4.A_2.p(ViewModelKt.getViewModelScope(owner), Dispatchers.getIO(), 0, new ReadNoticeFileJob(owner, null), 2);
+    /** Reads the notice on the IO dispatcher; the result holds true, or the failure. */
+    public static Object load(NoticeTextViewModel owner, f4.d_2 completion) {
+        LoadNoticesContinuation continuation;
+        if (completion instanceof LoadNoticesContinuation && (((LoadNoticesContinuation) completion).label & 0x80000000) != 0) {
+            continuation = (LoadNoticesContinuation) completion;
+            continuation.label &= 0x7fffffff;
+        } else {
+            continuation = new LoadNoticesContinuation(owner, completion);
+        }
+        Object result = continuation.result;
+        Y3.k_2.U(result);
+        if (continuation.label == 0) {
+            continuation.label = 1;
+            result = BuildersKt.withContext(Dispatchers.getIO(), new ReadNoticeFileJob(owner, null), continuation);
+            if (result == g4.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return ((a4.j) result).a;
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for the key lambda of a lazy list's items (app.keys.ItemKeyFactory) under its R8 name. */
+package J4;
+
+public interface g_2 extends o4.Function1 {
+}

@@ -1,0 +1,26 @@
+/* Stand-in for Compose animation-core's frame loop of a running Transition under its R8 name: nothing animates here, so it has no frame to wait for and ends. */
+package t;
+
+public final class u0_2 extends h4.i_2 implements o4.e_2 {
+    public final v0_2 transition;
+
+    public u0_2(v0_2 transition, f4.d_2 completion) {
+        super(2, completion);
+        this.transition = transition;
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return ((u0_2) m((f4.d_2) completion, scope)).r(a4.w_2.a);
+    }
+
+    @Override
+    public f4.d_2 m(f4.d_2 completion, Object value) {
+        return new u0_2(transition, completion);
+    }
+
+    @Override
+    public Object r(Object result) {
+        return a4.w_2.a;
+    }
+}
