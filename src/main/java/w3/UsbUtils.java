@@ -142,9 +142,11 @@ public class UsbUtils {
         }
     }
 
-    /** The item the list shows when no camera is attached. Nothing in the tree shows what it holds, so it composes nothing. */
+    /** The item the list shows when no camera is attached: a line that says so. */
     public static void DefaultScreen(int changed, T.p_2 composer) {
         composer.T("w3.UsbUtils.DefaultScreen".hashCode());
+        P.h1_2.b(resources.ResourceHelper.stringResource(R.string.no_camera, composer), null, 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         T.t0_2 restart = composer.s();
         if (restart != null) {
             restart.d = new ComposableRecomposeWrapper(changed);

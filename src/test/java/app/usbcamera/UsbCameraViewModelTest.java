@@ -3,6 +3,7 @@ package app.usbcamera;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.LocaleManager;
@@ -71,6 +72,7 @@ public class UsbCameraViewModelTest {
         StartApp.plug(false);
         StartApp.settle();
         assertNull(StartApp.find(portal.composer, "Stand-in camera"));
+        assertTrue(portal.composer.getRecord().toString().contains("No camera attached"));
         assertNotNull(StartApp.find(portal.composer, "Resolution aspect 16:9"));
     }
 
