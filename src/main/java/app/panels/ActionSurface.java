@@ -62,7 +62,7 @@ public final class ActionSurface {
             OptionDialog.show(r4.a_2.d0(R.string.setting_language, composer), language.getValue(), 10,
                     new SettingsStateUpdater(viewModel, languageDialog), languageDialog, composer);
         }
-        // The rating dialog: its two store buttons (PreviewScreenContent 2 and 3); the tree shows no title or text for it.
+        // The rating dialog: its two buttons, rate and share (PreviewScreenContent 2 and 3); the tree shows no title or text for it.
         if ((Boolean) rateDialog.getValue()) {
             D3.E_2.c(new StateAction(rateDialog, 2), new PreviewScreenContent(2, context, rateDialog),
                     new PreviewScreenContent(3, context, rateDialog), null, null, 0L, 0L, 0L, 0, composer, 0, 0);

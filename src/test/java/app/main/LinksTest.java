@@ -45,7 +45,7 @@ public class LinksTest {
         assertEquals(Intent.ACTION_CHOOSER, clickAndFollow(portal, "Share the app").getAction());
         StartApp.find(portal.composer, "Rate the app").action.run();
         StartApp.settle();
-        Intent rate = clickAndFollow(portal, "OK#2");
+        Intent rate = clickAndFollow(portal, "Rate the app#2");
         assertEquals("https://play.google.com/store/apps/details?id=" + portal.getPackageName(), rate.getDataString());
     }
 
