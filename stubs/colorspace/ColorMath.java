@@ -70,6 +70,6 @@ public final class ColorMath {
     }
 
     static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
     }
 }
