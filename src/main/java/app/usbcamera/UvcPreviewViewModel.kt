@@ -338,6 +338,7 @@ class UvcPreviewViewModel(
     stopPreview()
     closeDevice()
     if (!openDevice(false)) return false
+    _currentVideoConfig.value = SelectedFormat(config, interval)
     if (!setFormat(config, interval)) return false
     return startStream(surface, config, size)
   }

@@ -141,6 +141,21 @@ public class PreviewControlsTest {
     }
 
     @Test
+    public void theAppliedFormatIsTheOneThePickerAndTheBandwidthWarningRead() throws Exception {
+        PreviewTest.describe("{\"usb_version\": 512, \"list\": ["
+                + "{\"width\": 1920, \"height\": 1080, \"format\": \"mjpg\", \"intervals\": [333333]},"
+                + "{\"width\": 1920, \"height\": 1080, \"format\": \"yuy2\", \"intervals\": [333333]}]}");
+        preview(true);
+        UsbCameraViewModelTest.click(portal, "Format", "Format MJPG", "YUY2", "OK");
+        assertNotNull(StartApp.find(portal.composer, "Over the USB 2.0 bandwidth"));
+        UsbCameraViewModelTest.click(portal, "Cancel");
+        assertFalse(shows("Stop reminding you of it?"));
+        tap();
+        UsbCameraViewModelTest.click(portal, "Format");
+        assertNotNull(StartApp.find(portal.composer, "Format YUY2"));
+    }
+
+    @Test
     public void theReloadButtonReopensWithTheAutomaticChoice() {
         preview(true);
         UsbCameraViewModelTest.click(portal, "Format", "#2", "OK");
