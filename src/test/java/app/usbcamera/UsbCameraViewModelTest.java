@@ -86,10 +86,12 @@ public class UsbCameraViewModelTest {
         assertEquals(options.AudioOption.DARK.value, stored().get(OptionLabels.audioOption));
         assertEquals("de", RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
         controller.pause().stop().destroy();
+        // The next start comes up in German, as the system brings the app back in its locales.
         PortalActivity portal = StartApp.launch().get();
-        assertNotNull(StartApp.find(portal.composer, "Resolution aspect 4:3"));
-        click(portal, "More");
-        assertNotNull(StartApp.find(portal.composer, "Theme Dark"));
+        assertNotNull(StartApp.find(portal.composer, "Seitenverhältnis der Auflösung 4:3"));
+        click(portal, "Mehr");
+        assertNotNull(StartApp.find(portal.composer, "Design Dunkel"));
+        assertNotNull(StartApp.find(portal.composer, "Sprache Deutsch"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.LocaleManager;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.usb.IUsbSerialReader;
@@ -12,6 +13,7 @@ import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 import android.net.Uri;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -65,8 +67,12 @@ public class StartApp {
                 .putExtra(UsbManager.EXTRA_DEVICE, camera));
     }
 
-    /** Launches LaunchActivity and follows its intent to PortalActivity. */
+    /** Launches LaunchActivity and follows its intent to PortalActivity, in the application locales the app has set, as the system does. */
     public static ActivityController<PortalActivity> launch() {
+        LocaleList locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class).getApplicationLocales();
+        if (!locales.isEmpty()) {
+            RuntimeEnvironment.setQualifiers("+" + locales.get(0).getLanguage());
+        }
         ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
         Intent next = shadowOf(launch.get()).getNextStartedActivity();
         ActivityController<PortalActivity> portal = Robolectric.buildActivity(PortalActivity.class, next).setup();
