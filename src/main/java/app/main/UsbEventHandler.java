@@ -66,6 +66,8 @@ public final class UsbEventHandler implements Function1 {
                     i2 = 4;
                 }
                 Context context2 = this.context;
+                // The page is composed anew (back from a preview, say): a detach may have come while it was away.
+                ((UsbCameraViewModel) this.target).refresh();
                 context2.registerReceiver(coroutineReceiver, intentFilter, i2);
                 // The returned disposable receives the same context and receiver that were
                 // registered.

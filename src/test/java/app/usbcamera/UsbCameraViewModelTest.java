@@ -77,6 +77,24 @@ public class UsbCameraViewModelTest {
     }
 
     @Test
+    public void aCameraUnpluggedDuringItsPreviewIsGoneFromTheHomePageThatComesBack() {
+        StartApp.host();
+        PortalActivity portal = StartApp.launch().get();
+        click(portal, "Stand-in camera");
+        StartApp.plug(false);
+        StartApp.settle();
+        assertTrue(portal.composer.getRecord().toString().contains("No camera attached"));
+        assertNull(StartApp.find(portal.composer, "Stand-in camera"));
+        // Plugged in again, it opens, and the home page it leaves lists it.
+        StartApp.plug(true);
+        StartApp.settle();
+        assertNull(StartApp.find(portal.composer, "More"));
+        portal.onBackPressed();
+        StartApp.settle();
+        assertNotNull(StartApp.find(portal.composer, "Stand-in camera"));
+    }
+
+    @Test
     public void aChoiceIsStoredUnderItsKeyAndShownOnTheNextStart() throws Exception {
         StartApp.host();
         ActivityController<PortalActivity> controller = StartApp.launch();
