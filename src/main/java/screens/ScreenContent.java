@@ -10,8 +10,8 @@ import state.SettingsState;
 import viewmodels.ScreenViewModel;
 
 /**
- * Content of SharedUtils.SettingsScreen's box: the ui state collected from the view model, as text.
- * Nothing in the tree shows more of this screen.
+ * Content of SharedUtils.SettingsScreen's box: a back button that calls onNavigateUp, as
+ * LibraryListContent shows it, then the ui state collected from the view model, as text.
  */
 public final class ScreenContent implements Function3 {
     public final SettingsState state;
@@ -28,6 +28,7 @@ public final class ScreenContent implements Function3 {
 
     @Override
     public Object invoke(Object boxScope, Object composer, Object changed) {
+        r4.a_2.n(onNavigateUp, null, true, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> Unit.INSTANCE, (T.p_2) composer, 0, 0);
         TextKt.Text(String.valueOf(uiState.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -28,9 +28,9 @@ public class NoticesTest {
         }
         UsbCameraViewModelTest.click(portal, "libusb");
         assertEquals("libusb\nA library for talking to USB devices, under the GNU Lesser General Public License 2.1.",
-                portal.composer.getRecord().get(0).label);
-        portal.onBackPressed();
-        StartApp.settle();
+                portal.composer.getRecord().get(1).label);
+        // The notice's back button, before its text.
+        UsbCameraViewModelTest.click(portal, "#1");
         assertNotNull(StartApp.find(portal.composer, "haze"));
     }
 
