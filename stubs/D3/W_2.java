@@ -1,7 +1,8 @@
 /*
  * Stand-in for the UMP SDK's consent-information request task under its R8 name. No consent
  * service answers the stand-in: the request ends without a new consent status, so neither
- * listener hears from it, and the request-in-progress flag is cleared.
+ * listener hears from it, and the request-in-progress flag is cleared. Each request prints one
+ * line, with whether ads may be requested.
  */
 package D3;
 
@@ -23,6 +24,7 @@ public class W_2 implements Runnable {
     @Override
     public void run() {
         V_2 information = holder.h.a_4();
+        System.out.println("consent: request -> ads may " + (information.a() ? "" : "not ") + "be requested");
         synchronized (information.c) {
             information.d = false;
         }

@@ -8,8 +8,10 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -17,12 +19,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import me.evneza.uvcpreview.PortalActivity;
+import me.evneza.uvcpreview.StartApp;
 import runtime.Composables;
 
 @RunWith(RobolectricTestRunner.class)
 public class IconSyncActionTest {
 
-    /** Runs the consent check as a LaunchedEffect runs its block: on the main dispatcher, with the activity. */
+    /** Runs the consent check again as the app's LaunchedEffect runs it: on the main dispatcher, with the activity. */
     private static boolean adsAllowedAfterCheck(PortalActivity activity) {
         T.e0_2 adsAllowed = (T.e0_2) Composables.mutableStateOf(false, null);
         Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), Dispatchers.getMain(),
@@ -33,8 +36,22 @@ public class IconSyncActionTest {
     }
 
     @Test
-    public void adsStayOffWhileConsentRefusesThem() {
-        PortalActivity activity = Robolectric.buildActivity(PortalActivity.class).setup().get();
+    public void launchingTheAppChecksConsentOnceAndAdsStayOffWhileConsentRefusesThem() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(out, true));
+        PortalActivity activity;
+        try {
+            activity = StartApp.launch().get();
+            // The request is answered on the consent executor's thread.
+            for (int i = 0; i < 100 && !out.toString().contains("consent:"); i++) {
+                Thread.sleep(20);
+            }
+            StartApp.settle();
+        } finally {
+            System.setOut(console);
+        }
+        assertEquals(1, out.toString().split("consent: request -> ads may not be requested", -1).length - 1);
         assertEquals(false, adsAllowedAfterCheck(activity));
 
         D3.V_2 consent = D3.b_2.m(activity).h.a_4();

@@ -13,8 +13,8 @@ import me.evneza.uvcpreview.PortalActivity;
 import functions.Function2;
 
 /**
- * Root content for PortalActivity. It provides the activity and profile locals, then composes
- * ScreenContent body 2 inside them.
+ * Root content for PortalActivity. It starts the ads-consent check, provides the activity and
+ * profile locals, then composes ScreenContent body 2 inside them.
  */
 public final class ActivityContent implements Function2 {
 
@@ -38,6 +38,9 @@ public final class ActivityContent implements Function2 {
                     ScreenLocals.screenLocal.provides(this.activity),
                     ProfileLocals.profileLocal.provides(this.profile),
             };
+            // The ads-consent check, once as the content starts: adsAllowed starts false.
+            T.q_2.f((T.p_2) composer, this.activity, new app.filter.IconSyncAction(this.activity,
+                    w3.UsbUtils.remember(Boolean.FALSE, (T.p_2) composer), null));
             Composables.provideLocals(providedValuesList,
                     ComposableLambdas.composableLambda(1945001847, new ScreenContent(this.activity, 2), composer),
                     composer, 56);
