@@ -1,10 +1,15 @@
 package app.main;
 
+import android.app.UiModeManager;
+import android.os.Build;
+
 import app.usbcamera.UsbCameraViewModel;
+import compat.CompatDelegate;
 import options.AudioOption;
+import options.OptionLabels;
 
 /**
- * @brief Stores the chosen theme (SettingsEffectHandler kind 0)
+ * @brief Stores the chosen theme and applies it (SettingsEffectHandler kind 0)
  */
 public final class AudioOptionCoroutine extends h4.i_2 implements o4.e_2 {
     public final UsbCameraViewModel scope;
@@ -30,6 +35,15 @@ public final class AudioOptionCoroutine extends h4.i_2 implements o4.e_2 {
     public final Object r(Object result) {
         Y3.k_2.U(result);
         scope.setTheme(option);
+        // Applied at once: from API 31 the system keeps the app's night mode (AppCompat's 1 and 2
+        // are UiModeManager's no and yes), below through the compat delegate as App does.
+        int mode = OptionLabels.resolve(option);
+        if (Build.VERSION.SDK_INT >= 31) {
+            scope.b.application.getSystemService(UiModeManager.class)
+                    .setApplicationNightMode(mode == CompatDelegate.DEFAULT ? UiModeManager.MODE_NIGHT_AUTO : mode);
+        } else {
+            CompatDelegate.apply(mode);
+        }
         return a4.w_2.a;
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.LocaleManager;
+import android.app.UiModeManager;
 import android.content.Context;
 import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
@@ -102,6 +103,8 @@ public class UsbCameraViewModelTest {
                 "German", "OK");
         assertEquals(AspectRatio.AS_4_3.value, stored().get(OptionLabels.resolutionAspect));
         assertEquals(options.AudioOption.DARK.value, stored().get(OptionLabels.audioOption));
+        assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class))
+                .getApplicationNightMode());
         assertEquals("de", RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
         controller.pause().stop().destroy();
         // The next start comes up in German, as the system brings the app back in its locales.
