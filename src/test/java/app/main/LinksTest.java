@@ -12,9 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowApplicationPackageManager;
 
 import me.evneza.uvcpreview.PortalActivity;
 import me.evneza.uvcpreview.StartApp;
@@ -49,15 +46,6 @@ public class LinksTest {
         assertEquals("https://play.google.com/store/apps/details?id=" + portal.getPackageName(), rate.getDataString());
     }
 
-    /** A device with Vulkan 1.3 (Robolectric's package manager has no feature versions). */
-    @Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
-    public static class Vulkan13 extends ShadowApplicationPackageManager {
-        @Implementation
-        protected boolean hasSystemFeature(String name, int version) {
-            return name.equals("android.hardware.vulkan.version") && version <= 0x403000;
-        }
-    }
-
     @Test
     public void theGraphicsApiRowIsHiddenWithoutVulkan() {
         StartApp.host();
@@ -65,7 +53,7 @@ public class LinksTest {
     }
 
     @Test
-    @Config(shadows = Vulkan13.class)
+    @Config(shadows = StartApp.Vulkan11.class)
     public void theGraphicsApiRowIsShownWithVulkan() {
         StartApp.host();
         assertNotNull(StartApp.find(StartApp.launch().get().composer, "Graphics API OpenGL"));

@@ -6,8 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.LocaleManager;
+import android.app.UiModeManager;
+import android.content.ComponentName;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbDevice;
@@ -15,6 +21,7 @@ import android.hardware.usb.UsbManager;
 import android.net.Uri;
 import android.os.LocaleList;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 
 import org.junit.Test;
@@ -24,11 +31,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplicationPackageManager;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import runtime.Composer;
 
@@ -40,7 +55,11 @@ import runtime.Composer;
  * would; <detach> and <attach> unplug and plug it in again, <restart> starts the app again,
  * <volume> presses the volume-up key; -Dqualifiers sets the device (a wide one: w900dp-h500dp). When
  * the app asks for a folder, the user picks the folder of LUT files the start makes (luts), which
- * the host's document provider serves (LocalDocuments).
+ * the host's document provider serves (LocalDocuments). After each click the host prints a line
+ * (starting "host:") for what the app handed it: each activity it asked to start, each image it
+ * saved to the media store (kept in a file under target/media), the launcher alias it enabled,
+ * the night mode it set, picture-in-picture entered. The device has picture-in-picture and
+ * Vulkan 1.1.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -65,6 +84,84 @@ public class StartApp {
         }
         context.sendBroadcast(new Intent(attached ? UsbManager.ACTION_USB_DEVICE_ATTACHED : UsbManager.ACTION_USB_DEVICE_DETACHED)
                 .putExtra(UsbManager.EXTRA_DEVICE, camera));
+    }
+
+    /** A device with Vulkan 1.1, the version the Graphics API row asks for (Robolectric's package manager has no feature versions). */
+    @Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
+    public static class Vulkan11 extends ShadowApplicationPackageManager {
+        @Implementation
+        protected boolean hasSystemFeature(String name, int version) {
+            return name.equals(PackageManager.FEATURE_VULKAN_HARDWARE_VERSION) && version <= 0x401000;
+        }
+    }
+
+    /** The host's lines not yet printed, and what it last printed of the app's launcher alias, night mode and picture-in-picture. */
+    static final List<String> hostLines = new ArrayList<>();
+    static String alias;
+    static int nightMode;
+    static boolean pictureInPicture;
+
+    /** The host's media store keeps each image the app saves in a file under target/media. */
+    static void keepMedia() {
+        ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        for (int id = 1; id < 100; id++) {
+            resolver.registerOutputStreamSupplier(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), () -> {
+                List<ShadowContentResolver.InsertStatement> inserts = resolver.getInsertStatements();
+                ContentValues row = inserts.get(inserts.size() - 1).getContentValues();
+                String name = row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
+                String type = row.getAsString(MediaStore.MediaColumns.MIME_TYPE);
+                File file = new File("target/media", name + "." + type.substring(type.indexOf('/') + 1));
+                file.getParentFile().mkdirs();
+                hostLines.add("host: media store " + name + " in " + row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH) + " (" + type
+                        + ") -> " + file.getAbsolutePath());
+                try {
+                    return new FileOutputStream(file);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+        }
+    }
+
+    /** The launcher alias enabled now, read as the app reads it. */
+    static String enabledAlias(Context context) throws PackageManager.NameNotFoundException {
+        PackageManager packageManager = context.getPackageManager();
+        for (ActivityInfo info : packageManager.getPackageInfo(context.getPackageName(),
+                PackageManager.GET_ACTIVITIES | PackageManager.MATCH_DISABLED_COMPONENTS).activities) {
+            int setting = packageManager.getComponentEnabledSetting(new ComponentName(context, info.name));
+            if (info.targetActivity != null && (setting == PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+                    || setting == PackageManager.COMPONENT_ENABLED_STATE_DEFAULT && info.enabled)) {
+                return info.name;
+            }
+        }
+        return null;
+    }
+
+    /** Prints what the app handed the host since the last call, and enters picture-in-picture as the host does. */
+    static void printHost(PortalActivity portal) throws PackageManager.NameNotFoundException {
+        for (Intent started; (started = shadowOf(portal).getNextStartedActivity()) != null; ) {
+            Intent offered = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            Intent shown = offered != null ? offered : started;
+            hostLines.add("host: started " + (offered != null ? "chooser of " : "") + shown.getAction()
+                    + (shown.getData() != null ? " " + shown.getData() : ""));
+        }
+        if (!enabledAlias(portal).equals(alias)) {
+            alias = enabledAlias(portal);
+            hostLines.add("host: launcher alias " + alias);
+        }
+        int mode = shadowOf(portal.getSystemService(UiModeManager.class)).getApplicationNightMode();
+        if (mode != nightMode) {
+            nightMode = mode;
+            hostLines.add("host: night mode " + new String[]{"auto", "no", "yes"}[mode]);
+        }
+        if (portal.isInPictureInPictureMode() != pictureInPicture) {
+            pictureInPicture = portal.isInPictureInPictureMode();
+            portal.onPictureInPictureModeChanged(pictureInPicture, portal.getResources().getConfiguration());
+            settle();
+            hostLines.add("host: picture-in-picture " + (pictureInPicture ? "entered" : "left"));
+        }
+        hostLines.forEach(System.out::println);
+        hostLines.clear();
     }
 
     /** Launches LaunchActivity and follows its intent to PortalActivity, in the application locales the app has set, as the system does. */
@@ -124,15 +221,19 @@ public class StartApp {
     }
 
     @Test
-    @Config(shadows = SurfaceCopy.class)
-    public void start() throws IOException {
+    @Config(shadows = {SurfaceCopy.class, Vulkan11.class})
+    public void start() throws Exception {
         if (System.getProperty("qualifiers") != null) {
             RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
         }
         host();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        keepMedia();
         Uri luts = LocalDocuments.serve(luts());
         ActivityController<PortalActivity> controller = launch();
         PortalActivity portal = controller.get();
+        alias = enabledAlias(portal);
+        nightMode = shadowOf(portal.getSystemService(UiModeManager.class)).getApplicationNightMode();
         print(portal.composer);
         String clicks = System.getProperty("clicks", "");
         for (String label : clicks.split(";")) {
@@ -159,6 +260,7 @@ public class StartApp {
                 answerFolderPick(portal, luts);
             }
             settle();
+            printHost(portal);
             print(portal.composer);
         }
     }
