@@ -87,7 +87,7 @@ public final class ActionSurface {
     }
 
     /** The launcher icons: the app's activity-aliases, each with its icon and whether it is the enabled one now. */
-    static List<AppIcon> icons(Context context) {
+    public static List<AppIcon> icons(Context context) {
         PackageManager packageManager = context.getPackageManager();
         List<AppIcon> icons = new ArrayList<>();
         try {

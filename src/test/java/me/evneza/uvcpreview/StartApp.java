@@ -7,12 +7,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.LocaleManager;
 import android.app.UiModeManager;
-import android.content.ComponentName;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
@@ -42,9 +40,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
+import app.filter.AppIcon;
+import app.panels.ActionSurface;
 import runtime.Composer;
 
 /**
@@ -95,8 +94,7 @@ public class StartApp {
         }
     }
 
-    /** The host's lines not yet printed, and what it last printed of the app's launcher alias, night mode and picture-in-picture. */
-    static final List<String> hostLines = new ArrayList<>();
+    /** What the host last printed of the app's launcher alias, night mode and picture-in-picture. */
     static String alias;
     static int nightMode;
     static boolean pictureInPicture;
@@ -112,8 +110,8 @@ public class StartApp {
                 String type = row.getAsString(MediaStore.MediaColumns.MIME_TYPE);
                 File file = new File("target/media", name + "." + type.substring(type.indexOf('/') + 1));
                 file.getParentFile().mkdirs();
-                hostLines.add("host: media store " + name + " in " + row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH) + " (" + type
-                        + ") -> " + file.getAbsolutePath());
+                System.out.println("host: media store " + name + " in " + row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH) + " ("
+                        + type + ") -> " + file.getAbsolutePath());
                 try {
                     return new FileOutputStream(file);
                 } catch (IOException e) {
@@ -123,45 +121,40 @@ public class StartApp {
         }
     }
 
-    /** The launcher alias enabled now, read as the app reads it. */
-    static String enabledAlias(Context context) throws PackageManager.NameNotFoundException {
-        PackageManager packageManager = context.getPackageManager();
-        for (ActivityInfo info : packageManager.getPackageInfo(context.getPackageName(),
-                PackageManager.GET_ACTIVITIES | PackageManager.MATCH_DISABLED_COMPONENTS).activities) {
-            int setting = packageManager.getComponentEnabledSetting(new ComponentName(context, info.name));
-            if (info.targetActivity != null && (setting == PackageManager.COMPONENT_ENABLED_STATE_ENABLED
-                    || setting == PackageManager.COMPONENT_ENABLED_STATE_DEFAULT && info.enabled)) {
-                return info.name;
+    /** The launcher alias enabled now, as the app's icon chooser reads it. */
+    static String enabledAlias(Context context) {
+        for (AppIcon icon : ActionSurface.icons(context)) {
+            if (icon.enabled) {
+                return icon.componentName.getClassName();
             }
         }
         return null;
     }
 
     /** Prints what the app handed the host since the last call, and enters picture-in-picture as the host does. */
-    static void printHost(PortalActivity portal) throws PackageManager.NameNotFoundException {
+    static void printHost(PortalActivity portal) {
         for (Intent started; (started = shadowOf(portal).getNextStartedActivity()) != null; ) {
             Intent offered = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
             Intent shown = offered != null ? offered : started;
-            hostLines.add("host: started " + (offered != null ? "chooser of " : "") + shown.getAction()
+            System.out.println("host: started " + (offered != null ? "chooser of " : "") + shown.getAction()
                     + (shown.getData() != null ? " " + shown.getData() : ""));
         }
-        if (!enabledAlias(portal).equals(alias)) {
-            alias = enabledAlias(portal);
-            hostLines.add("host: launcher alias " + alias);
+        String enabled = enabledAlias(portal);
+        if (!enabled.equals(alias)) {
+            alias = enabled;
+            System.out.println("host: launcher alias " + alias);
         }
         int mode = shadowOf(portal.getSystemService(UiModeManager.class)).getApplicationNightMode();
         if (mode != nightMode) {
             nightMode = mode;
-            hostLines.add("host: night mode " + new String[]{"auto", "no", "yes"}[mode]);
+            System.out.println("host: night mode " + new String[]{"auto", "no", "yes"}[mode]);
         }
         if (portal.isInPictureInPictureMode() != pictureInPicture) {
             pictureInPicture = portal.isInPictureInPictureMode();
             portal.onPictureInPictureModeChanged(pictureInPicture, portal.getResources().getConfiguration());
             settle();
-            hostLines.add("host: picture-in-picture " + (pictureInPicture ? "entered" : "left"));
+            System.out.println("host: picture-in-picture " + (pictureInPicture ? "entered" : "left"));
         }
-        hostLines.forEach(System.out::println);
-        hostLines.clear();
     }
 
     /** Launches LaunchActivity and follows its intent to PortalActivity, in the application locales the app has set, as the system does. */
