@@ -5,6 +5,7 @@
 package text;
 
 public abstract class TextLayoutResult {
+    public float width;
     public float height;
 
     public abstract int getLineForVerticalPosition(float y);

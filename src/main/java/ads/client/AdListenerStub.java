@@ -18,7 +18,7 @@ public abstract class AdListenerStub extends y5 implements AdListener {
             case 1: onAdClicked(); break;
             // The int is read from data before z5.b(data) and before the listener call.
             case 2: { int errorCode = data.readInt(); z5.b(data); onAdErrorCode(errorCode); break; }
-            case 3: break;
+            case 3: onAdOpened(); break;
             case 4: onAdClosed(); break;
             case 5: onAdImpression(); break;
             case 6: onAdLoaded(); break;

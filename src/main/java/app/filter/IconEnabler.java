@@ -53,8 +53,9 @@ public final class IconEnabler implements Function0 {
         }
 
         AppIcon activeIcon = (AppIcon) currentlyEnabled;
-        // An empty list, or one with no enabled icon, skips the disable step; onDone still runs.
-        if (activeIcon != null) {
+        // An empty list, one with no enabled icon, or the selected icon itself skips the disable
+        // step; onDone still runs.
+        if (activeIcon != null && !activeIcon.componentName.equals(componentName1)) {
             ComponentName componentName2 = activeIcon.componentName;
             Context disablingContext = context;
             // State 2 is COMPONENT_ENABLED_STATE_DISABLED.

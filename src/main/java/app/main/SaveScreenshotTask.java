@@ -68,10 +68,11 @@ public final class SaveScreenshotTask extends h4.i_2 implements o4.e_2 {
         } catch (Throwable th) {
             result = Y3.k_2.u(th);
         }
-        // The catch stores Y3.k_2.u(th) in result. An a4.i_2 result or a null stream both return
-        // false.
+        // The catch stores Y3.k_2.u(th) in result. An a4.i_2 result or a null stream both delete
+        // the row and return false.
         OutputStream outputStream = (OutputStream) (result instanceof a4.i_2 ? null : result);
         if (outputStream == null) {
+            context.getContentResolver().delete(insert, null, null);
             return Boolean.FALSE;
         }
         boolean compress;
@@ -89,6 +90,10 @@ public final class SaveScreenshotTask extends h4.i_2 implements o4.e_2 {
             }
         }
         O3.b_2.s(outputStream, null);
+        // A failed compress leaves an empty row, which is deleted.
+        if (!compress) {
+            context.getContentResolver().delete(insert, null, null);
+        }
         return Boolean.valueOf(compress);
     }
 }

@@ -32,6 +32,11 @@ public class IconEnablerTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packageManager.getComponentEnabledSetting(alternative));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packageManager.getComponentEnabledSetting(standard));
         assertEquals(1, done[0]);
+
+        // Choosing the icon that is already enabled keeps it enabled.
+        icons = new T.e0_2(Arrays.asList(new AppIcon(0, standard, false), new AppIcon(0, alternative, true)));
+        new IconEnabler(context, new AppIcon(0, alternative, true), () -> done[0]++, icons).invoke();
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packageManager.getComponentEnabledSetting(alternative));
     }
 
     @Test

@@ -257,7 +257,7 @@ public abstract class SharedUtils {
         if (!(OffsetUtils.getY(position) < layout.getLineTop(line) - slop)
                 && !(OffsetUtils.getY(position) > layout.getLineBottom(line) + slop)
                 && !(OffsetUtils.getX(position) < -slop)
-                && !(OffsetUtils.getX(position) > layout.height + slop)) {
+                && !(OffsetUtils.getX(position) > layout.width + slop)) {
             return line;
         }
         return -1;
