@@ -16,6 +16,6 @@ public final class d0_2 implements o4.e_2, x0.v_2.Tap {
     /** The pointer scope's gesture loop: nothing points here. */
     @Override
     public Object e(Object pointerScope, Object completion) {
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

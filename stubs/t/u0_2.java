@@ -11,7 +11,7 @@ public final class u0_2 extends h4.i_2 implements o4.e_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((u0_2) m((f4.d_2) completion, scope)).r(a4.w_2.a);
+        return ((u0_2) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class u0_2 extends h4.i_2 implements o4.e_2 {
 
     @Override
     public Object r(Object result) {
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class NeverRemindAction implements o4.a_2 {
         A4.A_2.p(scope, null, 0, (Function2) (s, completion) -> PreferencesKt.edit(viewModel.getProfile().preferences,
                 (Function2) (preferences, c) -> new ClearFlagJob(2, null).invoke(new C1.b_2((MutablePreferences) preferences), c),
                 (kotlin.coroutines.Continuation) completion), 3);
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

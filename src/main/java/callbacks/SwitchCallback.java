@@ -19,6 +19,6 @@ public final class SwitchCallback implements o4.c_2 {
     @Override
     public final Object h(Object checked) {
         settings.setShowStats((Boolean) checked);
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

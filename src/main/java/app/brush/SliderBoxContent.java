@@ -6,8 +6,6 @@ import T.Z_2;
 import T.e0_2;
 import T.h0_2;
 
-import a4.w_2;
-
 import java.util.List;
 
 import u.A_2;
@@ -70,7 +68,7 @@ public final class SliderBoxContent implements o4.f_2 {
     // The low bits record whether the scope changed; when nothing changed and the composer allows
     // skipping, the whole body is skipped.
     int dirty = ((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13;
-    kotlin.Unit unit = w_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     if (dirty == 18 && composer.y()) {
       composer.M();
     } else {

@@ -120,25 +120,25 @@ public final class ActionLambda extends p4.j implements o4.c_2 {
                 D0.K_2 drawScope = (D0.K_2) p;
                 drawScope.a();
                 o0.d_2.z(drawScope, ((m0.C_2) this.receiver).a, (m0.Q_2) this.argument, 0.0F, null, 60);
-                Object res = a4.w_2.a;
+                Object res = kotlin.Unit.INSTANCE;
                 return res;
             }
             case 11: {
                 D0.K_2 drawScope = (D0.K_2) p;
                 drawScope.a();
                 o0.d_2.z(drawScope, (m0.h_2) this.receiver, (m0.Q_2) this.argument, 0.0F, null, 60);
-                Object res = a4.w_2.a;
+                Object res = kotlin.Unit.INSTANCE;
                 return res;
             }
             case 12: {
                 Throwable cause = (Throwable) p;
                 y.i_2 request = (y.i_2) this.argument;
                 ((y.j) this.receiver).b(request);
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Throwable cause = (Throwable) p;
-                Object res = a4.w_2.a;
+                Object res = kotlin.Unit.INSTANCE;
                 ((C.j) this.receiver).a.o(((w.h_2) this.argument));
                 return res;
             }
@@ -186,7 +186,7 @@ public final class ActionLambda extends p4.j implements o4.c_2 {
                             !Float.isNaN(Y0.o_2.e(velocity)) ? Y0.o_2.e(velocity) : 0.0F);
                     channel.u(new w.u_2(sanitized));
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 long ev = ((w.s_2) p).a;
@@ -208,7 +208,7 @@ public final class ActionLambda extends p4.j implements o4.c_2 {
                 } else {
                     w.t0_2.a(wrap, wrap.h, offset, 1);
                 }
-                Object res = a4.w_2.a;
+                Object res = kotlin.Unit.INSTANCE;
                 return res;
             }
             case 16: {
@@ -220,7 +220,7 @@ public final class ActionLambda extends p4.j implements o4.c_2 {
                 state.e = 0.0F;
                 Float delta = pending;
                 ((o4.c_2) this.argument).h(delta);
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MotionEvent motion = (MotionEvent) p;
@@ -251,7 +251,7 @@ public final class ActionLambda extends p4.j implements o4.c_2 {
                         throw null;
                     }
                 }
-                Object res = a4.w_2.a;
+                Object res = kotlin.Unit.INSTANCE;
                 return res;
             }
         }

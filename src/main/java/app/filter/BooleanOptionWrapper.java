@@ -39,6 +39,6 @@ public final class BooleanOptionWrapper implements o4.e_2 {
     boolean enabled = this.enabled;
     o4.a_2 content = this.content;
     ComposeUtils.SettingsItem(this.titleResId, labelResId, enabled, content, composer, changed);
-    return a4.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

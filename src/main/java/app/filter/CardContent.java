@@ -67,7 +67,7 @@ public final class CardContent implements o4.e_2 {
                 } else {
                     composer.M();
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) obj;
@@ -86,7 +86,7 @@ public final class CardContent implements o4.e_2 {
                 } else {
                     composer.M();
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) obj;
@@ -105,7 +105,7 @@ public final class CardContent implements o4.e_2 {
                 } else {
                     composer.M();
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

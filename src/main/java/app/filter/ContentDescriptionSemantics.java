@@ -22,6 +22,6 @@ public final class ContentDescriptionSemantics implements o4.c_2 {
     p4.i_2.f($this$semantics, "$this$semantics");
     // An unknown resource id makes getString throw instead of setting an empty value.
     K0.t_2.d($this$semantics, context.getString(stringResId));
-    return a4.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -36,7 +36,7 @@ public final class DialogContent implements o4.e_2 {
 
     /**
      * obj must be a T.p_2 and obj2 a Number, or the casts throw ClassCastException. Every branch
-     * returns a4.w_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object obj, Object obj2) {
@@ -145,7 +145,7 @@ public final class DialogContent implements o4.e_2 {
                 } else {
                     composer.M();
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) obj;
@@ -157,7 +157,7 @@ public final class DialogContent implements o4.e_2 {
                 } else {
                     composer.M();
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.p_2 composer = (T.p_2) obj;
@@ -236,7 +236,7 @@ public final class DialogContent implements o4.e_2 {
                 } else {
                     composer.M();
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 T.p_2 composer = (T.p_2) obj;
@@ -246,7 +246,7 @@ public final class DialogContent implements o4.e_2 {
                 } else {
                     composer.M();
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 T.p_2 composer = (T.p_2) obj;
@@ -325,7 +325,7 @@ public final class DialogContent implements o4.e_2 {
                 } else {
                     composer.M();
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) obj;
@@ -336,7 +336,7 @@ public final class DialogContent implements o4.e_2 {
                 } else {
                     composer.M();
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

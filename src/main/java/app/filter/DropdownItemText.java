@@ -51,6 +51,6 @@ public final class DropdownItemText implements o4.e_2 {
         131070
       );
     }
-    return a4.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

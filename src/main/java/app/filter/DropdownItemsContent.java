@@ -59,6 +59,6 @@ public final class DropdownItemsContent implements o4.f_2 {
         P.l_2.a(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
       }
     }
-    return a4.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -229,6 +229,6 @@ public final class ExposedDropdownBoxContent implements o4.f_2 {
         b0.f_2.b(1217157433, new DropdownItemsContent(items, onSelect, labelContent, flags, expandedState), composer),
         composer, 48, 6 | changed << 3 & 0x70);
     }
-    return a4.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

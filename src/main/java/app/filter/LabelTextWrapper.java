@@ -19,6 +19,6 @@ public final class LabelTextWrapper implements o4.e_2 {
     } else {
       P.k0_2.a(y3.d_2.F(stringResId, composer, 0), null, 0L, composer, 48, 12);
     }
-    return a4.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

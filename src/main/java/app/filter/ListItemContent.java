@@ -63,6 +63,6 @@ public final class ListItemContent extends p4.j implements o4.g_2 {
             app.ui.helpers.ComposeUtilsKt.AppIconImage(entry, (kotlin.jvm.functions.Function0) remembered, composer, 0);
             composer.p(false);
         }
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

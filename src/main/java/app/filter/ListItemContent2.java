@@ -74,7 +74,7 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
                     Y3.k_2.e(label, selected, (o4.a_2) itemBoxInfo, prompt, 0);
                     prompt.p(false);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.c_2 lazyCol = (A.c_2) item;
@@ -110,7 +110,7 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
                     Y3.k_2.e(label, equal, (o4.a_2) itemBoxInfo, prompt, 0);
                     prompt.p(false);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 A.c_2 lazyCol = (A.c_2) item;
@@ -143,7 +143,7 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
                     Y3.k_2.e(label, selected, (o4.a_2) itemBoxInfo, prompt, 0);
                     prompt.p(false);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 A.c_2 lazyCol = (A.c_2) item;
@@ -177,7 +177,7 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
                     Y3.k_2.e(label, equal, (o4.a_2) itemBoxInfo, prompt, 0);
                     prompt.p(false);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.c_2 lazyCol = (A.c_2) item;
@@ -218,7 +218,7 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
                     w3.a_2.h(mod, 1, c2.p, prompt, 54);
                     prompt.p(false);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

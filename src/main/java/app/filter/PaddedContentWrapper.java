@@ -28,6 +28,6 @@ public final class PaddedContentWrapper implements o4.e_2 {
     // p1 must be a Number, but its value is ignored. Bit 1 of flags is forced on before T.q_2.W.
     int changed = T.q_2.W(this.flags | 1);
     PaddedLayout.PaddedContent(this.startPadding, endPadding, content, composer, changed);
-    return a4.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

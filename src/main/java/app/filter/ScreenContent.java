@@ -30,7 +30,7 @@ public final class ScreenContent implements o4.e_2 {
 
     @Override
     public final Object e(Object composerObj, Object changedObj) {
-        Object result = a4.w_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 T.p_2 composer = (T.p_2) composerObj;

@@ -24,6 +24,6 @@ public final class SelectEntryAction implements o4.a_2 {
     public final Object b() {
         selectedFile.setValue(entry);
         selectedFilter.setValue(FilterEffect.LUT);
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SelectFilterAction implements o4.a_2 {
     public final Object b() {
         selectedFilter.setValue(filter);
         selectedFile.setValue(null);
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SelectOptionAction implements o4.a_2 {
     @Override
     public final Object b() {
         state.setValue(option);
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

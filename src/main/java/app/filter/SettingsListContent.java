@@ -47,7 +47,7 @@ public final class SettingsListContent implements o4.c_2 {
             if (!intervals.contains(intervalState.g())) {
                 new IntCallbackAdapter(intervalState, 0).invoke(intervals.get(0));
             }
-            return a4.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         o4.c_2 onFormat = format -> {
             new SettingsStateUpdater(formatState, 5).invoke(format);
@@ -59,7 +59,7 @@ public final class SettingsListContent implements o4.c_2 {
         item(list, R.string.size_label, configState, (List) configsState.getValue(), onSize);
         item(list, R.string.frame_rate_label, intervalState.g(), (List) intervalsState.getValue(), new IntCallbackAdapter(intervalState, 0)::invoke);
         item(list, R.string.flip_label, axisState, List.of(Axis.values()), new SettingsStateUpdater(axisState, 7));
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One dropdown, labelled: its field shows the chosen item (a state, or the item itself), its menu the items. */
@@ -71,14 +71,14 @@ public final class SettingsListContent implements o4.c_2 {
             o4.e_2 fieldLabel = (lc, lch) -> {
                 P.h1_2.b(r4.a_2.d0(label, (T.p_2) lc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (T.p_2) lc, 0, 0, 131070);
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             material.ExposedDropdownMenuBox.ExposedDropdownMenuBox((Boolean) expanded.getValue(), value -> {
                 expanded.setValue(value);
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, f0.n_2.a, b0.f_2.b(label, new ExposedDropdownBoxContent(SettingsListContent::name, selected, 0, fieldLabel, expanded, items,
                     onSelect), composer), composer, 0);
-            return a4.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

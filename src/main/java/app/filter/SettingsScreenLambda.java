@@ -77,7 +77,7 @@ public final class SettingsScreenLambda implements o4.e_2 {
 
   @Override
   public final Object e(Object arg0, Object arg1) {
-    final Object unit = a4.w_2.a;
+    final Object unit = kotlin.Unit.INSTANCE;
     switch (branch) {
       case 0: {
         T.p_2 composer = (T.p_2) arg0;

@@ -38,6 +38,6 @@ public final class TextButtonContent implements o4.e_2 {
         o4.a_2 onClick = this.onClick;
         b0.a_2 label = this.label;
         D3.E_2.c(onClick, label, this.leadingIcon, this.trailingIcon, this.body, this.containerColor, this.contentColor, this.borderColor, this.cornerRadius, composer, changedFlags, this.variant);
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

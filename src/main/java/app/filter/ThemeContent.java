@@ -15,6 +15,6 @@ public final class ThemeContent implements o4.e_2 {
         // ignored.
         int changedFlags = T.q_2.W(this.changed | 1);
         a.a_2.g(changedFlags, composer);
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

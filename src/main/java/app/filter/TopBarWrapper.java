@@ -56,6 +56,6 @@ public final class TopBarWrapper implements o4.e_2 {
     o4.a_2 action6 = this.action6;
     o4.a_2 action7 = this.action7;
     ComposeUtils.SettingsSheet(topBar, action1, action2, action3, action4, action5, action6, action7, composer, changed);
-    return a4.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

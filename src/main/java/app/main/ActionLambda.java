@@ -37,7 +37,7 @@ public final class ActionLambda implements o4.c_2 {
                 ListItemContent2 listItemContent = new ListItemContent2(libraries, (o4.e_2) target, openSourceNoticesViewModel, 4);
                 b0.a_2 itemContent = new b0.a_2(-1091073711, listItemContent, true);
                 $this$LazyColumn.k0(count, null, key, itemContent);
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.K_2 scope = (T.K_2)item;
@@ -64,14 +64,14 @@ public final class ActionLambda implements o4.c_2 {
                     // passing a stale handle.
                     uvcPreview.handle = null;
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int volume = (Integer)item;
                 ((T.i0_2)target).h(volume);
                 // 3 is AudioManager.STREAM_MUSIC
                 ((UvcPreviewViewModel)owner).audioManager.setStreamVolume(3, volume, 0);
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // item must be a boxed Float. The update is handed to A4.A_2.p with owner rather
@@ -79,7 +79,7 @@ public final class ActionLambda implements o4.c_2 {
                 float value = (Float)item;
                 PreviewValueUpdate cameraAction = new PreviewValueUpdate((UvcPreviewViewModel)target, value, null);
                 A4.A_2.p((F4.d_2)owner, null, 0, cameraAction, 3);
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

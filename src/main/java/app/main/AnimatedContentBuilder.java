@@ -26,11 +26,11 @@ public final class AnimatedContentBuilder implements o4.Function3 {
             T.p_2 c = (T.p_2) composer;
             P.Q0_2.c(() -> {
                 state.setValue(Boolean.TRUE);
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, (o4.f_2) (row, rc, rch) -> {
                 P.h1_2.b(r4.a_2.d0(R.string.bandwidth_banner, (T.p_2) rc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, (T.p_2) rc, 0, 0, 131070);
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 805306368);
         }
         if (kind == 1) {
@@ -40,6 +40,6 @@ public final class AnimatedContentBuilder implements o4.Function3 {
             P.h1_2.b(r4.a_2.d0(text, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             P.Q0_2.c(new ResetStateAction(viewModel, 2), null, false, null, null, null, null, null, null, PreviewSlots.okButton, c, 805306368);
         }
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class AudioOptionCoroutine extends h4.i_2 implements o4.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((AudioOptionCoroutine) m((f4.d_2) completion, scope)).r(a4.w_2.a);
+        return ((AudioOptionCoroutine) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class AudioOptionCoroutine extends h4.i_2 implements o4.e_2 {
         } else {
             CompatDelegate.apply(mode);
         }
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

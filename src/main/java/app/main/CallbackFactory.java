@@ -16,6 +16,6 @@ public final class CallbackFactory implements o4.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         P.y0_2.a.TrailingIcon((Boolean) state.getValue(), (T.p_2) composer, 0);
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

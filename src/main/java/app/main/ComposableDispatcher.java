@@ -37,15 +37,15 @@ public final class ComposableDispatcher implements Function2 {
                 // Every branch applies the same flag adjustment before the call.
                 int changed = T.q_2.W(this.changedFlags | 1);
                 UsbUtils.UsbDeviceRow((UsbDevice) this.value, this.content, composer, changed);
-                return a4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changed2 = T.q_2.W(this.changedFlags | 1);
                 ComposeUtils.LabeledButton((String) this.value, this.content, composer, changed2);
-                return a4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed3 = T.q_2.W(this.changedFlags | 1);
                 ComposeUtilsKt.AppIconImage((AppIcon) this.value, this.content, composer, changed3);
-                return a4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

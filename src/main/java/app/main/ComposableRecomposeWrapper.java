@@ -19,6 +19,6 @@ public final class ComposableRecomposeWrapper implements Function2 {
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();
         UsbUtils.DefaultScreen(T.q_2.W(this.changedFlags | 1), composer);
-        return a4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

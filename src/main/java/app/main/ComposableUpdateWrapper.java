@@ -29,6 +29,6 @@ public final class ComposableUpdateWrapper implements Function2 {
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();
         UsbUtils.UsbDeviceScreen(this.owner, this.horizontalMargin, this.verticalMargin, this.content, composer, T.q_2.W(this.changedFlags | 1));
-        return a4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

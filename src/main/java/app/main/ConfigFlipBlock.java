@@ -30,7 +30,7 @@ public final class ConfigFlipBlock extends h4.i_2 implements o4.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((ConfigFlipBlock) m((f4.d_2) completion, scope)).r(a4.w_2.a);
+        return ((ConfigFlipBlock) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ConfigFlipBlock extends h4.i_2 implements o4.e_2 {
                 Surface surface = owner.surface;
                 // Without a surface there is no preview to change.
                 if (surface == null) {
-                    return a4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 label = 1;
                 result = owner.changeFormat(surface, config, interval, ((Y0.j) sizeState.getValue()).a, this);
@@ -63,6 +63,6 @@ public final class ConfigFlipBlock extends h4.i_2 implements o4.e_2 {
         if (!(Boolean) result) {
             failState.setValue(Boolean.TRUE);
         }
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

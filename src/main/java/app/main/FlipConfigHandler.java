@@ -78,13 +78,13 @@ public final class FlipConfigHandler implements Function3 {
                     new StateResetAction(hint, controls, shader, 1),
                     (o4.a_2) () -> {
                         viewModel.nextHistogram();
-                        return a4.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     },
                     new StateResetAction(hint, shader, controls, 2),
                     new StateResetAction(hint, frameSize, surface, bitmap, containerSize, confirm),
                     new StateResetAction(context, viewModel, activity, hint, frameSize, bounds, containerSize, dismiss),
                     (T.p_2) obj2, 0);
-            return a4.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         Config config = (Config) obj;
         int intValue = ((Integer) obj2).intValue();
@@ -97,6 +97,6 @@ public final class FlipConfigHandler implements Function3 {
         this.owner._colorMode.setValue(axis);
         this.owner.preview.flip(axis);
         A4.A_2.p(this.scope, null, 0, new ConfigFlipBlock(this.owner, config, intValue, this.flipState, this.sizeState, null), 3);
-        return a4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class FloatRangeHandler implements o4.e_2 {
         float floatValue2 = (Float) end;
         final UvcPreviewViewModel uvcPreviewViewModel = this.sliderState;
         A4.A_2.p(this.scope, null, 0, new UpdateRangeTask(uvcPreviewViewModel, floatValue, floatValue2, null), 3);
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class HideSystemBarsBlock extends h4.i_2 implements o4.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((HideSystemBarsBlock) m((f4.d_2) completion, scope)).r(a4.w_2.a);
+        return ((HideSystemBarsBlock) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class HideSystemBarsBlock extends h4.i_2 implements o4.e_2 {
     public final Object r(Object result) {
         Y3.k_2.U(result);
         ((WindowInsetsController) controller.a.i).hide(WindowInsets.Type.systemBars());
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

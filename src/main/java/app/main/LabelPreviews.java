@@ -61,7 +61,7 @@ public final class LabelPreviews implements o4.e_2 {
                     // it.
                     h1_2.b(r4.a_2.d0(2131624198, composerImpl), null, 0L, y3.d_2.A(i), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composerImpl = (T.p_2)composer;
@@ -76,7 +76,7 @@ public final class LabelPreviews implements o4.e_2 {
                     f0.q_2 modifier = D3.E_2.Q(f0.n_2.a, D3.E_2.J(composerImpl));
                     h1_2.b(r4.a_2.d0(i, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.p_2 composerImpl = (T.p_2)composer;
@@ -88,7 +88,7 @@ public final class LabelPreviews implements o4.e_2 {
                 else {
                     h1_2.b(r4.a_2.d0(2131623964, composerImpl), null, 0L, y3.d_2.A(i), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 T.p_2 composerImpl = (T.p_2)composer;
@@ -101,7 +101,7 @@ public final class LabelPreviews implements o4.e_2 {
                     f0.q_2 modifier = D3.E_2.Q(f0.n_2.a, D3.E_2.J(composerImpl));
                     h1_2.b(r4.a_2.d0(i, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 T.p_2 composerImpl = (T.p_2)composer;
@@ -113,7 +113,7 @@ public final class LabelPreviews implements o4.e_2 {
                 else {
                     h1_2.b(r4.a_2.d0(2131624139, composerImpl), null, 0L, y3.d_2.A(i), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 T.p_2 composerImpl = (T.p_2)composer;
@@ -126,7 +126,7 @@ public final class LabelPreviews implements o4.e_2 {
                     f0.q_2 modifier = D3.E_2.Q(f0.n_2.a, D3.E_2.J(composerImpl));
                     h1_2.b(r4.a_2.d0(i, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 T.p_2 composerImpl = (T.p_2)composer;
@@ -138,7 +138,7 @@ public final class LabelPreviews implements o4.e_2 {
                     // Unlike its neighbours, this text gets neither a size nor a modifier.
                     h1_2.b(r4.a_2.d0(2131624131, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 T.p_2 composerImpl = (T.p_2)composer;
@@ -151,7 +151,7 @@ public final class LabelPreviews implements o4.e_2 {
                     f0.q_2 modifier = D3.E_2.Q(f0.n_2.a, D3.E_2.J(composerImpl));
                     h1_2.b(r4.a_2.d0(i, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 T.p_2 composerImpl = (T.p_2)composer;
@@ -168,7 +168,7 @@ public final class LabelPreviews implements o4.e_2 {
                     // for variants 9 to 11.
                     P.k0_2.a(y3.d_2.F(id, composerImpl, 0), modifier, ((P.C_2)composerImpl.k(P.E_2.a)).A, composerImpl, 432, 0);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 T.p_2 composerImpl = (T.p_2)composer;
@@ -181,7 +181,7 @@ public final class LabelPreviews implements o4.e_2 {
                     // same tint. Editing one leaves the others unchanged.
                     P.k0_2.a(y3.d_2.F(2131165318, composerImpl, 0), null, ((P.C_2)composerImpl.k(P.E_2.a)).A, composerImpl, 48, 4);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 T.p_2 composerImpl = (T.p_2)composer;
@@ -192,7 +192,7 @@ public final class LabelPreviews implements o4.e_2 {
                 else {
                     P.k0_2.a(y3.d_2.F(2131165318, composerImpl, 0), null, ((P.C_2)composerImpl.k(P.E_2.a)).A, composerImpl, 48, 4);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 T.p_2 composerImpl = (T.p_2)composer;
@@ -203,7 +203,7 @@ public final class LabelPreviews implements o4.e_2 {
                 else {
                     P.k0_2.a(y3.d_2.F(2131165318, composerImpl, 0), null, ((P.C_2)composerImpl.k(P.E_2.a)).A, composerImpl, 48, 4);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 T.p_2 composerImpl = (T.p_2)composer;
@@ -215,7 +215,7 @@ public final class LabelPreviews implements o4.e_2 {
                 else {
                     h1_2.b(r4.a_2.d0(2131623963, composerImpl), null, 0L, y3.d_2.A(i), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composerImpl = (T.p_2)composer;
@@ -228,7 +228,7 @@ public final class LabelPreviews implements o4.e_2 {
                     f0.q_2 modifier = D3.E_2.Q(f0.n_2.a, D3.E_2.J(composerImpl));
                     h1_2.b(r4.a_2.d0(i, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

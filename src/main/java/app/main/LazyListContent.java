@@ -110,6 +110,6 @@ public final class LazyListContent implements Function1 {
         A.i_2.j0(lazyListScope, new b0.a_2(-660440618, new SettingsItemContent(this.navigator, this.menuState, this.pendingState, this.context, this.selectionState), true));
         A.i_2.j0(lazyListScope, new b0.a_2(830128087, new SettingsItemContent(this.detailState, this.menuState, this.previewState, this.context, this.zoomState, 1), true));
         A.i_2.j0(lazyListScope, new b0.a_2(-1974270504, new SettingsItemContent(this.shareState, this.menuState, this.copyState, this.context, this.deleteState, 0), true));
-        return a4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

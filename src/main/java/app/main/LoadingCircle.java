@@ -36,6 +36,6 @@ public final class LoadingCircle implements o4.g_2 {
             // the width. Width 90 gives spacing 10 and radius 5, and the last dot ends at x = 90.
             r0.b_2.a(key1, 0f, width / 2, height / 2, 1f, 1f, 0f, 0f, null, b0.f_2.b(-1921888758, new LoadingDots(modifier, this.startColor, this.endColor, width / 9, height / 2, (width / 9) / 2), composerImpl), composerImpl, 819462150);
         }
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

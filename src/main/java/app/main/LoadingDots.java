@@ -58,6 +58,6 @@ public final class LoadingDots implements o4.e_2 {
                 r0.b_2.b(list, 0, null, new m0.Q_2(fillColor), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, composerImpl, 0, 0);
             }
         }
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

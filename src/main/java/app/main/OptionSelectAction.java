@@ -43,6 +43,6 @@ public final class OptionSelectAction implements o4.c_2 {
                 viewModel.setViewMode((ViewMode) option);
                 break;
         }
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PermissionRefreshBlock extends h4.i_2 implements o4.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((PermissionRefreshBlock) m((f4.d_2) completion, scope)).r(a4.w_2.a);
+        return ((PermissionRefreshBlock) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class PermissionRefreshBlock extends h4.i_2 implements o4.e_2 {
     public final Object r(Object result) {
         Y3.k_2.U(result);
         viewModel.refreshLutFolder(context);
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class PreviewScreenContent implements o4.e_2 {
                     composer.p(false);
                     P.Q0_2.c((o4.a_2) action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda15, composer, 805306368);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
@@ -76,7 +76,7 @@ public final class PreviewScreenContent implements o4.e_2 {
                     composer.p(false);
                     P.Q0_2.c((o4.a_2) action2, null, false, null, null, null, null, null, null, ComposableSingletons.lambda19, composer, 805306368);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
@@ -92,7 +92,7 @@ public final class PreviewScreenContent implements o4.e_2 {
                     composer.p(false);
                     P.Q0_2.c((o4.a_2) action3, null, false, null, null, null, null, null, null, StoreDialogLambdas.storeButtonLabel, composer, 805306368);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
@@ -108,7 +108,7 @@ public final class PreviewScreenContent implements o4.e_2 {
                     composer.p(false);
                     P.Q0_2.c((o4.a_2) action4, null, false, null, null, null, null, null, null, StoreDialogLambdas.otherButtonLabel, composer, 805306368);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
@@ -128,7 +128,7 @@ public final class PreviewScreenContent implements o4.e_2 {
                     b0.a_2 content = ContentLambdas.buttonContent;
                     r4.a_2.n((o4.a_2) this.state, semanticsModifier, false, null, null, content, composer, 196608, 28);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

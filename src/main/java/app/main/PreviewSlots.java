@@ -53,7 +53,7 @@ public final class PreviewSlots implements o4.f_2 {
                 else {
                     DeviceListItems.placeholder(0, composer);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z.V_2 $this$TextButton = (z.V_2)arg1;
@@ -66,7 +66,7 @@ public final class PreviewSlots implements o4.f_2 {
                 else {
                     h1_2.b(r4.a_2.d0(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x0, 0x0, 0x01FFFE);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 z.V_2 $this$TextButton = (z.V_2)arg1;
@@ -80,7 +80,7 @@ public final class PreviewSlots implements o4.f_2 {
                     // Same label call as the OK slots, differing only in the string resource.
                     h1_2.b(r4.a_2.d0(0x7F0E00CC, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x0, 0x0, 0x01FFFE);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 z.V_2 $this$TextButton = (z.V_2)arg1;
@@ -93,7 +93,7 @@ public final class PreviewSlots implements o4.f_2 {
                 else {
                     h1_2.b(r4.a_2.d0(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x01FFFE);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 z.V_2 $this$TextButton = (z.V_2)arg1;
@@ -106,7 +106,7 @@ public final class PreviewSlots implements o4.f_2 {
                 else {
                     h1_2.b(r4.a_2.d0(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x0, 0x0, 0x01FFFE);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 A.c_2 $this$item = (A.c_2) arg1;
@@ -121,7 +121,7 @@ public final class PreviewSlots implements o4.f_2 {
                     // resource through the same lookup.
                     ListHeaders.header(r4.a_2.d0(0x7F0E00E7, composer), composer, 0x0);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 z.V_2 $this$TextButton = (z.V_2)arg1;
@@ -132,10 +132,10 @@ public final class PreviewSlots implements o4.f_2 {
                     composer.M();
                     // Returns early instead of using an else branch, with the same result as the
                     // other slots.
-                    return a4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 h1_2.b(r4.a_2.d0(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0x0, 0x01FFFE);
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 z.V_2 $this$TextButton = (z.V_2)arg1;
@@ -148,7 +148,7 @@ public final class PreviewSlots implements o4.f_2 {
                 else {
                     h1_2.b(r4.a_2.d0(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x0, 0x0, 0x01FFFE);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.V_2 $this$TextButton = (z.V_2)arg1;
@@ -161,7 +161,7 @@ public final class PreviewSlots implements o4.f_2 {
                 else {
                     h1_2.b(r4.a_2.d0(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x0, 0x0, 0x01FFFE);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

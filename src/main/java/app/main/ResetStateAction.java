@@ -34,6 +34,6 @@ public final class ResetStateAction implements o4.a_2 {
             // Every mode other than 0 and 1 lands here, including negative values.
             default -> this.viewModel._lutError.setValue(null);
         }
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

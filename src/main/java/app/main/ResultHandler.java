@@ -19,6 +19,6 @@ public final class ResultHandler implements o4.a_2 {
     public final Object b() {
         state.setValue(Boolean.FALSE);
         action.b();
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SaveScreenshotTask extends h4.i_2 implements o4.e_2 {
     public final Object e(Object obj, Object obj2) {
         A4.y_2 scope = (A4.y_2) obj;
         SaveScreenshotTask saveScreenshotTask = (SaveScreenshotTask) m((f4.d_2) obj2, scope);
-        return saveScreenshotTask.r(a4.w_2.a);
+        return saveScreenshotTask.r(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -544,6 +544,6 @@ public final class ScreenContent implements o4.e_2 {
          }
       }
 
-      return a4.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

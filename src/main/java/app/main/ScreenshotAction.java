@@ -65,6 +65,6 @@ public final class ScreenshotAction implements o4.a_2 {
                 ((o4.f_2) this.parcelHelper1).d(config, num, axis);
             }
         }
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

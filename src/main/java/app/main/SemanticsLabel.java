@@ -26,17 +26,17 @@ public final class SemanticsLabel implements Function1 {
                 // The string is looked up from context on every call, so it follows the current
                 // configuration.
                 K0.t_2.d(semanticsScope, this.context.getString(2131623964));
-                return a4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K0.i_2 semanticsScope2 = (K0.i_2) obj;
                 Intrinsics.f(semanticsScope2, "$this$semantics");
                 K0.t_2.d(semanticsScope2, this.context.getString(2131623963));
-                return a4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K0.i_2 semanticsScope3 = (K0.i_2) obj;
                 Intrinsics.f(semanticsScope3, "$this$semantics");
                 K0.t_2.d(semanticsScope3, this.context.getString(2131624198));
-                return a4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class SettingsClickAction implements o4.a_2 {
         } else {
             ((T.e0_2) target).setValue(Boolean.TRUE);
         }
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class SettingsItemContent implements o4.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = a4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.e0_2 state = this.optionState;
         Context context = this.context;
         T.Z_2 emptyStateMarker = T.l_2.a;

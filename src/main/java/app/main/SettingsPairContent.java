@@ -34,6 +34,6 @@ public final class SettingsPairContent implements o4.f_2 {
             label = value == null ? null : r4.a_2.d0(OptionLabels.subtitleLabel((SubtitleOption) value), composer);
         }
         Y3.k_2.settingsItem(title, label, null, null, new SettingsClickAction(dialogState, null, 11), null, composer, 0, 44);
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SettingsRowContent implements o4.f_2 {
         int title = kind == 0 ? R.string.setting_app_icon : kind == 1 ? R.string.setting_rate : R.string.setting_licenses;
         Function0 onClick = kind == 3 ? (Function0) state : new SettingsClickAction(state, null, 11);
         Y3.k_2.settingsItem(r4.a_2.d0(title, composer), null, null, null, onClick, null, composer, 0, 44);
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class SettingsSwitchContent implements o4.f_2 {
                     composer.p(false);
                     Y3.k_2.switchItem(title, null, isChecked, callback, composer, 0);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 A.c_2 lazyItemScope = (A.c_2) obj;
@@ -91,7 +91,7 @@ public final class SettingsSwitchContent implements o4.f_2 {
                     // This row has no trailing content, unlike the rows in SettingsItemContent.
                     Y3.k_2.settingsItem(title, resId, null, null, action, null, composer, 0, 44);
                 }
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

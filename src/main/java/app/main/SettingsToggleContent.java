@@ -42,6 +42,6 @@ public final class SettingsToggleContent implements o4.f_2 {
                 break;
         }
         Y3.k_2.settingsItem(title, label, null, null, new SettingsClickAction(dialogState, null, 11), null, composer, 0, 44);
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SettingsTrailingContent implements o4.e_2 {
         b0.a_2 icon = kind == 0 ? ComposableSingletons.lambda3 : kind == 1 ? ComposableSingletons.lambda4 : ComposableSingletons.lambda5;
         f0.q_2 modifier = K0.j.a(f0.n_2.a, false, new SemanticsLabel(context, kind));
         r4.a_2.n(new SettingsClickAction(state, null, 11), modifier, false, null, null, icon, composer, 196608, 28);
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

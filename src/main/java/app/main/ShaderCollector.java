@@ -60,7 +60,7 @@ public final class ShaderCollector implements Function2, o4.Function3 {
             app.ui.compose.SharedUtils.ColumnLayout(f0.n_2.a, b0.f_2.b("ShaderCollector.sliders".hashCode(), (kotlin.jvm.functions.Function2) (cc, ch) -> {
                 new app.filter.IconSliderContent(thumb, contrast, onChange, brightness, 1).invoke(cc, 0);
                 new app.filter.IconSliderContent(thumb, brightness, onChange, contrast, 0).invoke(cc, 0);
-                return a4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }, c), c, 0);
         } else if (kind == 3) {
             UvcPreviewViewModel viewModel = (UvcPreviewViewModel) first;
@@ -69,7 +69,7 @@ public final class ShaderCollector implements Function2, o4.Function3 {
             app.ui.compose.SharedUtils.VolumeSlider(viewModel.getMinVolume(), viewModel.getMaxVolume(), ((T.i0_2) firstState).g(),
                     (Float) secondState.getValue(), onSystemVolume, onAppVolume, c, 0);
         }
-        return a4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -80,6 +80,6 @@ public final class ShaderCollector implements Function2, o4.Function3 {
         Intrinsics.f(filterEffect, "shader");
         this.visibleState.setValue(Boolean.FALSE);
         A4.A_2.p(this.scope, null, 0, new ShaderLoadBlock(this.owner, filterEffect, mediaSource, this.firstState, this.secondState, null), 3);
-        return a4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

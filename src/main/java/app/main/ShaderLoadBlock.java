@@ -29,7 +29,7 @@ public final class ShaderLoadBlock extends h4.i_2 implements o4.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((ShaderLoadBlock) m((f4.d_2) completion, scope)).r(a4.w_2.a);
+        return ((ShaderLoadBlock) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class ShaderLoadBlock extends h4.i_2 implements o4.e_2 {
         if (!(Boolean) result) {
             failState.setValue(Boolean.TRUE);
         }
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class StateAction implements o4.a_2 {
     @Override
     public final Object b() {
         state.setValue(Boolean.FALSE);
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,15 +79,15 @@ public final class StateResetAction implements Function0 {
             case 0:
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(Boolean.TRUE);
-                return a4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 StateHelper.resetFlag(this.firstState);
                 StateHelper.setFlag(this.secondState, true);
-                return a4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 StateHelper.resetFlag(this.firstState);
                 StateHelper.setFlag(this.secondState, true);
-                return a4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // The screenshot: the surface's frame, copied at the video's size, for the confirm dialog.
                 Surface surface = (Surface) this.surfaceState.getValue();
@@ -102,7 +102,7 @@ public final class StateResetAction implements Function0 {
                 }
                 StateHelper.resetFlag(this.firstState);
                 StateHelper.setFlag(this.secondState, true);
-                return a4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 StateHelper.resetFlag(this.firstState);
                 // Picture-in-picture at the video's ratio from its place on screen; where the device
@@ -112,10 +112,10 @@ public final class StateResetAction implements Function0 {
                         && ((Activity) this.activity).enterPictureInPictureMode(new PictureInPictureParams.Builder()
                         .setAspectRatio(new Rational((int) (videoSize >> 32), (int) videoSize))
                         .setSourceRectHint((Rect) this.boundsState.getValue()).build())) {
-                    return a4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 StateHelper.setFlag(this.secondState, true);
-                return a4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

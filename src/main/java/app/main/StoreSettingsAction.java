@@ -27,7 +27,7 @@ public final class StoreSettingsAction implements o4.a_2 {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 w3.a_2.U(this.context, "https://play.google.com/store/apps/details?id=com.example.previewapp");
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 this.state.setValue(Boolean.FALSE);
                 // Opens this app's system settings page in a fresh task
@@ -37,16 +37,16 @@ public final class StoreSettingsAction implements o4.a_2 {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 intent.setData(Uri.parse("package:" + this.context.getPackageName()));
                 w3.a_2.P(this.context, intent, null);
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 this.state.setValue(Boolean.FALSE);
                 w3.a_2.U(this.context, "https://play.google.com/store/apps/details?id=" + this.context.getPackageName());
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 w3.a_2.x(this.context);
-                return a4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

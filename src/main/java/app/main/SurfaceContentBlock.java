@@ -37,7 +37,7 @@ public final class SurfaceContentBlock extends h4.i_2 implements kotlin.jvm.func
         SurfaceContentBlock block = new SurfaceContentBlock(owner, sizeState, failState, surfaceState, f4.d_2.of(completion));
         block.scope = (SurfaceCoroutineScope) scope;
         block.surface = (Surface) surface;
-        return block.r(a4.w_2.a);
+        return block.r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class SurfaceContentBlock extends h4.i_2 implements kotlin.jvm.func
         if (!(Boolean) result) {
             failState.setValue(Boolean.TRUE);
         }
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

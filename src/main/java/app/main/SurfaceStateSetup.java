@@ -27,6 +27,6 @@ public final class SurfaceStateSetup implements Function1 {
         u.o_2 surfaceScope = (u.o_2) obj;
         Intrinsics.f(surfaceScope, "$this$AndroidExternalSurface");
         surfaceScope.j = new SurfaceContentBlock(this.owner, this.surfaceState, this.widthState, this.heightState, null);
-        return a4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,18 +52,18 @@ public final class ToggleStateAction implements Function0 {
                         mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                     }
                 }
-                return a4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // An empty map leaves both states untouched.
                 if (!((Map) this.first.getValue()).isEmpty()) {
                     StateHelper.resetFlag((MutableState) this.second);
                     ((MutableState) this.third).setValue(Boolean.TRUE);
                 }
-                return a4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Function1) this.second).invoke(this.third);
                 this.first.setValue(Boolean.FALSE);
-                return a4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

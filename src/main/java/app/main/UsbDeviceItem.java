@@ -75,6 +75,6 @@ public final class UsbDeviceItem extends p4.j implements o4.g_2 {
             DeviceListItems.deviceRow(device, action, composer, 0);
             composer.p(false);
         }
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

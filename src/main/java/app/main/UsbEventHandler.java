@@ -15,7 +15,7 @@ import T.DisposableEffectScope;
 import T.MutableState;
 import app.ui.ParcelHelper;
 import a4.Result;
-import a4.Unit;
+import kotlin.Unit;
 import app.usbcamera.UsbCameraViewModel;
 import o4.Function1;
 import app.ui.helpers.Intrinsics;
@@ -74,7 +74,7 @@ public final class UsbEventHandler implements Function1 {
                 return new ReceiverDisposable(context2, 7, coroutineReceiver);
             case 1:
                 Uri uri = (Uri) obj;
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 // A null URI changes nothing and returns Unit.
                 if (uri != null) {
                     UsbCameraViewModel usbDeviceHolder = (UsbCameraViewModel) this.target;
@@ -136,7 +136,7 @@ public final class UsbEventHandler implements Function1 {
                         UsbUtils.requestUsbPermission(context4, usbDevice);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -33,6 +33,6 @@ public final class UsbPermissionAction implements o4.a_2 {
     public final Object b() {
         // The argument order matches the constructor's parameters, not the field order.
         UsbUtils.request(this.controller, this.state, this.onPermissionGranted, this.context, this.device, this.callback);
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ViewModelStateTask extends h4.i_2 implements o4.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((ViewModelStateTask) m((f4.d_2) completion, scope)).r(a4.w_2.a);
+        return ((ViewModelStateTask) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ViewModelStateTask extends h4.i_2 implements o4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

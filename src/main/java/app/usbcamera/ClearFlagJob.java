@@ -12,7 +12,7 @@ public final class ClearFlagJob extends h4.i_2 implements o4.e_2 {
     public final Object e(Object scope, Object completion) {
         C1.b_2 preferences = (C1.b_2) scope;
         ClearFlagJob jobScope = (ClearFlagJob) m((f4.d_2) completion, preferences);
-        kotlin.Unit unit = a4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class ClearFlagJob extends h4.i_2 implements o4.e_2 {
         // Writes false rather than removing the key, so busyFlag stays present.
         Y3.k_2.U(result);
         ((C1.b_2) preferences).d(OptionLabels.busyFlag, Boolean.FALSE);
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClearFlagJob(int arity, f4.d_2 completion) {

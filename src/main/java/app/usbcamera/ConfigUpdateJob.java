@@ -20,7 +20,7 @@ public final class ConfigUpdateJob extends h4.i_2 implements o4.e_2 {
         // a fresh job.
         FilterEffect effect = (FilterEffect) value;
         ConfigUpdateJob jobScope = (ConfigUpdateJob) m((f4.d_2) completion, effect);
-        kotlin.Unit unit = a4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class ConfigUpdateJob extends h4.i_2 implements o4.e_2 {
         FilterEffect effect = (FilterEffect) this.effect;
         // Each received value is forwarded as is to camera.filterEffect.
         camera.filterEffect.k(effect);
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

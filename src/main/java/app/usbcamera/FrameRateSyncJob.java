@@ -21,7 +21,7 @@ public final class FrameRateSyncJob extends h4.i_2 implements o4.e_2 {
         // A fresh job per call keeps each run's preferences apart; r runs at once, and e returns
         // unit whatever r returns.
         FrameRateSyncJob jobScope = (FrameRateSyncJob) m((f4.d_2) completion, preferences);
-        kotlin.Unit unit = a4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class FrameRateSyncJob extends h4.i_2 implements o4.e_2 {
         C1.b_2 preferences = (C1.b_2) this.preferences;
         // Stores the enum's value field, not its ordinal or name, under OptionLabels.viewMode.
         preferences.d(OptionLabels.viewMode, Integer.valueOf(prefs.value));
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

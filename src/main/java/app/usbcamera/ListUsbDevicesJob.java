@@ -22,7 +22,7 @@ public final class ListUsbDevicesJob extends h4.i_2 implements o4.e_2 {
     @Override
     public final Object e(Object scope, Object completion) {
         A4.y_2 coroutineScope = (A4.y_2) scope;
-        return ((ListUsbDevicesJob) m((f4.d_2) completion, coroutineScope)).r(a4.w_2.a);
+        return ((ListUsbDevicesJob) m((f4.d_2) completion, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

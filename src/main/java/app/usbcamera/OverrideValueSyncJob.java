@@ -24,7 +24,7 @@ public final class OverrideValueSyncJob extends h4.i_2 implements o4.e_2 {
         C1.b_2 preferences = (C1.b_2) scope;
         // A fresh job per call keeps each run's preferences apart; r runs at once.
         OverrideValueSyncJob jobScope = (OverrideValueSyncJob) m((f4.d_2) completion, preferences);
-        kotlin.Unit unit = a4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class OverrideValueSyncJob extends h4.i_2 implements o4.e_2 {
             preferences.b();
             preferences.a.remove(key);
         }
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ReadNoticeFileJob extends h4.i_2 implements o4.e_2 {
     @Override
     public final Object e(Object scope, Object completion) {
         A4.y_2 coroutineScope = (A4.y_2) scope;
-        return ((ReadNoticeFileJob) m((f4.d_2) completion, coroutineScope)).r(a4.w_2.a);
+        return ((ReadNoticeFileJob) m((f4.d_2) completion, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class SetZoomPanJob extends h4.i_2 implements o4.e_2 {
     public final Object e(Object scope, Object completion) {
         C1.b_2 preferences = (C1.b_2) scope;
         SetZoomPanJob jobScope = (SetZoomPanJob) m((f4.d_2) completion, preferences);
-        kotlin.Unit unit = a4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SetZoomPanJob extends h4.i_2 implements o4.e_2 {
         // than by OptionLabels.
         preferences.d(camera.contrastKey, Float.valueOf(this.zoomX));
         preferences.d(camera.brightnessKey, Float.valueOf(zoomY));
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

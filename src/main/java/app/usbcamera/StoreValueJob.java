@@ -20,7 +20,7 @@ public final class StoreValueJob extends h4.i_2 implements o4.e_2 {
     @Override
     public final Object e(Object scope, Object completion) {
         StoreValueJob jobScope = (StoreValueJob) m((f4.d_2) completion, scope);
-        kotlin.Unit unit = a4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class StoreValueJob extends h4.i_2 implements o4.e_2 {
     public final Object r(Object result) {
         Y3.k_2.U(result);
         ((C1.b_2) preferences).d(key, value);
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

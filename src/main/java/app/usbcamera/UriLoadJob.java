@@ -19,7 +19,7 @@ public final class UriLoadJob extends h4.i_2 implements o4.e_2 {
         // The first argument is the received uri, which m stores in a fresh job per value.
         Uri uri = (Uri) value;
         UriLoadJob jobScope = (UriLoadJob) m((f4.d_2) completion, uri);
-        kotlin.Unit unit = a4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class UriLoadJob extends h4.i_2 implements o4.e_2 {
         Uri uri = (Uri) this.uri;
         // Each received uri is forwarded as is to camera.lutUri.
         camera.lutUri.k(uri);
-        return a4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

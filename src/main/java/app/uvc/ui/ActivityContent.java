@@ -4,7 +4,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ProvidedValue;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 

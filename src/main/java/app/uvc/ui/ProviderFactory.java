@@ -5,7 +5,7 @@ import serialization.RouteEntry;
 import runtime.Composables;
 import runtime.EmptyStateMarker;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.lang.annotation.Annotation;
 

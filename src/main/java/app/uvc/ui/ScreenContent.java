@@ -4,7 +4,7 @@ import platform.RowContentBuilder;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.graphics.Rect;
