@@ -2,7 +2,7 @@ package colorspace;
 
 import java.util.Arrays;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorValues;
 import graphics.NoRippleIndication;

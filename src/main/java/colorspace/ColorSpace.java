@@ -2,7 +2,7 @@ package colorspace;
 
 import com.google.android.gms.internal.ads.Y_2;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorSpace {
     public final int id;

@@ -3,6 +3,7 @@ package screens;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block of an icon button, R8-merged and picked by kind (the files make kinds 0 and 1;
@@ -21,7 +22,7 @@ public final class ContextSemanticsBlock implements o4.c_2 {
 
     @Override
     public Object h(Object receiver) {
-        p4.i_2.f(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         return Unit.INSTANCE;
     }
 }

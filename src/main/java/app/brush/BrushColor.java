@@ -2,6 +2,7 @@ package app.brush;
 
 import m0.M;
 import m0.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @brief Color of a slider, optionally drawn with a brush instead of the plain color
@@ -52,7 +53,7 @@ public class BrushColor {
         if (!m0.r_2.c(this.color, color)) {
             return false;
         }
-        if (!p4.i_2.a(brush, otherColor.brush)) {
+        if (!Intrinsics.areEqual(brush, otherColor.brush)) {
             return false;
         }
         return true;

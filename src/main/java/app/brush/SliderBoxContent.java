@@ -13,6 +13,7 @@ import u.A_2;
 import x0.v_2;
 
 import z.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Content inside BoxWithConstraints: places the track between the padded edges and wires the
@@ -64,7 +65,7 @@ public final class SliderBoxContent implements o4.f_2 {
     u_2 scope = (u_2) o;
     T.p_2 composer = (T.p_2) o1;
     int changed = ((Number) o2).intValue();
-    p4.i_2.f(scope, "$this$BoxWithConstraints");
+    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
     // The low bits record whether the scope changed; when nothing changed and the composer allows
     // skipping, the whole body is skipped.
     int dirty = ((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13;

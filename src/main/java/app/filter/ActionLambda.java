@@ -12,6 +12,7 @@ import android.view.SurfaceView;
 import java.util.List;
 
 import w.U0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambda whose body is selected by {@code caseIndex}.
@@ -236,7 +237,7 @@ public final class ActionLambda extends p4.j implements o4.c_2 {
                     } else {
                         // Every event requires finder.a to be set. Without it, handling ends in an
                         // exception.
-                        p4.i_2.i("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     C.Z_2 ds = (C.Z_2) this.receiver;
@@ -247,7 +248,7 @@ public final class ActionLambda extends p4.j implements o4.c_2 {
                     if (handler != null) {
                         handler.h(motion);
                     } else {
-                        p4.i_2.i("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                 }

@@ -1,6 +1,7 @@
 package app.filter;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves stringResId through context at each call and hands the string to K0.t_2.d on the
@@ -19,7 +20,7 @@ public final class ContentDescriptionSemantics implements o4.c_2 {
   @Override
   public final Object h(Object p0) {
     K0.i_2 $this$semantics = (K0.i_2) p0;
-    p4.i_2.f($this$semantics, "$this$semantics");
+    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
     // An unknown resource id makes getString throw instead of setting an empty value.
     K0.t_2.d($this$semantics, context.getString(stringResId));
     return kotlin.Unit.INSTANCE;

@@ -9,6 +9,7 @@ import Y4.p_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Even modes draw a dialog body (title, scrollable message, two buttons);
@@ -71,7 +72,7 @@ public final class DialogContent implements o4.e_2 {
                     D0.i_2 setCompositeKeyHash = D0.j.f;
                     // s.c_2.c runs when composer.O is set or when composer.H() no longer equals
                     // the hash read above.
-                    if (composer.O || !p4.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         s.c_2.c(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     T.q_2.T(composer, columnModifier, D0.j.c);
@@ -103,7 +104,7 @@ public final class DialogContent implements o4.e_2 {
                     }
                     T.q_2.T(composer, boxPolicy, D0.j.e);
                     T.q_2.T(composer, boxLocals, D0.j.d);
-                    if (composer.O || !p4.i_2.a(composer.H(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
                         s.c_2.c(boxHash, composer, boxHash, setCompositeKeyHash);
                     }
                     T.q_2.T(composer, boxModifier, D0.j.c);
@@ -128,7 +129,7 @@ public final class DialogContent implements o4.e_2 {
                     }
                     T.q_2.T(composer, rowPolicy, D0.j.e);
                     T.q_2.T(composer, rowLocals, D0.j.d);
-                    if (composer.O || !p4.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         s.c_2.c(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     T.q_2.T(composer, rowModifier, D0.j.c);
@@ -180,7 +181,7 @@ public final class DialogContent implements o4.e_2 {
                     T.q_2.T(composer, columnPolicy, D0.j.e);
                     T.q_2.T(composer, columnLocals, D0.j.d);
                     D0.i_2 setCompositeKeyHash = D0.j.f;
-                    if (composer.O || !p4.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         s.c_2.c(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     T.q_2.T(composer, columnModifier, D0.j.c);
@@ -203,7 +204,7 @@ public final class DialogContent implements o4.e_2 {
                     }
                     T.q_2.T(composer, boxPolicy, D0.j.e);
                     T.q_2.T(composer, boxLocals, D0.j.d);
-                    if (composer.O || !p4.i_2.a(composer.H(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
                         s.c_2.c(boxHash, composer, boxHash, setCompositeKeyHash);
                     }
                     T.q_2.T(composer, boxModifier, D0.j.c);
@@ -224,7 +225,7 @@ public final class DialogContent implements o4.e_2 {
                     }
                     T.q_2.T(composer, rowPolicy, D0.j.e);
                     T.q_2.T(composer, rowLocals, D0.j.d);
-                    if (composer.O || !p4.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         s.c_2.c(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     T.q_2.T(composer, rowModifier, D0.j.c);
@@ -269,7 +270,7 @@ public final class DialogContent implements o4.e_2 {
                     T.q_2.T(composer, columnPolicy, D0.j.e);
                     T.q_2.T(composer, columnLocals, D0.j.d);
                     D0.i_2 setCompositeKeyHash = D0.j.f;
-                    if (composer.O || !p4.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         s.c_2.c(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     T.q_2.T(composer, columnModifier, D0.j.c);
@@ -292,7 +293,7 @@ public final class DialogContent implements o4.e_2 {
                     }
                     T.q_2.T(composer, boxPolicy, D0.j.e);
                     T.q_2.T(composer, boxLocals, D0.j.d);
-                    if (composer.O || !p4.i_2.a(composer.H(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
                         s.c_2.c(boxHash, composer, boxHash, setCompositeKeyHash);
                     }
                     T.q_2.T(composer, boxModifier, D0.j.c);
@@ -313,7 +314,7 @@ public final class DialogContent implements o4.e_2 {
                     }
                     T.q_2.T(composer, rowPolicy, D0.j.e);
                     T.q_2.T(composer, rowLocals, D0.j.d);
-                    if (composer.O || !p4.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         s.c_2.c(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     T.q_2.T(composer, rowModifier, D0.j.c);

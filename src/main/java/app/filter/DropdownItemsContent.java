@@ -3,6 +3,7 @@ package app.filter;
 import app.main.ToggleStateAction;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one menu entry per element of items, in list order. An empty list emits no entries.
@@ -36,7 +37,7 @@ public final class DropdownItemsContent implements o4.f_2 {
     z.y_2 $this$ExposedDropdownMenu = (z.y_2) arg0;
     T.p_2 composer = (T.p_2) arg1;
     int changedFlags = ((Number) arg2).intValue();
-    p4.i_2.f($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+    Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
     // Nothing is emitted when bits 0x11 of the flags equal 16 and composer.y() is true.
     if ((changedFlags & 0x11) == 16 && composer.y()) {
       composer.M();

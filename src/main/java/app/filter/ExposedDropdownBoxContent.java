@@ -10,6 +10,7 @@ import app.main.CallbackFactory;
 import app.main.StateAction;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the anchor text field of an exposed dropdown box and the menu of items below it.
@@ -51,7 +52,7 @@ public final class ExposedDropdownBoxContent implements o4.f_2 {
     P.a0_2 $this$ExposedDropdownMenuBox = (P.a0_2) arg6;
     T.p_2 composer = (T.p_2) arg7;
     int changedFlags = ((Number) arg8).intValue();
-    p4.i_2.f($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+    Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
     // When bits 0x6 are clear, the receiver is compared here. Bit 8 chooses h over f. A change ORs
     // in 4, otherwise 2. For example, flags 0 with a changed receiver gives 4.
     int changed = (changedFlags & 6) == 0

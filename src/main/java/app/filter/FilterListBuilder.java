@@ -5,7 +5,7 @@ import app.main.ItemContentFactory;
 import app.uvc.ui.FilterEffect;
 import core.Unit;
 import functions.Function1;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.MutableState;
 

@@ -7,6 +7,7 @@ import app.options.OptionLabels;
 import app.usbcamera.OpenSourceNoticesViewModel;
 import app.uvc.ui.FilterEffect;
 import media.source.MediaSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent2 extends p4.j implements o4.g_2 {
     /**
@@ -98,7 +99,7 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
                     // curId is null when nothing is selected. Entries are compared by their uri,
                     // not by identity.
                     String curId = curVal != null ? curVal.uri.toString() : null;
-                    boolean equal = p4.i_2.a(curId, entry.uri.toString());
+                    boolean equal = Intrinsics.areEqual(curId, entry.uri.toString());
                     prompt.R(-1874151041);
                     boolean first = prompt.h((Object) entry);
                     Object itemBoxInfo = prompt.H();
@@ -165,7 +166,7 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
                     T.e0_2 sel = (T.e0_2) this.selection;
                     MediaSource curVal = (MediaSource) sel.getValue();
                     String curId = curVal != null ? curVal.uri.toString() : null;
-                    boolean equal = p4.i_2.a(curId, entry.uri.toString());
+                    boolean equal = Intrinsics.areEqual(curId, entry.uri.toString());
                     prompt.R(-1254242750);
                     boolean first = prompt.h((Object) entry);
                     Object itemBoxInfo = prompt.H();

@@ -12,7 +12,7 @@ import app.uvc.ui.ToggleOption;
 import app.uvc.ui.ViewMode;
 import core.Unit;
 import functions.Function4;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;

@@ -14,7 +14,7 @@ import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 import coroutines.scope.CoroutineScope;
 import functions.Function2;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

@@ -6,6 +6,7 @@ import P.h1_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements o4.e_2 {
     /**
@@ -71,7 +72,7 @@ public final class ScreenContent implements o4.e_2 {
                     T.q_2.T(composer, columnLocals, setLocals);
                     D0.i_2 setKey = D0.j.f;
                     // The key is written when O is set or the stored value differs from columnKey.
-                    if (composer.O || !p4.i_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         s.c_2.c(columnKey, composer, columnKey, setKey);
                     }
                     D0.i_2 setModifier = D0.j.c;
@@ -117,7 +118,7 @@ public final class ScreenContent implements o4.e_2 {
                     }
                     T.q_2.T(composer, rowPolicy, setPolicy);
                     T.q_2.T(composer, rowLocals, setLocals);
-                    if (composer.O || !p4.i_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         s.c_2.c(rowKey, composer, rowKey, setKey);
                     }
                     T.q_2.T(composer, rowModifier, setModifier);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose output depends on branch. Branch 0 draws the settings column. Every other
@@ -121,7 +122,7 @@ public final class SettingsScreenLambda implements o4.e_2 {
           D0.i_2 setKeyHash = D0.j.f;
           // The key hash is written only while inserting or when the stored slot value differs
           // from columnKeyHash.
-          if (composer.O || !p4.i_2.a(composer.H(), columnKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
             s.c_2.c(columnKeyHash, composer, columnKeyHash, setKeyHash);
           }
           D0.i_2 setModifier = D0.j.c;
@@ -140,7 +141,7 @@ public final class SettingsScreenLambda implements o4.e_2 {
           }
           T.q_2.T(composer, headerMeasure, setMeasurePolicy);
           T.q_2.T(composer, headerLocals, setLocals);
-          if (composer.O || !p4.i_2.a(composer.H(), headerKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
             s.c_2.c(headerKeyHash, composer, headerKeyHash, setKeyHash);
           }
           T.q_2.T(composer, headerModifier, setModifier);
@@ -222,7 +223,7 @@ public final class SettingsScreenLambda implements o4.e_2 {
           }
           T.q_2.T(composer, buttonsMeasure, setMeasurePolicy);
           T.q_2.T(composer, buttonsLocals, setLocals);
-          if (composer.O || !p4.i_2.a(composer.H(), buttonsKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.H(), buttonsKeyHash)) {
             s.c_2.c(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
           }
           T.q_2.T(composer, buttonsModifier, setModifier);

@@ -6,6 +6,7 @@ import app.usbcamera.UvcPreviewViewModel;
 import app.filter.ListItemContent2;
 import java.util.List;
 import me.evneza.uvcpreview.UVCPreview;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for several actions. kind chooses the case, and owner and target must have
@@ -27,7 +28,7 @@ public final class ActionLambda implements o4.c_2 {
         switch (kind) {
             case 0: {
                 A.i_2 $this$LazyColumn = (A.i_2)item;
-                p4.i_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 OpenSourceNoticesViewModel openSourceNoticesViewModel = (OpenSourceNoticesViewModel)owner;
                 List libraries = openSourceNoticesViewModel.nativeLibraries;
                 // The count, the key factory and the content all read the same list, so they stay
@@ -41,7 +42,7 @@ public final class ActionLambda implements o4.c_2 {
             }
             case 1: {
                 T.K_2 scope = (T.K_2)item;
-                p4.i_2.f(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 BooleanStateCallback listener = new BooleanStateCallback((T.e0_2)target);
                 c.l_2 launcher = (c.l_2)owner;
                 // The same listener instance is registered here and passed into the returned

@@ -2,7 +2,7 @@ package app.main;
 
 import runtime.MutableState;
 import p1.Consumer;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the event's Boolean field into state unchanged, including null.
@@ -17,7 +17,7 @@ public final class BooleanStateCallback implements Consumer {
     @Override
     public final void accept(Object obj) {
         f1.y_2 event = (f1.y_2) obj;
-        Intrinsics.f(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         Boolean value = event.a;
         this.state.setValue(value);
     }

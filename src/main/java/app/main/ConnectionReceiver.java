@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import ui.UiHelpers;
 import app.usbcamera.UvcPreviewViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionReceiver extends BroadcastReceiver {
    public final int kind;
@@ -46,8 +47,8 @@ public final class ConnectionReceiver extends BroadcastReceiver {
    public final void onReceive(Context context, Intent intent) {
       switch(this.kind) {
          case 0: {
-            p4.i_2.f(context, "context");
-            p4.i_2.f(intent, "intent");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(intent, "intent");
             UsbDevice device = UiHelpers.getUsbDevice(intent);
             // Kind 0 stores the view model here, so this cast holds only for that constructor.
             UvcPreviewViewModel viewModel = (UvcPreviewViewModel)this.registeredContext;

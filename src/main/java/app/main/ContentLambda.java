@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function2 whose index picks one of sixteen fixed layouts: case labels 0 to 15, plus the default
@@ -195,7 +196,7 @@ public final class ContentLambda implements Function2 {
                     D0.i_2 setKey = D0.j.f;
                     // The key is written only when O is set or the value from H() differs from
                     // columnKey. Unchanged keys are skipped.
-                    if (composer.O || !p4.i_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         s.c_2.c(columnKey, composer, columnKey, setKey);
                     }
                     D0.i_2 setModifier = D0.j.c;
@@ -248,7 +249,7 @@ public final class ContentLambda implements Function2 {
                     }
                     T.q_2.T(composer, rowPolicy, setMeasurePolicy);
                     T.q_2.T(composer, rowLocals, setLocals);
-                    if (composer.O || !p4.i_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         s.c_2.c(rowKey, composer, rowKey, setKey);
                     }
                     T.q_2.T(composer, rowModifier, setModifier);
@@ -310,7 +311,7 @@ public final class ContentLambda implements Function2 {
                     D0.i_2 setLocals = D0.j.d;
                     T.q_2.T(composer, columnLocals, setLocals);
                     D0.i_2 setKey = D0.j.f;
-                    if (composer.O || !p4.i_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         s.c_2.c(columnKey, composer, columnKey, setKey);
                     }
                     D0.i_2 setModifier = D0.j.c;
@@ -341,7 +342,7 @@ public final class ContentLambda implements Function2 {
                     }
                     T.q_2.T(composer, boxPolicy, setMeasurePolicy);
                     T.q_2.T(composer, boxLocals, setLocals);
-                    if (composer.O || !p4.i_2.a(composer.H(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                         s.c_2.c(boxKey, composer, boxKey, setKey);
                     }
                     T.q_2.T(composer, boxModifier, setModifier);
@@ -369,7 +370,7 @@ public final class ContentLambda implements Function2 {
                     }
                     T.q_2.T(composer, rowPolicy, setMeasurePolicy);
                     T.q_2.T(composer, rowLocals, setLocals);
-                    if (composer.O || !p4.i_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         s.c_2.c(rowKey, composer, rowKey, setKey);
                     }
                     T.q_2.T(composer, rowModifier, setModifier);
@@ -462,7 +463,7 @@ public final class ContentLambda implements Function2 {
                     D0.i_2 setLocals = D0.j.d;
                     T.q_2.T(composer, columnLocals, setLocals);
                     D0.i_2 setKey = D0.j.f;
-                    if (composer.O || !p4.i_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         s.c_2.c(columnKey, composer, columnKey, setKey);
                     }
                     D0.i_2 setModifier = D0.j.c;
@@ -490,7 +491,7 @@ public final class ContentLambda implements Function2 {
                     }
                     T.q_2.T(composer, boxPolicy, setMeasurePolicy);
                     T.q_2.T(composer, boxLocals, setLocals);
-                    if (composer.O || !p4.i_2.a(composer.H(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                         s.c_2.c(boxKey, composer, boxKey, setKey);
                     }
                     T.q_2.T(composer, boxModifier, setModifier);
@@ -514,7 +515,7 @@ public final class ContentLambda implements Function2 {
                     }
                     T.q_2.T(composer, rowPolicy, setMeasurePolicy);
                     T.q_2.T(composer, rowLocals, setLocals);
-                    if (composer.O || !p4.i_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         s.c_2.c(rowKey, composer, rowKey, setKey);
                     }
                     T.q_2.T(composer, rowModifier, setModifier);

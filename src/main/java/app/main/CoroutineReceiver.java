@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.usbcamera.UsbCameraViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each broadcast launches a fresh UsbEventTask in the given scope. Beyond the null checks, the
@@ -22,8 +23,8 @@ public final class CoroutineReceiver extends BroadcastReceiver {
 
    @Override
    public final void onReceive(Context context, Intent intent) {
-      p4.i_2.f(context, "context");
-      p4.i_2.f(intent, "intent");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(intent, "intent");
       UsbEventTask task = new UsbEventTask(this.handler, null);
       A4.A_2.p(this.scope, null, 0, task, 3);
    }

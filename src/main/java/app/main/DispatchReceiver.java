@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import ui.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One receiver class serves several targets, and kind decides how target is cast. A target that
@@ -34,8 +35,8 @@ public final class DispatchReceiver extends BroadcastReceiver {
    public final void onReceive(Context context, Intent intent) {
       switch(this.kind) {
          case 0: {
-            p4.i_2.f(context, "context");
-            p4.i_2.f(intent, "intent");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(intent, "intent");
             // The device callback runs only when the permission extra is true and the intent
             // carries a device. A missing extra counts as not granted.
             boolean granted = intent.getBooleanExtra("permission", false);

@@ -5,7 +5,7 @@ import app.uvc.ui.Config;
 import runtime.MutableState;
 import app.usbcamera.UvcPreviewViewModel;
 import o4.Function3;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a chosen config, an integer and a flip axis. configState is cleared and the axis is
@@ -89,8 +89,8 @@ public final class FlipConfigHandler implements Function3 {
         Config config = (Config) obj;
         int intValue = ((Integer) obj2).intValue();
         Axis axis = (Axis) obj3;
-        Intrinsics.f(config, "config");
-        Intrinsics.f(axis, "flip");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(axis, "flip");
         this.configState.setValue(Boolean.FALSE);
         // The axis is set here directly, not inside ConfigFlipBlock, which gets only config, the
         // integer and the two states.

@@ -9,7 +9,7 @@ import A4.Job;
 import T.DisposableEffectScope;
 import T.MutableState;
 import o4.Function1;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.helpers.ObjectRef;
 import q1.WindowInsetsControllerCompat;
 
@@ -34,7 +34,7 @@ public final class KeepScreenOnEffect implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-        Intrinsics.f(disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         ObjectRef controllerRef = new ObjectRef();
         ObjectRef jobRef = new ObjectRef();
         // visibleState is read once. The same value goes to the disposable, so its teardown

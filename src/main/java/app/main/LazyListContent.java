@@ -10,7 +10,7 @@ import o4.Function1;
 import A4.CoroutineScope;
 import app.usbcamera.UsbCameraViewModel;
 import d.ItemSource;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content. It emits the device list, a footer, then settings rows in this fixed order.
@@ -84,7 +84,7 @@ public final class LazyListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         A.i_2 lazyListScope = (A.i_2) obj;
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // An empty list adds one placeholder item. Footer and settings rows still follow.
         if (((List) this.items.getValue()).isEmpty()) {
             A.i_2.j0(lazyListScope, ComposableSingletons.lambda1);
@@ -100,7 +100,7 @@ public final class LazyListContent implements Function1 {
         // The feature check runs on every invocation. Without the feature, no row is emitted for
         // vulkanState and surfaceState.
         Context context2 = this.context;
-        Intrinsics.f(context2, "<this>");
+        Intrinsics.checkNotNullParameter(context2, "<this>");
         // Vulkan option only when the device supports Vulkan 1.1
         if (context2.getPackageManager().hasSystemFeature("android.hardware.vulkan.version", 4198400)) {
             A.i_2.j0(lazyListScope, new b0.a_2(642621037, new SettingsToggleContent(this.vulkanState, this.surfaceState, 2), true));

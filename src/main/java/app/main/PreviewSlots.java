@@ -3,6 +3,7 @@ package app.main;
 import P.h1_2;
 import app.devices.DeviceListItems;
 import app.ui.ListHeaders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared slot contents selected by slot. Slots 0 and 5 are list items and the rest are text-button
@@ -44,7 +45,7 @@ public final class PreviewSlots implements o4.f_2 {
                 A.c_2 $this$item = (A.c_2) arg1;
                 T.p_2 composer = (T.p_2) arg2;
                 int $dirty = ((Number) dirty).intValue();
-                p4.i_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Skip only when the change bits say nothing changed and the composer allows
                 // skipping. Otherwise draw the placeholder.
                 if (($dirty & 0x11) == 0x10 && composer.y()) {
@@ -59,7 +60,7 @@ public final class PreviewSlots implements o4.f_2 {
                 z.V_2 $this$TextButton = (z.V_2)arg1;
                 T.p_2 composer = (T.p_2)arg2;
                 int $dirty = ((Number) dirty).intValue();
-                p4.i_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 0x11) == 0x10 && composer.y()) {
                     composer.M();
                 }
@@ -72,7 +73,7 @@ public final class PreviewSlots implements o4.f_2 {
                 z.V_2 $this$TextButton = (z.V_2)arg1;
                 T.p_2 composer = (T.p_2)arg2;
                 int $dirty = ((Number) dirty).intValue();
-                p4.i_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 0x11) == 0x10 && composer.y()) {
                     composer.M();
                 }
@@ -86,7 +87,7 @@ public final class PreviewSlots implements o4.f_2 {
                 z.V_2 $this$TextButton = (z.V_2)arg1;
                 T.p_2 composer = (T.p_2)arg2;
                 int $dirty = ((Number) dirty).intValue();
-                p4.i_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 0x11) == 0x10 && composer.y()) {
                     composer.M();
                 }
@@ -99,7 +100,7 @@ public final class PreviewSlots implements o4.f_2 {
                 z.V_2 $this$TextButton = (z.V_2)arg1;
                 T.p_2 composer = (T.p_2)arg2;
                 int $dirty = ((Number) dirty).intValue();
-                p4.i_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 0x11) == 0x10 && composer.y()) {
                     composer.M();
                 }
@@ -112,7 +113,7 @@ public final class PreviewSlots implements o4.f_2 {
                 A.c_2 $this$item = (A.c_2) arg1;
                 T.p_2 composer = (T.p_2)arg2;
                 int $dirty = ((Number) dirty).intValue();
-                p4.i_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($dirty & 0x11) == 0x10 && composer.y()) {
                     composer.M();
                 }
@@ -127,7 +128,7 @@ public final class PreviewSlots implements o4.f_2 {
                 z.V_2 $this$TextButton = (z.V_2)arg1;
                 T.p_2 composer = (T.p_2)arg2;
                 int $dirty = ((Number) dirty).intValue();
-                p4.i_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 0x11) == 0x10 && composer.y()) {
                     composer.M();
                     // Returns early instead of using an else branch, with the same result as the
@@ -141,7 +142,7 @@ public final class PreviewSlots implements o4.f_2 {
                 z.V_2 $this$TextButton = (z.V_2)arg1;
                 T.p_2 composer = (T.p_2)arg2;
                 int $dirty = ((Number) dirty).intValue();
-                p4.i_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 0x11) == 0x10 && composer.y()) {
                     composer.M();
                 }
@@ -154,7 +155,7 @@ public final class PreviewSlots implements o4.f_2 {
                 z.V_2 $this$TextButton = (z.V_2)arg1;
                 T.p_2 composer = (T.p_2)arg2;
                 int $dirty = ((Number) dirty).intValue();
-                p4.i_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 0x11) == 0x10 && composer.y()) {
                     composer.M();
                 }

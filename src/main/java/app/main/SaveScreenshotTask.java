@@ -12,6 +12,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveScreenshotTask extends h4.i_2 implements o4.e_2 {
     public final Context context;
@@ -50,7 +51,7 @@ public final class SaveScreenshotTask extends h4.i_2 implements o4.e_2 {
         Locale locale = Locale.US;
         String format = DateFormat.getDateInstance(3, locale).format(date);
         String format2 = new SimpleDateFormat("HH_mm_ss", locale).format(date);
-        p4.i_2.c(format);
+        Intrinsics.checkNotNull(format);
         String str = "noir_screenshot_" + x4.r_2.o0(format, "/", "_") + "_" + format2;
         contentValues.put("_display_name", str);
         contentValues.put("mime_type", "image/png");

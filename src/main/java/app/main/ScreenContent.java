@@ -22,6 +22,7 @@ import app.usbcamera.StreamParams;
 import app.usbcamera.UsbAccessError;
 import app.usbcamera.UvcPreviewViewModel;
 import viewmodel.AppViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the preview screen's composable content. Every piece of screen state comes in as a
@@ -204,7 +205,7 @@ public final class ScreenContent implements o4.e_2 {
          D0.i_2 setCompositeKey = D0.j.f;
          // The composite key is written only when inserting or when the stored value differs from
          // compositeKey.
-         if (composer.O || !p4.i_2.a(composer.H(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
             s.c_2.c(compositeKey, composer, compositeKey, setCompositeKey);
          }
 

@@ -1,7 +1,7 @@
 package app.main;
 
 import android.content.Context;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o4.Function1;
 
 /**
@@ -22,19 +22,19 @@ public final class SemanticsLabel implements Function1 {
         switch (this.kind) {
             case 0:
                 K0.i_2 semanticsScope = (K0.i_2) obj;
-                Intrinsics.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // The string is looked up from context on every call, so it follows the current
                 // configuration.
                 K0.t_2.d(semanticsScope, this.context.getString(2131623964));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 K0.i_2 semanticsScope2 = (K0.i_2) obj;
-                Intrinsics.f(semanticsScope2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 K0.t_2.d(semanticsScope2, this.context.getString(2131623963));
                 return kotlin.Unit.INSTANCE;
             default:
                 K0.i_2 semanticsScope3 = (K0.i_2) obj;
-                Intrinsics.f(semanticsScope3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");
                 K0.t_2.d(semanticsScope3, this.context.getString(2131624198));
                 return kotlin.Unit.INSTANCE;
         }

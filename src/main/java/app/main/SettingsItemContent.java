@@ -8,6 +8,7 @@ import app.uvc.ui.ViewMode;
 import app.options.OptionLabels;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One settings row. Mode 0 shows the ViewMode label, mode 1 the Quality label, and mode 2 the
@@ -63,7 +64,7 @@ public final class SettingsItemContent implements o4.f_2 {
                 A.c_2 lazyItemScope = (A.c_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p4.i_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping.
                 if (((intValue & 17) ^ 16) == 0 && composer.y()) {
                     composer.M();
@@ -74,7 +75,7 @@ public final class SettingsItemContent implements o4.f_2 {
                     composer.p(false);
                     ViewMode viewMode = (ViewMode) state.getValue();
                     app.labels.ResourceLabels labels = OptionLabels.INSTANCE;
-                    p4.i_2.f(viewMode, "<this>");
+                    Intrinsics.checkNotNullParameter(viewMode, "<this>");
                     // Only ordinals 0 and 1 have a label. Any other ViewMode throws
                     // NoWhenBranchMatchedException.
                     String resId = r4.a_2.d0(switch (viewMode.ordinal()) {
@@ -105,7 +106,7 @@ public final class SettingsItemContent implements o4.f_2 {
                 A.c_2 lazyItemScope = (A.c_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p4.i_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 17 keeps bits 0 and 4, and skipping needs bit 4 set with bit 0 clear. For
                 // example, 16 can skip if composer.y() is true, while 0, 1 and 17 always
                 // recompose.
@@ -133,7 +134,7 @@ public final class SettingsItemContent implements o4.f_2 {
                 A.c_2 lazyItemScope = (A.c_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p4.i_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (((intValue & 17) ^ 16) == 0 && composer.y()) {
                     composer.M();
                 } else {

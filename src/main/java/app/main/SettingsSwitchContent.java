@@ -6,6 +6,7 @@ import app.uvc.ui.FilterEffect;
 import callbacks.SwitchCallback;
 
 import app.options.OptionLabels;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws a switch tied to UsbCameraViewModel; mode 1 draws a settings row for the FilterEffect.
@@ -39,7 +40,7 @@ public final class SettingsSwitchContent implements o4.f_2 {
                 A.c_2 lazyItemScope = (A.c_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p4.i_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (((intValue & 17) ^ 16) == 0 && composer.y()) {
                     composer.M();
                 } else {
@@ -68,7 +69,7 @@ public final class SettingsSwitchContent implements o4.f_2 {
                 A.c_2 lazyItemScope = (A.c_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p4.i_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (((intValue & 17) ^ 16) == 0 && composer.y()) {
                     composer.M();
                 } else {

@@ -5,7 +5,7 @@ import runtime.MutableState;
 import app.usbcamera.UvcPreviewViewModel;
 import media.source.MediaSource;
 import o4.Function2;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a chosen filter effect and media source. It clears visibleState first, then hands
@@ -77,7 +77,7 @@ public final class ShaderCollector implements Function2, o4.Function3 {
         FilterEffect filterEffect = (FilterEffect) obj;
         MediaSource mediaSource = (MediaSource) obj2;
         // mediaSource passes on to ShaderLoadBlock without this call.
-        Intrinsics.f(filterEffect, "shader");
+        Intrinsics.checkNotNullParameter(filterEffect, "shader");
         this.visibleState.setValue(Boolean.FALSE);
         A4.A_2.p(this.scope, null, 0, new ShaderLoadBlock(this.owner, filterEffect, mediaSource, this.firstState, this.secondState, null), 3);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.main;
 import runtime.MutableState;
 import app.usbcamera.UvcPreviewViewModel;
 import o4.Function1;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AndroidExternalSurface setup. Each call stores a new SurfaceContentBlock in the scope's field j,
@@ -25,7 +25,7 @@ public final class SurfaceStateSetup implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         u.o_2 surfaceScope = (u.o_2) obj;
-        Intrinsics.f(surfaceScope, "$this$AndroidExternalSurface");
+        Intrinsics.checkNotNullParameter(surfaceScope, "$this$AndroidExternalSurface");
         surfaceScope.j = new SurfaceContentBlock(this.owner, this.surfaceState, this.widthState, this.heightState, null);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 import app.usbcamera.UsbCameraViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home page's DisposableEffect for attached devices: registers a UsbDeviceReceiver for
@@ -32,7 +33,7 @@ public final class UsbAttachEffect implements o4.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        p4.i_2.f(obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
         UsbDeviceReceiver receiver = new UsbDeviceReceiver(launcher, scope, deviceState, otherState, viewModel, context, onDevice);
         context.registerReceiver(receiver, new IntentFilter("android.hardware.usb.action.USB_DEVICE_ATTACHED"),
                 Build.VERSION.SDK_INT >= 33 ? Context.RECEIVER_NOT_EXPORTED : 0);

@@ -7,6 +7,7 @@ import android.hardware.usb.UsbDevice;
 import app.ui.compose.ComposeUtils;
 import app.ui.compose.SharedUtils;
 import app.usbcamera.UsbCameraViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UsbDeviceReceiver extends BroadcastReceiver {
     public final A2.a_2 controller;
@@ -29,8 +30,8 @@ public final class UsbDeviceReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        p4.i_2.f(context, "context");
-        p4.i_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         UsbDevice device = ComposeUtils.getUsbDeviceExtra(intent);
         // Only composite misc devices reach the permission handling; a missing device extra or any
         // other device class skips it.

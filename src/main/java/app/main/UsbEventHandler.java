@@ -18,7 +18,7 @@ import a4.Result;
 import kotlin.Unit;
 import app.usbcamera.UsbCameraViewModel;
 import o4.Function1;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w3.UsbUtils;
 
 /**
@@ -55,7 +55,7 @@ public final class UsbEventHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                Intrinsics.f(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 CoroutineReceiver coroutineReceiver = new CoroutineReceiver((CoroutineScope) this.scope, (UsbCameraViewModel) this.target);
                 IntentFilter intentFilter = new IntentFilter("android.hardware.usb.action.USB_DEVICE_DETACHED");
                 int i = Build.VERSION.SDK_INT;
@@ -84,7 +84,7 @@ public final class UsbEventHandler implements Function1 {
                         // UsbUtils.showError. It is not rethrown.
                         ContentResolver contentResolver = usbDeviceHolder.b.application.getContentResolver();
                         Iterable persistedUriPermissions = contentResolver.getPersistedUriPermissions();
-                        Intrinsics.e(persistedUriPermissions, "getPersistedUriPermissions(...)");
+                        Intrinsics.checkNotNullExpressionValue(persistedUriPermissions, "getPersistedUriPermissions(...)");
                         ArrayList arrayList = new ArrayList();
                         for (Object next : persistedUriPermissions) {
                             if (((UriPermission) next).isReadPermission()) {
@@ -95,7 +95,7 @@ public final class UsbEventHandler implements Function1 {
                         for (Object next2 : arrayList) {
                             // Grants for the chosen URI are left out of the release list. Flag 1
                             // is FLAG_GRANT_READ_URI_PERMISSION.
-                            if (!Intrinsics.a(((UriPermission) next2).getUri(), uri)) {
+                            if (!Intrinsics.areEqual(((UriPermission) next2).getUri(), uri)) {
                                 arrayList2.add(next2);
                             }
                         }

@@ -1,6 +1,7 @@
 package app.usbcamera;
 
 import app.uvc.ui.Config;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @brief Parameters for starting frame streaming
@@ -26,7 +27,7 @@ public final class StreamParams {
         }
         StreamParams otherParams = (StreamParams) other;
         Config config = otherParams.config;
-        if (!p4.i_2.a(this.config, config)) {
+        if (!Intrinsics.areEqual(this.config, config)) {
             return false;
         }
         // Equal only with an equal config and the same interval; hashCode combines the same two

@@ -6,6 +6,7 @@ import a4.l_2;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaSource {
     public final int kind;
@@ -23,8 +24,8 @@ public final class MediaSource {
 
     public MediaSource(Context context, Uri uri, String title, String subtitle, int kind) {
         this.kind = kind;
-        p4.i_2.f(context, "context");
-        p4.i_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.context = context;
         this.title = title;
         this.subtitle = subtitle;

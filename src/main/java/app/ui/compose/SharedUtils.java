@@ -108,7 +108,7 @@ import helpers.ParcelHelper;
 import hover.NodeCoordinatorRef;
 
 import intrinsics.ClassReference;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 import intrinsics.TypeIntrinsics;
 

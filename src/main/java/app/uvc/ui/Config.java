@@ -1,6 +1,6 @@
 package app.uvc.ui;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.Hashing;
 

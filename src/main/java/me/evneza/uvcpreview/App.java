@@ -20,7 +20,7 @@ import scopes.AppViewModel;
 import schedulers.IoScheduler;
 
 import app.filter.CoroutinesKt;
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.PropertyReference;
 import internal.ReflectionHolder;
 import app.uvc.ui.Profile;

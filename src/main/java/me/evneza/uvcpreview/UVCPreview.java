@@ -1,6 +1,6 @@
 package me.evneza.uvcpreview;
 
-import app.ui.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.uvc.ui.Axis;
 
 import android.content.res.AssetManager;
