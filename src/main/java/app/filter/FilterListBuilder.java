@@ -3,7 +3,7 @@ package app.filter;
 import app.keys.ItemKeyFactory;
 import app.main.ItemContentFactory;
 import app.uvc.ui.FilterEffect;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;

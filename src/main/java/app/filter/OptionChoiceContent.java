@@ -10,7 +10,7 @@ import app.uvc.ui.Quality;
 import app.uvc.ui.ScanMode;
 import app.uvc.ui.ToggleOption;
 import app.uvc.ui.ViewMode;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;

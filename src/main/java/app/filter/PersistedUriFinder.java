@@ -9,7 +9,7 @@ import media.source.MediaSource;
 import app.storage.DocumentFiles;
 import app.ui.ParcelHelper;
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 import coroutines.scope.CoroutineScope;
