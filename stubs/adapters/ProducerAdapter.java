@@ -5,17 +5,17 @@ import java.io.File;
 
 import okio.Path;
 
-public final class ProducerAdapter implements functions.Action {
-    public final functions.Action producer;
+public final class ProducerAdapter implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 producer;
     public final int kind;
 
-    public ProducerAdapter(functions.Action producer, int kind) {
+    public ProducerAdapter(kotlin.jvm.functions.Function0 producer, int kind) {
         this.producer = producer;
         this.kind = kind;
     }
 
     @Override
-    public Object get() {
-        return Path.get(((File) producer.get()).getAbsoluteFile());
+    public Object invoke() {
+        return Path.get(((File) producer.invoke()).getAbsoluteFile());
     }
 }

@@ -3,7 +3,7 @@ package composable;
 
 import runtime.Composer;
 
-public class ComposableLambda implements functions.Function2, functions.Function3, functions.Function4 {
+public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object block;
 

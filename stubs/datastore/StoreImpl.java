@@ -21,7 +21,7 @@ public final class StoreImpl implements DataStore {
         for (Object task : initTasks) {
             migrations.addAll(((MigrationInitializer) task).migrations);
         }
-        delegate = PreferenceDataStoreFactory.INSTANCE.createWithPath(null, migrations, scope, () -> (okio.Path) storage.producePath.get());
+        delegate = PreferenceDataStoreFactory.INSTANCE.createWithPath(null, migrations, scope, () -> (okio.Path) storage.producePath.invoke());
     }
 
     @Override

@@ -5,7 +5,7 @@ import activity.BackDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 import backhandler.BackCallbackHolder;
 
-public final class BackLifecycleCallback implements functions.Callback {
+public final class BackLifecycleCallback implements kotlin.jvm.functions.Function1 {
     public final BackDispatcher dispatcher;
     public final LifecycleOwner lifecycleOwner;
     public final BackCallbackHolder callback;

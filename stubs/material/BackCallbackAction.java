@@ -3,7 +3,7 @@ package material;
 
 import backhandler.BackCallbackHolder;
 
-public final class BackCallbackAction implements functions.Action {
+public final class BackCallbackAction implements kotlin.jvm.functions.Function0 {
     public final BackCallbackHolder callback;
     public final boolean enabled;
 
@@ -13,7 +13,7 @@ public final class BackCallbackAction implements functions.Action {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         callback.enabled = enabled;
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package material;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
-public final class ComposableLambdaHelper implements functions.Function2 {
+public final class ComposableLambdaHelper implements kotlin.jvm.functions.Function2 {
     public final MutableState currentContent;
     public final int kind;
 

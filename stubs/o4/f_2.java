@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's Function3 under its R8 name: d is invoke. */
 package o4;
 
-public interface f_2 extends functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's Function4 under its R8 name: l is invoke. */
 package o4;
 
-public interface g_2 extends functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override

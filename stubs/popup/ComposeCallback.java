@@ -1,7 +1,7 @@
 /* Stand-in for Compose ui Dialog's DisposableEffect: dismisses the dialog when it leaves. */
 package popup;
 
-public final class ComposeCallback implements functions.Callback {
+public final class ComposeCallback implements kotlin.jvm.functions.Function1 {
     public final ComposeWrapper dialog;
     public final int kind;
 

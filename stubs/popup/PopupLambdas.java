@@ -4,5 +4,5 @@ package popup;
 import java.util.UUID;
 
 public final class PopupLambdas {
-    public static final functions.Action newUuid = UUID::randomUUID;
+    public static final kotlin.jvm.functions.Function0 newUuid = UUID::randomUUID;
 }

@@ -5,7 +5,7 @@
 package prefs;
 
 import coroutines.Scope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import wrappers.StoreWrapper;
 
 public final class PreferencesDelegate {

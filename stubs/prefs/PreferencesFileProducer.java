@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class PreferencesFileProducer implements functions.Action {
+public final class PreferencesFileProducer implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
     public final PreferencesDelegate holder;
@@ -17,7 +17,7 @@ public final class PreferencesFileProducer implements functions.Action {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + holder.name + ".preferences_pb");
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose runtime's top-level functions (readable name; T.q_2 is the R8 one). */
 package runtime;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public class Composables {
     public static MutableState mutableStateOf(Object value, Object policy) {

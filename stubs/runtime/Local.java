@@ -1,13 +1,13 @@
 /* Stand-in for Compose's ProvidableCompositionLocal: a key whose default comes from a factory. */
 package runtime;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public class Local extends T.X0_2 {
     public final Object policy;
-    public final Action defaultFactory;
+    public final Function0 defaultFactory;
 
-    public Local(Object policy, Action defaultFactory) {
+    public Local(Object policy, Function0 defaultFactory) {
         this.policy = policy;
         this.defaultFactory = defaultFactory;
     }
@@ -17,6 +17,6 @@ public class Local extends T.X0_2 {
     }
 
     public final Object defaultValue() {
-        return defaultFactory.get();
+        return defaultFactory.invoke();
     }
 }

@@ -5,9 +5,9 @@ import okio.FileSystem;
 
 public final class FileStorage {
     public final FileSystem fileSystem;
-    public final functions.Action producePath;
+    public final kotlin.jvm.functions.Function0 producePath;
 
-    public FileStorage(FileSystem fileSystem, functions.Action producePath) {
+    public FileStorage(FileSystem fileSystem, kotlin.jvm.functions.Function0 producePath) {
         this.fileSystem = fileSystem;
         this.producePath = producePath;
     }

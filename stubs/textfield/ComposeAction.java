@@ -5,7 +5,7 @@ import popup.ComposeWrapper;
 import popup.PopupProperties;
 import units.LifecycleHolder;
 
-public final class ComposeAction implements functions.Action {
+public final class ComposeAction implements kotlin.jvm.functions.Function0 {
     public final ComposeWrapper dialog;
     public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final PopupProperties properties;
@@ -22,7 +22,7 @@ public final class ComposeAction implements functions.Action {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         dialog.updateParameters(onDismissRequest, properties, layoutDirection);
         return kotlin.Unit.INSTANCE;
     }

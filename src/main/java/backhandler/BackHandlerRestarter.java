@@ -1,7 +1,7 @@
 package backhandler;
 
 import app.ui.compose.SharedUtils;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -11,11 +11,11 @@ import runtime.Composer;
  */
 public final class BackHandlerRestarter implements Function2 {
     public final boolean enabled;
-    public final Action onBack;
+    public final Function0 onBack;
     public final int changed;
     public final int defaults;
 
-    public BackHandlerRestarter(boolean enabled, Action onBack, int changed, int defaults) {
+    public BackHandlerRestarter(boolean enabled, Function0 onBack, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

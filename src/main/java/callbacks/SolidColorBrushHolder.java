@@ -4,7 +4,7 @@ package callbacks;
  * R8-merged no-argument lambda; the files make it with kind 7, the VolumeSlider card's click action,
  * which does nothing.
  */
-public final class SolidColorBrushHolder implements functions.Action {
+public final class SolidColorBrushHolder implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public SolidColorBrushHolder(int kind) {
@@ -12,7 +12,7 @@ public final class SolidColorBrushHolder implements functions.Action {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package dialogs;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The VolumeSlider rows' value callbacks: kind 0 hands the system row's slider value on as a whole
  * volume step (an Integer, as AudioManager takes it), kind 1 the app row's value as it is (a Float).
  */
-public final class SysVolumeChange implements Callback {
+public final class SysVolumeChange implements Function1 {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public SysVolumeChange(int kind, Callback callback) {
+    public SysVolumeChange(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -1,7 +1,7 @@
 package dialogs;
 
 import app.ui.compose.SharedUtils;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -14,12 +14,12 @@ public final class VolumeSliderRestarter implements Function2 {
     public final int maxVolume;
     public final int sysVolume;
     public final float appVolume;
-    public final Callback onSysVolumeChange;
-    public final Callback onAppVolumeChange;
+    public final Function1 onSysVolumeChange;
+    public final Function1 onAppVolumeChange;
     public final int changed;
 
-    public VolumeSliderRestarter(int minVolume, int maxVolume, int sysVolume, float appVolume, Callback onSysVolumeChange,
-                                 Callback onAppVolumeChange, int changed) {
+    public VolumeSliderRestarter(int minVolume, int maxVolume, int sysVolume, float appVolume, Function1 onSysVolumeChange,
+                                 Function1 onAppVolumeChange, int changed) {
         this.minVolume = minVolume;
         this.maxVolume = maxVolume;
         this.sysVolume = sysVolume;

@@ -2,7 +2,7 @@ package layout;
 
 import app.ui.compose.SharedUtils;
 import composable.ComposableLambda;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import popup.PopupProperties;
@@ -13,13 +13,13 @@ import runtime.Composer;
  * again with the same arguments.
  */
 public final class RecomposeScopeBlock implements Function2 {
-    public final Action onDismissRequest;
+    public final Function0 onDismissRequest;
     public final PopupProperties properties;
     public final ComposableLambda content;
     public final int changed;
     public final int kind;
 
-    public RecomposeScopeBlock(Action onDismissRequest, PopupProperties properties, ComposableLambda content, int changed, int kind) {
+    public RecomposeScopeBlock(Function0 onDismissRequest, PopupProperties properties, ComposableLambda content, int changed, int kind) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.content = content;

@@ -7,7 +7,7 @@ import lambdas.ObjectSequence;
 import java.io.BufferedReader;
 import java.util.Iterator;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import sequences.LineIterable;
 

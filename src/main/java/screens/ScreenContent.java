@@ -1,6 +1,6 @@
 package screens;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import material.TextKt;
@@ -16,10 +16,10 @@ import viewmodels.ScreenViewModel;
 public final class ScreenContent implements Function3 {
     public final SettingsState state;
     public final ScreenViewModel viewModel;
-    public final Action onNavigateUp;
+    public final Function0 onNavigateUp;
     public final MutableState uiState;
 
-    public ScreenContent(SettingsState state, ScreenViewModel viewModel, Action onNavigateUp, MutableState uiState) {
+    public ScreenContent(SettingsState state, ScreenViewModel viewModel, Function0 onNavigateUp, MutableState uiState) {
         this.state = state;
         this.viewModel = viewModel;
         this.onNavigateUp = onNavigateUp;

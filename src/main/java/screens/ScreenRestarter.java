@@ -1,7 +1,7 @@
 package screens;
 
 import app.ui.compose.SharedUtils;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -15,11 +15,11 @@ import viewmodels.ScreenViewModel;
 public final class ScreenRestarter implements Function2 {
     public final ScreenViewModel viewModel;
     public final SettingsState state;
-    public final Action onNavigateUp;
+    public final Function0 onNavigateUp;
     public final int changed;
     public final int kind;
 
-    public ScreenRestarter(ScreenViewModel viewModel, SettingsState state, Action onNavigateUp, int changed, int kind) {
+    public ScreenRestarter(ScreenViewModel viewModel, SettingsState state, Function0 onNavigateUp, int changed, int kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.onNavigateUp = onNavigateUp;

@@ -63,7 +63,7 @@ public final class WindowSizeClasses {
     }
 
     private static String serialName(int selector) {
-        return ((RouteEntry) new ProviderFactory(selector).get()).serialName;
+        return ((RouteEntry) new ProviderFactory(selector).invoke()).serialName;
     }
 
     /** The serial names of the Root and Library routes, from their serializers. */
@@ -82,7 +82,7 @@ public final class WindowSizeClasses {
         MutableState backStack = (MutableState) remembered;
         List<Destination> stack = (List<Destination>) backStack.getValue();
         Destination top = stack.get(stack.size() - 1);
-        functions.Action back = () -> {
+        kotlin.jvm.functions.Function0 back = () -> {
             top.viewModels.clear();
             backStack.setValue(new ArrayList<>(stack.subList(0, stack.size() - 1)));
             return kotlin.Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class WindowSizeClasses {
         }
         if (top.route.equals("me.evneza.uvcpreview.ui.Preview")) {
             PreviewViews.PreviewScreen((UvcPreviewViewModel) top.viewModel(UvcPreviewViewModel.class, profile), windowSize,
-                    back::get, (T.p_2) composer, 0);
+                    back::invoke, (T.p_2) composer, 0);
         }
         composer.endGroup();
     }

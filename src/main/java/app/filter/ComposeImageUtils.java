@@ -15,7 +15,7 @@ public class ComposeImageUtils {
     }
 
     /** A composable of an index and a content block whose restart block is ContentHost mode 1; nothing in the tree shows what it holds, so it composes nothing. */
-    public static void ImageContent(int index, functions.Function1 content, runtime.Composer composer, int changed) {
+    public static void ImageContent(int index, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
         composer.startRestartGroup("app.filter.ComposeImageUtils.ImageContent".hashCode());
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

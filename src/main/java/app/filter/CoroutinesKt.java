@@ -16,7 +16,7 @@ public class CoroutinesKt {
     }
 
     /** kotlin's SequencesKt.iterator: the iterator of a sequence {} block. */
-    public static java.util.Iterator iterator(functions.Function2 block) {
+    public static java.util.Iterator iterator(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }
 
@@ -25,7 +25,7 @@ public class CoroutinesKt {
     }
 
     /** A composable of an index and a content block whose restart block is ContentHost mode 0; nothing in the tree shows what it holds, so it composes nothing. */
-    public static void ScopedContent(int index, functions.Function1 content, runtime.Composer composer, int changed) {
+    public static void ScopedContent(int index, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
         composer.startRestartGroup("app.filter.CoroutinesKt.ScopedContent".hashCode());
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -4,7 +4,7 @@ import app.keys.ItemKeyFactory;
 import app.main.ItemContentFactory;
 import app.uvc.ui.FilterEffect;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.MutableState;

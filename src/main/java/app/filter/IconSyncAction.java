@@ -2,12 +2,12 @@ package app.filter;
 
 import E0.a1;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon pack sync action.
  */
-public final class IconSyncAction extends h4.i_2 implements Function2 {
+public final class IconSyncAction extends h4.i_2 implements Function2<Object, Object, Object> {
     public final c.l_2 context;
     public final T.e0_2 state;
 

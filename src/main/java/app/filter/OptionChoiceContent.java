@@ -11,7 +11,7 @@ import app.uvc.ui.ScanMode;
 import app.uvc.ui.ToggleOption;
 import app.uvc.ui.ViewMode;
 import kotlin.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import lazy.LazyItemScope;
@@ -28,7 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
  * ToggleOption, 3 SubtitleOption, 4 AudioOption, 5 Quality, and any other value ViewMode. A list
  * or state holding another type fails with ClassCastException when a row is built.
  */
-public final class OptionChoiceContent extends Lambda implements Function4 {
+public final class OptionChoiceContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final List options;
     public final MutableState selectedState;

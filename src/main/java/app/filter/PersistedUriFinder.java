@@ -13,7 +13,7 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 import coroutines.scope.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -21,7 +21,7 @@ import java.util.Iterator;
 /**
  * Lists the files under the first persisted URI with read access; yields null on failure.
  */
-public final class PersistedUriFinder extends SuspendLambda implements Function2 {
+public final class PersistedUriFinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public Object scope;
 

@@ -90,8 +90,8 @@ import failures.NotImplementedError;
 
 import format.StringFormat;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.LayoutOffset;
 import geometry.OffsetUtils;
@@ -643,7 +643,7 @@ public abstract class SharedUtils {
      * Registers a back callback with the dispatcher from the composition for as long as this stays
      * composed. enabled defaults to true when bit 0 of defaults is set.
      */
-    public static final void BackHandler(boolean enabled, Action onBack, Composer composer, int changed, int defaults) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -689,7 +689,7 @@ public abstract class SharedUtils {
                 enableRemembered = new BackCallbackAction(backCallback, enabled);
                 composer.updateRememberedValue(enableRemembered);
             }
-            Action enableEffect = (Action) enableRemembered;
+            Function0 enableEffect = (Function0) enableRemembered;
             composer.end(false);
             ComposeSupport.SideEffect(enableEffect, composer);
             // Throws when the composition provides no dispatcher owner.
@@ -708,7 +708,7 @@ public abstract class SharedUtils {
                 lifecycleRemembered = new BackLifecycleCallback(dispatcher, lifecycleOwner, backCallback, 6);
                 composer.updateRememberedValue(lifecycleRemembered);
             }
-            Callback lifecycleEffect = (Callback) lifecycleRemembered;
+            Function1 lifecycleEffect = (Function1) lifecycleRemembered;
             composer.end(false);
             ComposeSupport.DisposableEffect(lifecycleOwner, dispatcher, lifecycleEffect, composer);
         }
@@ -726,7 +726,7 @@ public abstract class SharedUtils {
      * PointerHoverIcon that ComposeImageUtils.isSameNode accepts, and returning false stops the
      * walk.
      */
-    public static final void visitSubtreeForPointerInput(NodeCoordinatorRef hoverNode, Callback visitor) {
+    public static final void visitSubtreeForPointerInput(NodeCoordinatorRef hoverNode, Function1 visitor) {
         ModifierNode self = hoverNode.node;
         // A detached node throws before any walking starts.
         if (!self.attached) {
@@ -808,7 +808,7 @@ public abstract class SharedUtils {
      * Hosts content in a separate ComposeView held by ComposeWrapper, with this composition set as
      * its parent.
      */
-    public static final void ComposeInAndroidView(Action onDismissRequest, PopupProperties properties, ComposableLambda content, Composer composer, int changed) {
+    public static final void ComposeInAndroidView(Function0 onDismissRequest, PopupProperties properties, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-2032877254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -868,7 +868,7 @@ public abstract class SharedUtils {
                 disposeRemembered = new ComposeCallback(popup, 0);
                 composer.updateRememberedValue(disposeRemembered);
             }
-            ComposeSupport.DisposableEffect(popup, (Callback) disposeRemembered, composer);
+            ComposeSupport.DisposableEffect(popup, (Function1) disposeRemembered, composer);
             // (dirtyAll & 0xe) == 4 and (dirtyAll & 0x70) == 32 read as "slot changed" for
             // onDismissRequest and properties.
             boolean updateInvalid = composer.changedInstance(popup) | (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32 | composer.changed(layoutDirection);
@@ -877,7 +877,7 @@ public abstract class SharedUtils {
                 updateRemembered = new ComposeAction(popup, onDismissRequest, properties, layoutDirection, 1);
                 composer.updateRememberedValue(updateRemembered);
             }
-            ComposeSupport.SideEffect((Action) updateRemembered, composer);
+            ComposeSupport.SideEffect((Function0) updateRemembered, composer);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -889,7 +889,7 @@ public abstract class SharedUtils {
      * Depth-first search below this node. Only nodes with an equal key that isSameNode accepts
      * reach the visitor; all other nodes count as ContinueTraversal.
      */
-    public static final void visitAncestorsForHover(PointerModifier traversableNode, Callback visitor) {
+    public static final void visitAncestorsForHover(PointerModifier traversableNode, Function1 visitor) {
         ModifierNode self = ((ModifierNode) traversableNode).node;
         if (!self.attached) {
             ParcelHelper.throwIllegalState("visitSubtreeIf called on an unattached node");
@@ -964,7 +964,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void NeverRemindDialog(Action onDismiss, Action onNeverRemind, Composer composer, int changed) {
+    public static final void NeverRemindDialog(Function0 onDismiss, Function0 onNeverRemind, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onNeverRemind, "onNeverRemind");
         composer.startRestartGroup(84808093);
@@ -1001,7 +1001,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void SettingsScreen(ScreenViewModel viewModel, SettingsState state, Action onNavigateUp, Composer composer, int changed) {
+    public static final void SettingsScreen(ScreenViewModel viewModel, SettingsState state, Function0 onNavigateUp, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         composer.startRestartGroup(1787201605);
         int dirty;
@@ -1032,7 +1032,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void DismissDialog(Action onDismiss, Composer composer, int changed) {
+    public static final void DismissDialog(Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1187179283);
         int dirty;
@@ -1125,7 +1125,7 @@ public abstract class SharedUtils {
      * Builds a card with a system-volume row of integer steps and an app-volume row running
      * continuously from 0 to 1. The six parameters occupy slots at bits 1, 4, 7, 10, 13 and 16.
      */
-    public static final void VolumeSlider(int minVolume, int maxVolume, int sysVolume, float appVolume, Callback onSysVolumeChange, Callback onAppVolumeChange, Composer composer, int changed) {
+    public static final void VolumeSlider(int minVolume, int maxVolume, int sysVolume, float appVolume, Function1 onSysVolumeChange, Function1 onAppVolumeChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSysVolumeChange, "onSysVolumeChange");
         Intrinsics.checkNotNullParameter(onAppVolumeChange, "onAppVolumeChange");
         composer.startRestartGroup(-703197358);
@@ -1162,7 +1162,7 @@ public abstract class SharedUtils {
                 clickRemembered = new SolidColorBrushHolder(7);
                 composer.updateRememberedValue(clickRemembered);
             }
-            Action onClick = (Action) clickRemembered;
+            Function0 onClick = (Function0) clickRemembered;
             composer.end(false);
             ModifierHolder clickable = androidx.compose.foundation.a_2.e(baseModifier, false, null, onClick, 6);
             long borderColor = Colors.fromArgb(4284900966L);
@@ -1251,7 +1251,7 @@ public abstract class SharedUtils {
                     sysRemembered = new SysVolumeChange(0, onSysVolumeChange);
                     composer.updateRememberedValue(sysRemembered);
                 }
-                Callback onSysChange = (Callback) sysRemembered;
+                Function1 onSysChange = (Function1) sysRemembered;
                 composer.end(false);
                 Sliders.Slider(sysValue, onSysChange, sliderModifier, false, sysRange, steps, null, trackSize, 0.0F, sysColors, null, false, false, composer, 12582912, 0, 7496);
                 composer.end(true);
@@ -1291,7 +1291,7 @@ public abstract class SharedUtils {
                 appRemembered = new SysVolumeChange(1, onAppVolumeChange);
                 composer.updateRememberedValue(appRemembered);
             }
-            Callback onAppChange = (Callback) appRemembered;
+            Function1 onAppChange = (Function1) appRemembered;
             composer.end(false);
             // (dirtyAll >> 9) & 0xe moves appVolume's slot (bits 10–12) down to slot 0, the
             // slider's value parameter.

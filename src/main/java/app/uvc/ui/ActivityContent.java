@@ -10,7 +10,7 @@ import lambdas.ComposableLambdas;
 
 import me.evneza.uvcpreview.PortalActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root content for PortalActivity. It starts the ads-consent check, provides the activity and

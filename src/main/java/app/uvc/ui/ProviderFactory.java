@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import java.lang.annotation.Annotation;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import routes.Library;
 import routes.Root;
@@ -17,7 +17,7 @@ import routes.Root;
 /**
  * Each selector maps to one fixed kind of value, and get() switches on it every time it is called.
  */
-public final class ProviderFactory implements Action {
+public final class ProviderFactory implements Function0 {
     public final int selector;
 
     public ProviderFactory(int selector) {
@@ -25,7 +25,7 @@ public final class ProviderFactory implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         try {
             switch (selector) {
                 // Selectors 0 and 1 are the factories given to screenLocal and profileLocal. They

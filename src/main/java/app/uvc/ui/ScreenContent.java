@@ -19,8 +19,8 @@ import graphics.NoRippleIndication;
 
 import me.evneza.uvcpreview.PortalActivity;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import layout.ContentScope;
 

@@ -48,7 +48,7 @@ import datastore.StoreImpl;
 
 import files.FileSystems;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import contexts.EmptyContext;
 
