@@ -30,8 +30,8 @@ public final class IconSyncAction extends h4.i_2 implements Function2<Object, Ob
     public final Object r(Object result) {
         Y3.k_2.U(result);
         o3.i_2 listener = new o3.i_2(11);
-        final D3.V_2 repository = (D3.V_2) ((D3.Q_2) D3.b_2.m(context)
-                .h)
+        final D3.V_2 repository = D3.b_2.m(context)
+                .h
                 .a_4();
         c.l_2 context = this.context;
         final T.e0_2 state = this.state;
@@ -48,7 +48,7 @@ public final class IconSyncAction extends h4.i_2 implements Function2<Object, Ob
         D3.W_2 task = new D3.W_2(executor, context, listener, args, onResult);
 
         // Submit to repository's executor service
-        ((D3.C_2) executor.d).execute(task);
+        executor.d.execute(task);
 
         // Update state if needed
         if (repository.a()) {

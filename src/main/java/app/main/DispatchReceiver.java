@@ -12,7 +12,6 @@ import com.google.android.gms.internal.ads.d5;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import ui.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +51,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
             synchronized(manager) {
                // Collect the receivers whose filter matches before calling any of them
                ArrayList list = new ArrayList<>();
-               for (Map.Entry entry : (Set<Map.Entry>)((WeakHashMap)manager.d).entrySet()) {
+               for (Map.Entry entry : (Set<Map.Entry>) manager.d.entrySet()) {
                   if (((IntentFilter)entry.getValue()).hasAction(intent.getAction())) {
                      list.add((BroadcastReceiver)entry.getKey());
                   }

@@ -179,7 +179,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             resultSecond = ParcelReader.readInt(parcel, intentResultField);
                             break;
                         case 3:
-                            resultIntent = (Intent) ParcelReader.readParcelable(parcel, intentResultField, Intent.CREATOR);
+                            resultIntent = ParcelReader.readParcelable(parcel, intentResultField, Intent.CREATOR);
                             break;
                         // Unknown ids are skipped, not rejected. This lets a parcel carry fields
                         // this reader does not use.
@@ -227,11 +227,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (responseId == 2) {
                         // Ids 2 and 3 are nested parcelables, read through the creators of their
                         // own classes. A missing field stays null.
-                        responseStatus = (status.StatusInfo) ParcelReader.readParcelable(parcel, responseField, status.StatusInfo.CREATOR);
+                        responseStatus = ParcelReader.readParcelable(parcel, responseField, status.StatusInfo.CREATOR);
                     } else if (responseId != 3) {
                         ParcelReader.skipField(parcel, responseField);
                     } else {
-                        responseResolution = (resolution.ResolutionInfo) ParcelReader.readParcelable(parcel, responseField, resolution.ResolutionInfo.CREATOR);
+                        responseResolution = ParcelReader.readParcelable(parcel, responseField, resolution.ResolutionInfo.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, responseEnd);
@@ -389,7 +389,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         // The cause (id 4) is read through the same NestedInfo creator, so causes
                         // nest inside each other. Each level reads its own object end, so an inner
                         // object cannot overrun the outer one without the end check failing.
-                        nestedCause = (NestedInfo) ParcelReader.readParcelable(parcel, nestedField, NestedInfo.CREATOR);
+                        nestedCause = ParcelReader.readParcelable(parcel, nestedField, NestedInfo.CREATOR);
                     } else if (nestedId != 5) {
                         ParcelReader.skipField(parcel, nestedField);
                     } else {
@@ -439,7 +439,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (entryId == 2) {
                         entryNumber = ParcelReader.readInt(parcel, entryField);
                     } else if (entryId == 3) {
-                        entryDetails = (EntryDetails) ParcelReader.readParcelable(parcel, entryField, EntryDetails.CREATOR);
+                        entryDetails = ParcelReader.readParcelable(parcel, entryField, EntryDetails.CREATOR);
                     } else if (entryId != 4) {
                         ParcelReader.skipField(parcel, entryField);
                     } else {
@@ -605,7 +605,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             launchSeventh = ParcelReader.readString(parcel, launchField);
                             break;
                         case 9:
-                            launchIntent = (Intent) ParcelReader.readParcelable(parcel, launchField, Intent.CREATOR);
+                            launchIntent = ParcelReader.readParcelable(parcel, launchField, Intent.CREATOR);
                             break;
                         case 10:
                             launchBinder = ParcelReader.readBinder(parcel, launchField);
@@ -653,7 +653,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int overlayField = parcel.readInt();
                     switch ((char) overlayField) {
                         case 2:
-                            overlayLaunch = (launch.LaunchInfo) ParcelReader.readParcelable(parcel, overlayField, launch.LaunchInfo.CREATOR);
+                            overlayLaunch = ParcelReader.readParcelable(parcel, overlayField, launch.LaunchInfo.CREATOR);
                             break;
                         case 3:
                             overlayBinder3 = ParcelReader.readBinder(parcel, overlayField);
@@ -689,13 +689,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                             overlayString13 = ParcelReader.readString(parcel, overlayField);
                             break;
                         case 14:
-                            overlayDetails = (details.OverlayDetails) ParcelReader.readParcelable(parcel, overlayField, details.OverlayDetails.CREATOR);
+                            overlayDetails = ParcelReader.readParcelable(parcel, overlayField, details.OverlayDetails.CREATOR);
                             break;
                         case 16:
                             overlayString16 = ParcelReader.readString(parcel, overlayField);
                             break;
                         case 17:
-                            overlayOptions = (options.OverlayOptions) ParcelReader.readParcelable(parcel, overlayField, options.OverlayOptions.CREATOR);
+                            overlayOptions = ParcelReader.readParcelable(parcel, overlayField, options.OverlayOptions.CREATOR);
                             break;
                         case 18:
                             overlayBinder18 = ParcelReader.readBinder(parcel, overlayField);
@@ -809,7 +809,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             accountString5 = ParcelReader.readString(parcel, accountField);
                             break;
                         case 6:
-                            accountUri = (Uri) ParcelReader.readParcelable(parcel, accountField, Uri.CREATOR);
+                            accountUri = ParcelReader.readParcelable(parcel, accountField, Uri.CREATOR);
                             break;
                         case 7:
                             accountString7 = ParcelReader.readString(parcel, accountField);

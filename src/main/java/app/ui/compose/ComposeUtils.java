@@ -409,7 +409,7 @@ public abstract class ComposeUtils {
                             // range whose b value is above 0. It is reported with depth + 1, and
                             // its subtree is searched at that depth, so depth counts scrollable
                             // ancestors, not tree levels.
-                            if (scrollBy != null && axisRange != null && ((Number) ((Function0) axisRange.b).invoke()).floatValue() > 0.0F) {
+                            if (scrollBy != null && axisRange != null && ((Number) axisRange.b.invoke()).floatValue() > 0.0F) {
                                 int childDepth = depth + 1;
                                 collector.h(new J0.l_2(child, childDepth, rectRound, boundsCoordinator));
                                 collectScrollableNodesRecursive(child, childDepth, collector);

@@ -736,7 +736,7 @@ public abstract class SharedUtils {
         LayoutNode layoutNode = NodeUtils.requireLayoutNode(hoverNode);
         while (layoutNode != null) {
             // 0x40000 marks traversable nodes
-            if ((((ModifierNode) layoutNode.nodes.head).aggregateKindSet & 0x40000) != 0) {
+            if ((layoutNode.nodes.head.aggregateKindSet & 0x40000) != 0) {
                 // A layout node whose head aggregate lacks the 0x40000 bit has no such node in its
                 // chain, so it is skipped whole.
                 for (; node != null; node = node.parent) {
@@ -1676,7 +1676,7 @@ public abstract class SharedUtils {
         ModifierNode node = self.parent;
         LayoutNode layoutNode = NodeUtils.requireLayoutNode(holderNode);
         while (layoutNode != null) {
-            if ((((ModifierNode) layoutNode.nodes.head).aggregateKindSet & 0x40000) != 0) {
+            if ((layoutNode.nodes.head.aggregateKindSet & 0x40000) != 0) {
                 for (; node != null; node = node.parent) {
                     if ((node.kindSet & 0x40000) != 0) {
                         ModifierNode current = node;
@@ -1740,7 +1740,7 @@ public abstract class SharedUtils {
         ModifierNode node = self.parent;
         LayoutNode layoutNode = NodeUtils.requireLayoutNode(traversableNode);
         while (layoutNode != null) {
-            if ((((ModifierNode) layoutNode.nodes.head).aggregateKindSet & 0x40000) != 0) {
+            if ((layoutNode.nodes.head.aggregateKindSet & 0x40000) != 0) {
                 for (; node != null; node = node.parent) {
                     if ((node.kindSet & 0x40000) != 0) {
                         ModifierNode current = node;
