@@ -7,6 +7,7 @@
 package P;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class a0_2 {
     public final Object a = new Object();
@@ -23,7 +24,7 @@ public final class a0_2 {
         this.h = onExpandedChange;
     }
 
-    public void a(boolean expanded, o4.a_2 onDismissRequest, f0.q_2 modifier, Object scrollState, boolean matchTextFieldWidth,
+    public void a(boolean expanded, Function0 onDismissRequest, f0.q_2 modifier, Object scrollState, boolean matchTextFieldWidth,
                   Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
                   T.p_2 composer, int changed, int changed1) {
         if (expanded) {

@@ -6,12 +6,13 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import app.usbcamera.ClearFlagJob;
 import app.usbcamera.UvcPreviewViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The never-remind prompt's action (kind 2) of the bandwidth warning: it closes the prompt
  * (the view model's previewing) and stores that the prompt is not shown again (ClearFlagJob).
  */
-public final class NeverRemindAction implements o4.a_2 {
+public final class NeverRemindAction implements Function0 {
     public final UvcPreviewViewModel viewModel;
     public final int kind;
     public final F4.d_2 scope;
@@ -23,7 +24,7 @@ public final class NeverRemindAction implements o4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         viewModel.previewing.k(Boolean.FALSE);
         A4.A_2.p(scope, null, 0, (Function2) (s, completion) -> PreferencesKt.edit(viewModel.getProfile().preferences,
                 (Function2) (preferences, c) -> new ClearFlagJob(2, null).invoke(new C1.b_2((MutablePreferences) preferences), c),

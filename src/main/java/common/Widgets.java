@@ -6,6 +6,7 @@ import app.filter.CoroutinesKt;
 import app.filter.DialogContent;
 import app.main.LoadingCircle;
 import popup.PopupProperties;
+import kotlin.jvm.functions.Function0;
 
 /** The preview's busy indicator and its exit dialog. */
 public final class Widgets {
@@ -24,7 +25,7 @@ public final class Widgets {
     }
 
     /** The dialog that offers to leave the preview: onConfirm leaves, onDismiss stays. */
-    public static void ExitDialog(o4.a_2 onDismiss, o4.a_2 onConfirm, T.p_2 composer, int changed) {
+    public static void ExitDialog(Function0 onDismiss, Function0 onConfirm, T.p_2 composer, int changed) {
         composer.T("common.Widgets.ExitDialog".hashCode());
         CoroutinesKt.BasicAlertDialog(onDismiss, null, new PopupProperties(4),
                 b0.f_2.b("common.Widgets.ExitDialog.content".hashCode(), new DialogContent(onConfirm, onDismiss, 3), composer), composer, 0xd80, 2);

@@ -43,6 +43,7 @@ import runtime.Composer;
 import runtime.EmptyStateMarker;
 import viewmodel.AppViewModel;
 import w3.UsbUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The preview route's composables (an R8-merged class): the screen that collects the view model's
@@ -57,7 +58,7 @@ public class PreviewViews {
      * unplugged (SettingsEffectHandler kind 1). Outside picture-in-picture the screen stays on
      * without system bars; the volume keys open the volume card.
      */
-    public static void PreviewScreen(UvcPreviewViewModel viewModel, S.b_2 windowSize, o4.a_2 onBack, T.p_2 composer, int changed) {
+    public static void PreviewScreen(UvcPreviewViewModel viewModel, S.b_2 windowSize, Function0 onBack, T.p_2 composer, int changed) {
         composer.T("preview.PreviewViews.PreviewScreen".hashCode());
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         AppViewModel scope = EffectsKt.rememberCoroutineScope(composer, 0);
@@ -110,7 +111,7 @@ public class PreviewViews {
     }
 
     /** The reload dialog: OK opens the camera again with the format chosen for it (onConfirm), Cancel closes it. */
-    public static void ScreenshotDialog(o4.a_2 onDismiss, o4.a_2 onConfirm, T.p_2 composer, int changed) {
+    public static void ScreenshotDialog(Function0 onDismiss, Function0 onConfirm, T.p_2 composer, int changed) {
         composer.T("preview.PreviewViews.ScreenshotDialog".hashCode());
         CoroutinesKt.BasicAlertDialog(onDismiss, null, new PopupProperties(4), b0.f_2.b("preview.PreviewViews.ScreenshotDialog.content".hashCode(),
                 (Function2) (c, changedContent) -> {

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import app.ui.compose.ComposeUtils;
 import app.uvc.ui.FilterEffect;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's helpers under the name the preview screen and its receivers call them by; ComposeUtils
@@ -16,12 +17,12 @@ public abstract class UiHelpers extends ComposeUtils {
         return getUsbDeviceExtra(intent);
     }
 
-    public static void FilterDialog(FilterEffect shader, Uri lutUri, o4.a_2 onDismiss, o4.e_2 onConfirm, T.p_2 composer, int changed) {
+    public static void FilterDialog(FilterEffect shader, Uri lutUri, Function0 onDismiss, o4.e_2 onConfirm, T.p_2 composer, int changed) {
         ShaderDialog(shader, lutUri, onDismiss, onConfirm, composer, changed);
     }
 
     /** The bandwidth warning's explanation: the one-button message dialog p4.h_2.b. */
-    public static void NoticeDialog(o4.a_2 onDismiss, T.p_2 composer, int changed) {
+    public static void NoticeDialog(Function0 onDismiss, T.p_2 composer, int changed) {
         p4.h_2.b(onDismiss, composer, changed);
     }
 }

@@ -21,6 +21,6 @@ public final class ContextAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new StoreSettingsAction(context, new T.e0_2(Boolean.FALSE), code - 2).b();
+        return new StoreSettingsAction(context, new T.e0_2(Boolean.FALSE), code - 2).invoke();
     }
 }

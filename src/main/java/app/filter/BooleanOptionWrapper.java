@@ -1,6 +1,7 @@
 package app.filter;
 
 import app.ui.compose.ComposeUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls ComposeUtils.SettingsItem again with the stored title, label, enabled flag and content.
@@ -12,7 +13,7 @@ public final class BooleanOptionWrapper implements o4.e_2 {
 
   public final boolean enabled;
 
-  public final o4.a_2 content;
+  public final Function0 content;
 
   public final int flags;
 
@@ -20,7 +21,7 @@ public final class BooleanOptionWrapper implements o4.e_2 {
         int titleResId, 
         int labelResId, 
         boolean enabled, 
-        o4.a_2 content, 
+        Function0 content, 
         int flags) {
     this.titleResId = titleResId;
     this.labelResId = labelResId;
@@ -37,7 +38,7 @@ public final class BooleanOptionWrapper implements o4.e_2 {
     // used.
     int changed = T.q_2.W(this.flags | 1);
     boolean enabled = this.enabled;
-    o4.a_2 content = this.content;
+    Function0 content = this.content;
     ComposeUtils.SettingsItem(this.titleResId, labelResId, enabled, content, composer, changed);
     return kotlin.Unit.INSTANCE;
   }

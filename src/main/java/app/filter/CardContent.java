@@ -5,6 +5,7 @@ import P.Q0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function0;
 
 public final class CardContent implements o4.e_2 {
     public final Object action;
@@ -24,7 +25,7 @@ public final class CardContent implements o4.e_2 {
         this.action = action;
     }
 
-    public CardContent(T.e0_2 state, Context context, o4.a_2 action) {
+    public CardContent(T.e0_2 state, Context context, Function0 action) {
         this.mode = 0;
         this.content = context;
         this.action = action;
@@ -53,7 +54,7 @@ public final class CardContent implements o4.e_2 {
                     composer.R(1909486932);
                     Context context = (Context) this.content;
                     boolean contextChanged = composer.h(context);
-                    o4.a_2 onClick = (o4.a_2) this.action;
+                    Function0 onClick = (Function0) this.action;
                     // The handler is rebuilt when context or onClick changes. state is not
                     // compared, so a new state alone keeps the stored handler.
                     boolean invalid = contextChanged | composer.f(onClick);
@@ -82,7 +83,7 @@ public final class CardContent implements o4.e_2 {
                         composer.b0(remembered);
                     }
                     composer.p(false);
-                    Q0_2.c((o4.a_2) remembered, null, false, null, null, null, null, null, null, DialogButtons.confirmLabel, composer, 805306368);
+                    Q0_2.c((Function0) remembered, null, false, null, null, null, null, null, null, DialogButtons.confirmLabel, composer, 805306368);
                 } else {
                     composer.M();
                 }

@@ -1,10 +1,12 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The shader dialog's confirm button (ScreenContent kind 0): hands the selected effect and the
  * selected LUT file (or null) to onSelect.
  */
-public final class ConfirmSelection implements o4.a_2 {
+public final class ConfirmSelection implements Function0 {
     public final o4.e_2 onSelect;
     public final T.e0_2 selectedFilter;
     public final T.e0_2 selectedFile;
@@ -18,7 +20,7 @@ public final class ConfirmSelection implements o4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return onSelect.e(selectedFilter.getValue(), selectedFile.getValue());
     }
 }

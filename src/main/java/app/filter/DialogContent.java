@@ -10,6 +10,7 @@ import Y4.p_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Even modes draw a dialog body (title, scrollable message, two buttons);
@@ -26,10 +27,10 @@ public final class DialogContent implements o4.e_2 {
      * Both actions are copied unchanged into the body a wrapper creates, so the same pair reaches
      * the button row whichever mode was chosen.
      */
-    public final o4.a_2 primaryAction;
-    public final o4.a_2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
-    public DialogContent(o4.a_2 primaryAction, o4.a_2 secondaryAction, int mode) {
+    public DialogContent(Function0 primaryAction, Function0 secondaryAction, int mode) {
         this.mode = mode;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -133,7 +134,7 @@ public final class DialogContent implements o4.e_2 {
                         s.c_2.c(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     T.q_2.T(composer, rowModifier, D0.j.c);
-                    o4.a_2 primary = this.primaryAction;
+                    Function0 primary = this.primaryAction;
                     b0.a_2 primaryLabel = FirstDialogLabels.primaryLabel;
                     // The primary action gets the first button and the secondary action the
                     // second. The row keeps that order, with spacing 16.

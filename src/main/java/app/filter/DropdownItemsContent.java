@@ -4,6 +4,7 @@ import app.main.ToggleStateAction;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Emits one menu entry per element of items, in list order. An empty list emits no entries.
@@ -55,7 +56,7 @@ public final class DropdownItemsContent implements o4.f_2 {
           selectAction = new ToggleStateAction(onSelect, item, this.selectedState);
           composer.b0(selectAction);
         }
-        o4.a_2 onClick = (o4.a_2) selectAction;
+        Function0 onClick = (Function0) selectAction;
         composer.p(false);
         P.l_2.a(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
       }

@@ -11,6 +11,7 @@ import app.main.StateAction;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the anchor text field of an exposed dropdown box and the menu of items below it.
@@ -219,7 +220,7 @@ public final class ExposedDropdownBoxContent implements o4.f_2 {
         dismiss = new StateAction(expandedState, 21);
         composer.b0(dismiss);
       }
-      o4.a_2 onDismiss = (o4.a_2) dismiss;
+      Function0 onDismiss = (Function0) dismiss;
       composer.p(false);
       int flags = this.flags;
       List items = this.items;

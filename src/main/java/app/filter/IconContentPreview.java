@@ -38,7 +38,7 @@ public final class IconContentPreview implements Function2 {
             }
             case 2: {
                 SharedUtils.DismissDialog
-                        (((o4.a_2) content), (T.p_2) composer, T.q_2.W(changed | 1));
+                        (((Function0) content), (T.p_2) composer, T.q_2.W(changed | 1));
                 break;
             }
             default: {

@@ -3,6 +3,7 @@ package app.filter;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one element of items per call; obj2 is the index into items.
@@ -11,9 +12,9 @@ public final class ListItemContent extends p4.j implements o4.g_2 {
     public final Context context;
     public final T.e0_2 itemState;
     public final List items;
-    public final o4.a_2 onItemClick;
+    public final Function0 onItemClick;
 
-    public ListItemContent(List items, Context context, o4.a_2 onItemClick, T.e0_2 itemState) {
+    public ListItemContent(List items, Context context, Function0 onItemClick, T.e0_2 itemState) {
         super(4);
         this.items = items;
         this.context = context;
@@ -50,7 +51,7 @@ public final class ListItemContent extends p4.j implements o4.g_2 {
             composer.R(2080149475);
             Context context = this.context;
             boolean inputsChanged = composer.h(context) | composer.h(entry);
-            o4.a_2 onItemClick = this.onItemClick;
+            Function0 onItemClick = this.onItemClick;
             boolean invalid = inputsChanged | composer.f(onItemClick);
             Object remembered = composer.H();
             // The click action is rebuilt when context, entry or onItemClick changes. A different

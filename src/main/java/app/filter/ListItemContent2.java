@@ -8,6 +8,7 @@ import app.usbcamera.OpenSourceNoticesViewModel;
 import app.uvc.ui.FilterEffect;
 import media.source.MediaSource;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class ListItemContent2 extends p4.j implements o4.g_2 {
     /**
@@ -72,7 +73,7 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
                         prompt.b0(itemBoxInfo);
                     }
                     prompt.p(false);
-                    Y3.k_2.e(label, selected, (o4.a_2) itemBoxInfo, prompt, 0);
+                    Y3.k_2.e(label, selected, (Function0) itemBoxInfo, prompt, 0);
                     prompt.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -108,7 +109,7 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
                         prompt.b0(itemBoxInfo);
                     }
                     prompt.p(false);
-                    Y3.k_2.e(label, equal, (o4.a_2) itemBoxInfo, prompt, 0);
+                    Y3.k_2.e(label, equal, (Function0) itemBoxInfo, prompt, 0);
                     prompt.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -141,7 +142,7 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
                         prompt.b0(itemBoxInfo);
                     }
                     prompt.p(false);
-                    Y3.k_2.e(label, selected, (o4.a_2) itemBoxInfo, prompt, 0);
+                    Y3.k_2.e(label, selected, (Function0) itemBoxInfo, prompt, 0);
                     prompt.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -175,7 +176,7 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
                         prompt.b0(itemBoxInfo);
                     }
                     prompt.p(false);
-                    Y3.k_2.e(label, equal, (o4.a_2) itemBoxInfo, prompt, 0);
+                    Y3.k_2.e(label, equal, (Function0) itemBoxInfo, prompt, 0);
                     prompt.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -213,7 +214,7 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
                         prompt.b0(itemBoxInfo);
                     }
                     prompt.p(false);
-                    O3.a_2.e(entry, (o4.a_2) itemBoxInfo, prompt, 0);
+                    O3.a_2.e(entry, (Function0) itemBoxInfo, prompt, 0);
                     f0.q_2 mod = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 16, 0.0F, 2);
                     P.C_2 c2 = ((P.C_2) prompt.k(P.E_2.a));
                     w3.a_2.h(mod, 1, c2.p, prompt, 54);

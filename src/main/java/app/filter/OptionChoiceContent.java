@@ -21,6 +21,7 @@ import runtime.MutableState;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row content for one option picker list, called per item with the item scope, index, composer and
@@ -47,7 +48,7 @@ public final class OptionChoiceContent extends Lambda implements Function4<Objec
 
     @Override
     public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
-        o4.a_2 onClick;
+        Function0 onClick;
         Unit unit = Unit.INSTANCE;
         int changed = ((Number) changedValue).intValue();
         // Compared by identity against the composer's remembered value to tell that nothing was
@@ -115,7 +116,7 @@ public final class OptionChoiceContent extends Lambda implements Function4<Objec
                         rememberedValue = new SelectOptionAction(aspectRatio, state, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    onClick = (o4.a_2) rememberedValue;
+                    onClick = (Function0) rememberedValue;
                     composer.p(false);
                     ParcelHelper.OptionRow(content, isSelected, onClick, composer, 0);
                     composer.p(false);
@@ -150,7 +151,7 @@ public final class OptionChoiceContent extends Lambda implements Function4<Objec
                         rememberedValue2 = new SelectOptionAction(scanMode, state, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    o4.a_2 onClick2 = (o4.a_2) rememberedValue2;
+                    Function0 onClick2 = (Function0) rememberedValue2;
                     composer2.p(false);
                     ParcelHelper.OptionRow(stringResource, isSelected, onClick2, composer2, 0);
                     composer2.p(false);
@@ -197,7 +198,7 @@ public final class OptionChoiceContent extends Lambda implements Function4<Objec
                         rememberedValue3 = new SelectOptionAction(toggleOption, state, 2);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    onClick = (o4.a_2) rememberedValue3;
+                    onClick = (Function0) rememberedValue3;
                     composer3.p(false);
                     ParcelHelper.OptionRow(stringResource2, isSelected, onClick, composer3, 0);
                     composer3.p(false);
@@ -229,7 +230,7 @@ public final class OptionChoiceContent extends Lambda implements Function4<Objec
                         rememberedValue4 = new SelectOptionAction(subtitleOption, state, 3);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    o4.a_2 onClick3 = (o4.a_2) rememberedValue4;
+                    Function0 onClick3 = (Function0) rememberedValue4;
                     composer4.p(false);
                     ParcelHelper.OptionRow(stringResource3, isSelected, onClick3, composer4, 0);
                     composer4.p(false);
@@ -261,7 +262,7 @@ public final class OptionChoiceContent extends Lambda implements Function4<Objec
                         rememberedValue5 = new SelectOptionAction(audioOption, state, 4);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    o4.a_2 onClick4 = (o4.a_2) rememberedValue5;
+                    Function0 onClick4 = (Function0) rememberedValue5;
                     composer5.p(false);
                     ParcelHelper.OptionRow(stringResource4, isSelected, onClick4, composer5, 0);
                     composer5.p(false);
@@ -293,7 +294,7 @@ public final class OptionChoiceContent extends Lambda implements Function4<Objec
                         rememberedValue6 = new SelectOptionAction(quality, state, 5);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
-                    o4.a_2 onClick5 = (o4.a_2) rememberedValue6;
+                    Function0 onClick5 = (Function0) rememberedValue6;
                     composer6.p(false);
                     ParcelHelper.OptionRow(stringResource5, isSelected, onClick5, composer6, 0);
                     composer6.p(false);
@@ -342,7 +343,7 @@ public final class OptionChoiceContent extends Lambda implements Function4<Objec
                         rememberedValue7 = new SelectOptionAction(option2, state, 6);
                         composer7.updateRememberedValue(rememberedValue7);
                     }
-                    onClick = (o4.a_2) rememberedValue7;
+                    onClick = (Function0) rememberedValue7;
                     composer7.p(false);
                     ParcelHelper.OptionRow(stringResource6, isSelected, onClick, composer7, 0);
                     composer7.p(false);

@@ -7,6 +7,7 @@ import P.h1_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenContent implements o4.e_2 {
     /**
@@ -17,10 +18,10 @@ public final class ScreenContent implements o4.e_2 {
     public final T.e0_2 firstState;
     public final T.e0_2 secondState;
     public final T.e0_2 thirdState;
-    public final o4.a_2 onAction;
+    public final Function0 onAction;
     public final o4.e_2 onSelect;
 
-    public ScreenContent(T.e0_2 firstState, T.e0_2 secondState, T.e0_2 thirdState, o4.a_2 onAction, o4.e_2 onSelect, int caseIndex) {
+    public ScreenContent(T.e0_2 firstState, T.e0_2 secondState, T.e0_2 thirdState, Function0 onAction, o4.e_2 onSelect, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -134,7 +135,7 @@ public final class ScreenContent implements o4.e_2 {
                         confirmAction = new ConfirmSelection(select, first, second, 0);
                         composer.b0(confirmAction);
                     }
-                    o4.a_2 onConfirm = (o4.a_2) confirmAction;
+                    Function0 onConfirm = (Function0) confirmAction;
                     composer.p(false);
                     Q0_2.c(onConfirm, null, false, null, null, null, null, null, null, DialogButtons.confirmLabel, composer, 805306368);
                     // These two calls close the row, then the column opened above.
@@ -151,7 +152,7 @@ public final class ScreenContent implements o4.e_2 {
                     F.d_2 shape = F.e_2.a(16);
                     long containerColor = m0.r_2.g;
                     u.A_2 border = p4.h_2.d(m0.J_2.d(4284900966L), 1);
-                    o4.a_2 action = this.onAction;
+                    Function0 action = this.onAction;
                     o4.e_2 select = this.onSelect;
                     a1.a(null, shape, containerColor, 0, 0.0F, border,
                             b0.f_2.b(543463836, new ScreenContent(this.firstState, this.secondState, this.thirdState, action, select, 0), composer),

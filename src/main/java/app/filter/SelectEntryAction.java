@@ -2,12 +2,13 @@ package app.filter;
 
 import app.uvc.ui.FilterEffect;
 import media.source.MediaSource;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click on a LUT file row of the shader list (ListItemContent2 cases 1 and 3): the file is
  * selected, and with it the LUT effect that reads it. Both kinds do the same.
  */
-public final class SelectEntryAction implements o4.a_2 {
+public final class SelectEntryAction implements Function0 {
     public final MediaSource entry;
     public final T.e0_2 selectedFilter;
     public final T.e0_2 selectedFile;
@@ -21,7 +22,7 @@ public final class SelectEntryAction implements o4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         selectedFile.setValue(entry);
         selectedFilter.setValue(FilterEffect.LUT);
         return kotlin.Unit.INSTANCE;

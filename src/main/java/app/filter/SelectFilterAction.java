@@ -1,12 +1,13 @@
 package app.filter;
 
 import app.uvc.ui.FilterEffect;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click on an effect row of the shader list (ListItemContent2 cases 0 and 2): the effect is
  * selected, and the LUT file that was selected is not. Both kinds do the same.
  */
-public final class SelectFilterAction implements o4.a_2 {
+public final class SelectFilterAction implements Function0 {
     public final FilterEffect filter;
     public final T.e0_2 selectedFilter;
     public final T.e0_2 selectedFile;
@@ -20,7 +21,7 @@ public final class SelectFilterAction implements o4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         selectedFilter.setValue(filter);
         selectedFile.setValue(null);
         return kotlin.Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * An option row's click: marks option as the one chosen in its dialog (mode is the list's kind
  * in OptionChoiceContent).
  */
-public final class SelectOptionAction implements o4.a_2 {
+public final class SelectOptionAction implements Function0 {
     public final Object option;
     public final runtime.MutableState state;
     public final int mode;
@@ -16,7 +18,7 @@ public final class SelectOptionAction implements o4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         state.setValue(option);
         return kotlin.Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body whose output depends on branch. Branch 0 draws the settings column. Every other
@@ -38,13 +39,13 @@ public final class SettingsScreenLambda implements o4.e_2 {
 
   public final Context context;
 
-  public final o4.a_2 onNavigateToLog;
+  public final Function0 onNavigateToLog;
 
   public final T.e0_2 kernelLogContent$delegate;
 
   public final T.e0_2 kernelEditMode$delegate;
 
-  public final o4.a_2 onClearWorkspace;
+  public final Function0 onClearWorkspace;
 
   public final o4.f_2 itemContent;
 
@@ -55,10 +56,10 @@ public final class SettingsScreenLambda implements o4.e_2 {
     T.e0_2 showResetDialog$delegate,
     T.i0_2 currentTabIndexState$delegate,
     Context context,
-    o4.a_2 onNavigateToLog,
+    Function0 onNavigateToLog,
     T.e0_2 kernelLogContent$delegate,
     T.e0_2 kernelEditMode$delegate,
-    o4.a_2 onClearWorkspace,
+    Function0 onClearWorkspace,
     o4.f_2 itemContent,
     int branch
   ) {
@@ -239,7 +240,7 @@ public final class SettingsScreenLambda implements o4.e_2 {
             action = new ScreenshotAction(itemContent, showErrorDialog, currentTabIndex, kernelEditMode, 2);
             composer.b0(action);
           }
-          o4.a_2 onClick = (o4.a_2) action;
+          Function0 onClick = (Function0) action;
           composer.p(false);
           Q0_2.c(onClick, null, false, null, null, null, null, null, null, ContentLambdas.contentLambda7, composer, 805306368);
           // Closes the button row. The next call closes the outer column.
@@ -262,7 +263,7 @@ public final class SettingsScreenLambda implements o4.e_2 {
           T.e0_2 showDropdown = this.showDropdown$delegate;
           T.e0_2 showErrorDialog = this.showErrorDialog$delegate;
           T.e0_2 showResetDialog = this.showResetDialog$delegate;
-          o4.a_2 onClearWorkspace = this.onClearWorkspace;
+          Function0 onClearWorkspace = this.onClearWorkspace;
           o4.f_2 itemContent = this.itemContent;
           // The inner lambda gets every field unchanged and branch 0, which draws the column
           // inside this container.

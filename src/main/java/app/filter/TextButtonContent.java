@@ -1,11 +1,13 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TextButtonContent implements o4.e_2 {
     public final long borderColor;
     public final float cornerRadius;
     public final long containerColor;
     public final o4.e_2 body;
-    public final o4.a_2 onClick;
+    public final Function0 onClick;
     public final o4.e_2 leadingIcon;
     public final b0.a_2 label;
     public final o4.e_2 trailingIcon;
@@ -13,7 +15,7 @@ public final class TextButtonContent implements o4.e_2 {
     public final int maxLines;
     public final int variant;
 
-    public TextButtonContent(o4.a_2 onClick, b0.a_2 label, o4.e_2 leadingIcon, o4.e_2 trailingIcon, o4.e_2 body, long containerColor, long contentColor, long borderColor, float cornerRadius, int maxLines, int variant) {
+    public TextButtonContent(Function0 onClick, b0.a_2 label, o4.e_2 leadingIcon, o4.e_2 trailingIcon, o4.e_2 body, long containerColor, long contentColor, long borderColor, float cornerRadius, int maxLines, int variant) {
         this.onClick = onClick;
         this.label = label;
         this.leadingIcon = leadingIcon;
@@ -35,7 +37,7 @@ public final class TextButtonContent implements o4.e_2 {
         // The field named maxLines is not a line count here. It is OR'd with 1, passed through
         // T.q_2.W, and reaches D3.E_2.c as its flags argument.
         int changedFlags = T.q_2.W(this.maxLines | 1);
-        o4.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         b0.a_2 label = this.label;
         D3.E_2.c(onClick, label, this.leadingIcon, this.trailingIcon, this.body, this.containerColor, this.contentColor, this.borderColor, this.cornerRadius, composer, changedFlags, this.variant);
         return kotlin.Unit.INSTANCE;

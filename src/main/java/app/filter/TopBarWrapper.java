@@ -1,6 +1,7 @@
 package app.filter;
 
 import app.ui.compose.ComposeUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls ComposeUtils.SettingsSheet again with the stored arguments. p1 is only cast, so a
@@ -9,31 +10,31 @@ import app.ui.compose.ComposeUtils;
 public final class TopBarWrapper implements o4.e_2 {
   public final S.b_2 topBar;
 
-  public final o4.a_2 action1;
+  public final Function0 action1;
 
-  public final o4.a_2 action2;
+  public final Function0 action2;
 
-  public final o4.a_2 action3;
+  public final Function0 action3;
 
-  public final o4.a_2 action4;
+  public final Function0 action4;
 
-  public final o4.a_2 action5;
+  public final Function0 action5;
 
-  public final o4.a_2 action6;
+  public final Function0 action6;
 
-  public final o4.a_2 action7;
+  public final Function0 action7;
 
   public final int flags;
 
   public TopBarWrapper(
         S.b_2 topBar, 
-        o4.a_2 action1, 
-        o4.a_2 action2, 
-        o4.a_2 action3, 
-        o4.a_2 action4, 
-        o4.a_2 action5, 
-        o4.a_2 action6, 
-        o4.a_2 action7, 
+        Function0 action1, 
+        Function0 action2, 
+        Function0 action3, 
+        Function0 action4, 
+        Function0 action5, 
+        Function0 action6, 
+        Function0 action7, 
         int flags) {
     this.topBar = topBar;
     this.action1 = action1;
@@ -53,8 +54,8 @@ public final class TopBarWrapper implements o4.e_2 {
     // The low bit is always set before passing through T.q_2.W. For example, flags 0 passes W(1).
     int changed = T.q_2.W(this.flags | 1);
     S.b_2 topBar = this.topBar;
-    o4.a_2 action6 = this.action6;
-    o4.a_2 action7 = this.action7;
+    Function0 action6 = this.action6;
+    Function0 action7 = this.action7;
     ComposeUtils.SettingsSheet(topBar, action1, action2, action3, action4, action5, action6, action7, composer, changed);
     return kotlin.Unit.INSTANCE;
   }

@@ -4,7 +4,7 @@ import app.filter.AppIcon;
 import app.ui.compose.ComposeUtils;
 import app.ui.helpers.ComposeUtilsKt;
 import android.hardware.usb.UsbDevice;
-import o4.Function0;
+import kotlin.jvm.functions.Function0;
 import o4.Function2;
 import w3.UsbUtils;
 

@@ -9,6 +9,7 @@ import android.net.Uri;
 import ui.UiHelpers;
 import app.usbcamera.UvcPreviewViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class ConnectionReceiver extends BroadcastReceiver {
    public final int kind;
@@ -24,7 +25,7 @@ public final class ConnectionReceiver extends BroadcastReceiver {
       this.target = target;
    }
 
-   public ConnectionReceiver(UvcPreviewViewModel viewModel, o4.a_2 onDeviceEvent) {
+   public ConnectionReceiver(UvcPreviewViewModel viewModel, Function0 onDeviceEvent) {
       super();
       this.kind = 0;
       this.registeredContext = viewModel;
@@ -55,7 +56,7 @@ public final class ConnectionReceiver extends BroadcastReceiver {
             viewModel.getClass();
             // Only react to the device this view model is bound to
             if (device != null && device.getDeviceId() == viewModel.deviceId) {
-               ((o4.a_2)this.target).b();
+               ((Function0)this.target).invoke();
             }
 
             return;

@@ -6,6 +6,7 @@ import runtime.MutableState;
 import app.usbcamera.UvcPreviewViewModel;
 import o4.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles a chosen config, an integer and a flip axis. configState is cleared and the axis is
@@ -30,7 +31,7 @@ public final class FlipConfigHandler implements Function3 {
     public boolean panel;
     // The panel's captures.
     public S.b_2 windowSize;
-    public o4.a_2 onBack;
+    public Function0 onBack;
     public android.content.Context context;
     public c.ActivityLauncher activity;
     public T.e0_2 formats, frameSize, hint, picker, shader, dismiss, controls, surface, bitmap, confirm, containerSize, bounds;
@@ -41,7 +42,7 @@ public final class FlipConfigHandler implements Function3 {
      * brightness and contrast sliders, step the histogram, take a screenshot for its confirm
      * dialog, or enter picture-in-picture.
      */
-    public FlipConfigHandler(S.b_2 windowSize, o4.a_2 onBack, T.e0_2 formats, UvcPreviewViewModel viewModel, T.e0_2 frameSize,
+    public FlipConfigHandler(S.b_2 windowSize, Function0 onBack, T.e0_2 formats, UvcPreviewViewModel viewModel, T.e0_2 frameSize,
                              android.content.Context context, c.l_2 activity, T.e0_2 hint, T.e0_2 picker, T.e0_2 shader,
                              T.e0_2 dismiss, T.e0_2 controls, T.e0_2 surface, T.e0_2 bitmap, T.e0_2 confirm, T.e0_2 containerSize,
                              T.e0_2 bounds) {
@@ -76,7 +77,7 @@ public final class FlipConfigHandler implements Function3 {
             app.ui.compose.ComposeUtils.SettingsSheet(windowSize, onBack,
                     new ToggleStateAction(formats, hint, picker, 1),
                     new StateResetAction(hint, controls, shader, 1),
-                    (o4.a_2) () -> {
+                    (Function0) () -> {
                         viewModel.nextHistogram();
                         return kotlin.Unit.INSTANCE;
                     },

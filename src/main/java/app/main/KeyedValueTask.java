@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred task that hands one entry of the view model's licenseFiles to a callback, paired with a
  * fixed key.
  */
-public final class KeyedValueTask implements o4.a_2 {
+public final class KeyedValueTask implements Function0 {
     public final Function2 callback;
     public final String key;
     public final OpenSourceNoticesViewModel source;
@@ -30,10 +30,5 @@ public final class KeyedValueTask implements o4.a_2 {
         Object value = source.licenseFiles.get(index);
         callback.invoke(key, value);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object b() {
-        return invoke();
     }
 }

@@ -3,6 +3,7 @@ package app.main;
 import android.content.Context;
 import app.filter.ContentLambdas;
 import screens.ContextSemanticsBlock;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 to 3 build a StoreSettingsAction of the same number for a button; any other variant
@@ -20,7 +21,7 @@ public final class PreviewScreenContent implements o4.e_2 {
     }
 
     /**
-     * Fixes variant 0. State must be a T.e0_2 for variants 0 to 3 and an o4.a_2 for any other, or
+     * Fixes variant 0. State must be a T.e0_2 for variants 0 to 3 and an Function0 for any other, or
      * the casts below throw.
      */
     public PreviewScreenContent(T.e0_2 mutableState, Context context) {
@@ -56,7 +57,7 @@ public final class PreviewScreenContent implements o4.e_2 {
                     // R and p(false) bracket the cached-value block; each branch passes its own R
                     // key.
                     composer.p(false);
-                    P.Q0_2.c((o4.a_2) action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda15, composer, 805306368);
+                    P.Q0_2.c((Function0) action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda15, composer, 805306368);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -74,7 +75,7 @@ public final class PreviewScreenContent implements o4.e_2 {
                         composer.b0(action2);
                     }
                     composer.p(false);
-                    P.Q0_2.c((o4.a_2) action2, null, false, null, null, null, null, null, null, ComposableSingletons.lambda19, composer, 805306368);
+                    P.Q0_2.c((Function0) action2, null, false, null, null, null, null, null, null, ComposableSingletons.lambda19, composer, 805306368);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -90,7 +91,7 @@ public final class PreviewScreenContent implements o4.e_2 {
                         composer.b0(action3);
                     }
                     composer.p(false);
-                    P.Q0_2.c((o4.a_2) action3, null, false, null, null, null, null, null, null, StoreDialogLambdas.storeButtonLabel, composer, 805306368);
+                    P.Q0_2.c((Function0) action3, null, false, null, null, null, null, null, null, StoreDialogLambdas.storeButtonLabel, composer, 805306368);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -106,7 +107,7 @@ public final class PreviewScreenContent implements o4.e_2 {
                         composer.b0(action4);
                     }
                     composer.p(false);
-                    P.Q0_2.c((o4.a_2) action4, null, false, null, null, null, null, null, null, StoreDialogLambdas.otherButtonLabel, composer, 805306368);
+                    P.Q0_2.c((Function0) action4, null, false, null, null, null, null, null, null, StoreDialogLambdas.otherButtonLabel, composer, 805306368);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -126,7 +127,7 @@ public final class PreviewScreenContent implements o4.e_2 {
                     composer.p(false);
                     f0.q_2 semanticsModifier = K0.j.a(modifierCompanion, false, properties);
                     b0.a_2 content = ContentLambdas.buttonContent;
-                    r4.a_2.n((o4.a_2) this.state, semanticsModifier, false, null, null, content, composer, 196608, 28);
+                    r4.a_2.n((Function0) this.state, semanticsModifier, false, null, null, content, composer, 196608, 28);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,12 +1,13 @@
 package app.main;
 
 import app.usbcamera.UvcPreviewViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 sets previewing to false and mode 1 sets stopped to false. Any other mode passes null to
  * error.k.
  */
-public final class ResetStateAction implements o4.a_2 {
+public final class ResetStateAction implements Function0 {
     public final UvcPreviewViewModel viewModel;
     public final int mode;
 
@@ -17,7 +18,7 @@ public final class ResetStateAction implements o4.a_2 {
 
     // Clears one of the view model's flags, chosen by mode.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0 -> {
                 UvcPreviewViewModel viewModel = this.viewModel;

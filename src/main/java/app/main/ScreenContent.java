@@ -23,6 +23,7 @@ import app.usbcamera.UsbAccessError;
 import app.usbcamera.UvcPreviewViewModel;
 import viewmodel.AppViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the preview screen's composable content. Every piece of screen state comes in as a
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenContent implements o4.e_2 {
    public final AppViewModel viewModel;
    public final UvcPreviewViewModel uiState;
-   public final o4.a_2 onBack;
+   public final Function0 onBack;
    public final Context context;
    public final T.e0_2 zoomState;
    public final T.e0_2 busyState;
@@ -69,7 +70,7 @@ public final class ScreenContent implements o4.e_2 {
    public ScreenContent(
       AppViewModel viewModel,
       UvcPreviewViewModel uiState,
-      o4.a_2 onBack,
+      Function0 onBack,
       Context context,
       T.e0_2 zoomState,
       T.e0_2 busyState,
@@ -177,7 +178,7 @@ public final class ScreenContent implements o4.e_2 {
 
          composer.p(false);
          f0.q_2 clickableModifier = androidx.compose.foundation.a_2.b(
-            androidx.compose.foundation.a_2.d(sizedModifier, null, null, notBusy, null, (o4.a_2)toggleControls, 24),
+            androidx.compose.foundation.a_2.d(sizedModifier, null, null, notBusy, null, (Function0)toggleControls, 24),
             ((P.C_2)composer.k(P.E_2.a)).n,
             m0.J_2.a
          );
@@ -391,7 +392,7 @@ public final class ScreenContent implements o4.e_2 {
                composer.p(false);
                int index = params.interval;
                FormatPickers.FormatPicker(
-                  formats, params.config, index, axis, (o4.a_2)closePicker, (o4.f_2)selectFormat, (o4.a_2)openScreenshot, composer, 1597440
+                  formats, params.config, index, axis, (Function0)closePicker, (o4.f_2)selectFormat, (Function0)openScreenshot, composer, 1597440
                );
             }
          }
@@ -418,7 +419,7 @@ public final class ScreenContent implements o4.e_2 {
             }
 
             composer.p(false);
-            UiHelpers.FilterDialog(filter, lutUri, (o4.a_2)closeShader, (o4.e_2)applyShader, composer, 384);
+            UiHelpers.FilterDialog(filter, lutUri, (Function0)closeShader, (o4.e_2)applyShader, composer, 384);
          }
 
          composer.p(false);
@@ -443,7 +444,7 @@ public final class ScreenContent implements o4.e_2 {
             }
 
             composer.p(false);
-            Widgets.ExitDialog((o4.a_2)closeSheet, (o4.a_2)confirmExit, composer, 6);
+            Widgets.ExitDialog((Function0)closeSheet, (Function0)confirmExit, composer, 6);
          }
 
          composer.p(false);
@@ -467,7 +468,7 @@ public final class ScreenContent implements o4.e_2 {
             }
 
             composer.p(false);
-            Prompts.NeverRemindDialog((o4.a_2)resetAction, (o4.a_2)neverRemindAction, composer, 0);
+            Prompts.NeverRemindDialog((Function0)resetAction, (Function0)neverRemindAction, composer, 0);
          }
 
          composer.p(false);
@@ -481,7 +482,7 @@ public final class ScreenContent implements o4.e_2 {
             }
 
             composer.p(false);
-            UiHelpers.NoticeDialog((o4.a_2)closeAlert, composer, 6);
+            UiHelpers.NoticeDialog((Function0)closeAlert, composer, 6);
          }
 
          composer.p(false);
@@ -505,7 +506,7 @@ public final class ScreenContent implements o4.e_2 {
             }
 
             composer.p(false);
-            PreviewViews.ScreenshotDialog((o4.a_2)closeScreenshot, (o4.a_2)takeScreenshot, composer, 6);
+            PreviewViews.ScreenshotDialog((Function0)closeScreenshot, (Function0)takeScreenshot, composer, 6);
          }
 
          composer.p(false);
@@ -519,7 +520,7 @@ public final class ScreenContent implements o4.e_2 {
             }
 
             composer.p(false);
-            Prompts.DismissDialog((o4.a_2)closeDismiss, composer, 6);
+            Prompts.DismissDialog((Function0)closeDismiss, composer, 6);
          }
 
          composer.p(false);
@@ -541,7 +542,7 @@ public final class ScreenContent implements o4.e_2 {
             }
 
             composer.p(false);
-            ConfirmDialogs.ConfirmDialog((o4.a_2)confirmAction, (o4.a_2)closeConfirm, composer, 48);
+            ConfirmDialogs.ConfirmDialog((Function0)confirmAction, (Function0)closeConfirm, composer, 48);
          }
       }
 

@@ -6,12 +6,13 @@ import android.graphics.Bitmap;
 import app.usbcamera.UvcPreviewViewModel;
 import app.uvc.ui.Axis;
 import app.uvc.ui.Config;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Field types depend on mode. Mode 0 needs an F4.d_2 and a UvcPreviewViewModel; mode 1 needs an
  * F4.d_2 and a Context. Other modes need an o4.f_2, a T.i0_2, and Config and Axis states.
  */
-public final class ScreenshotAction implements o4.a_2 {
+public final class ScreenshotAction implements Function0 {
     public final T.e0_2 obs;
     public final T.e0_2 obs2;
     public final Object parcelHelper1;
@@ -39,7 +40,7 @@ public final class ScreenshotAction implements o4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0 -> {
                 this.obs.setValue(Boolean.FALSE);

@@ -1,11 +1,13 @@
 package app.main;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A settings row's click: kinds 11, 16 and 19 show the row's choices (set its dialog's flag),
  * kind 17 launches the folder picker. gate is the state the four rows share; nothing in the tree
  * shows what it is for, so it is kept but not read.
  */
-public final class SettingsClickAction implements o4.a_2 {
+public final class SettingsClickAction implements Function0 {
     public final Object target;
     public final T.e0_2 gate;
     public final int kind;
@@ -17,7 +19,7 @@ public final class SettingsClickAction implements o4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (kind == 17) {
             ((d.j) target).launch(null);
         } else {

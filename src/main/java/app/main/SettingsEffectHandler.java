@@ -54,7 +54,7 @@ public final class SettingsEffectHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((T.K_2) obj, "$this$DisposableEffect");
-                ConnectionReceiver receiver = new ConnectionReceiver((UvcPreviewViewModel) state, (o4.a_2) onEvent);
+                ConnectionReceiver receiver = new ConnectionReceiver((UvcPreviewViewModel) state, (Function0) onEvent);
                 IntentFilter filter = new IntentFilter("android.hardware.usb.action.USB_DEVICE_DETACHED");
                 // RECEIVER_NOT_EXPORTED exists only from API 33, so earlier releases pass 0 as the
                 // flags.
@@ -71,7 +71,7 @@ public final class SettingsEffectHandler implements Function1 {
                 List list = (List) state.getValue();
                 int size = list.size();
                 ItemContentFactory itemFactory = new ItemContentFactory(1, list);
-                B.h_2 gridItem = new B.h_2(B.i_2.k, itemFactory, new b0.a_2(699646206, new ListItemContent(list, (Context) target, (o4.a_2) onEvent, state), true));
+                B.h_2 gridItem = new B.h_2(B.i_2.k, itemFactory, new b0.a_2(699646206, new ListItemContent(list, (Context) target, (Function0) onEvent, state), true));
                 lazyGridScope.d.b(size, gridItem);
                 return Unit.INSTANCE;
         }

@@ -9,6 +9,7 @@ import app.options.OptionLabels;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One settings row. Mode 0 shows the ViewMode label, mode 1 the Quality label, and mode 2 the
@@ -94,7 +95,7 @@ public final class SettingsItemContent implements o4.f_2 {
                         f = new SettingsClickAction(settingState, valueState, 11);
                         composer.b0(f);
                     }
-                    o4.a_2 action = (o4.a_2) f;
+                    Function0 action = (Function0) f;
                     composer.p(false);
                     // The trailing content gets the launcher state here; mode 2 passes optionState
                     // instead.
@@ -124,7 +125,7 @@ public final class SettingsItemContent implements o4.f_2 {
                         f = new SettingsClickAction(settingState, valueState, 19);
                         composer.b0(f);
                     }
-                    o4.a_2 action = (o4.a_2) f;
+                    Function0 action = (Function0) f;
                     composer.p(false);
                     Y3.k_2.settingsItem(title, resId, null, null, action, b0.f_2.b(-1723052062, new SettingsTrailingContent(context, (T.e0_2) launcher, 2), composer), composer, 196608, 12);
                 }
@@ -157,7 +158,7 @@ public final class SettingsItemContent implements o4.f_2 {
                         f = new SettingsClickAction(activityLauncher, settingState, 17);
                         composer.b0(f);
                     }
-                    o4.a_2 action = (o4.a_2) f;
+                    Function0 action = (Function0) f;
                     composer.p(false);
                     Y3.k_2.settingsItem(title, key, null, null, action, b0.f_2.b(1081346529, new SettingsTrailingContent(context, state, 1), composer), composer, 196608, 12);
                 }

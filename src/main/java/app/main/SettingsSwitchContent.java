@@ -7,6 +7,7 @@ import callbacks.SwitchCallback;
 
 import app.options.OptionLabels;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 draws a switch tied to UsbCameraViewModel; mode 1 draws a settings row for the FilterEffect.
@@ -87,7 +88,7 @@ public final class SettingsSwitchContent implements o4.f_2 {
                         f = new SettingsClickAction(enabled, valueState, 16);
                         composer.b0(f);
                     }
-                    o4.a_2 action = (o4.a_2) f;
+                    Function0 action = (Function0) f;
                     composer.p(false);
                     // This row has no trailing content, unlike the rows in SettingsItemContent.
                     Y3.k_2.settingsItem(title, resId, null, null, action, null, composer, 0, 44);

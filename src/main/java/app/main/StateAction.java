@@ -1,9 +1,11 @@
 package app.main;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Closes a dialog: sets its shown flag to false. Every kind does the same.
  */
-public final class StateAction implements o4.a_2 {
+public final class StateAction implements Function0 {
     public final T.e0_2 state;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class StateAction implements o4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

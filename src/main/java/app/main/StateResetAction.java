@@ -15,7 +15,7 @@ import runtime.MutableState;
 import app.usbcamera.UvcPreviewViewModel;
 import c.ActivityLauncher;
 import c5.StateHelper;
-import o4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind clears firstState and sets secondState true (kind 4 only where picture-in-picture does

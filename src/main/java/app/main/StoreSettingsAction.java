@@ -3,12 +3,13 @@ package app.main;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each variant runs one launch after clearing the state: 0 opens a fixed store listing, 1 this
  * app's settings page, 2 this app's own listing, anything else w3.a_2.x.
  */
-public final class StoreSettingsAction implements o4.a_2 {
+public final class StoreSettingsAction implements Function0 {
     public final int variant;
     public final Context context;
     public final T.e0_2 state;
@@ -20,7 +21,7 @@ public final class StoreSettingsAction implements o4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every branch sets the state to false before launching, so the flag is already cleared if
         // the launch that follows throws.
         switch (this.variant) {

@@ -2,7 +2,7 @@ package app.main;
 
 import runtime.MutableState;
 import c5.StateHelper;
-import o4.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.hardware.usb.UsbDevice;
 import app.devices.DeviceListItems;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item content for a lazy list of USB devices. It draws one row per entry of devices, with a click
@@ -70,7 +71,7 @@ public final class UsbDeviceItem extends p4.j implements o4.g_2 {
                 composer.b0(usbPermissionAction);
                 rememberedAction = usbPermissionAction;
             }
-            o4.a_2 action = (o4.a_2)rememberedAction;
+            Function0 action = (Function0)rememberedAction;
             composer.p(false);
             DeviceListItems.deviceRow(device, action, composer, 0);
             composer.p(false);

@@ -6,12 +6,13 @@ import android.hardware.usb.UsbDevice;
 import device.DeviceController;
 
 import w3.UsbUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments and passes them unchanged to UsbPermissions.request on each call of b().
  * Constructing it has no effect.
  */
-public final class UsbPermissionAction implements o4.a_2 {
+public final class UsbPermissionAction implements Function0 {
     public final UsbDevice device;
     public final DeviceController controller;
     public final Context context;
@@ -30,7 +31,7 @@ public final class UsbPermissionAction implements o4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The argument order matches the constructor's parameters, not the field order.
         UsbUtils.request(this.controller, this.state, this.onPermissionGranted, this.context, this.device, this.callback);
         return kotlin.Unit.INSTANCE;

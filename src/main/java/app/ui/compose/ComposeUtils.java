@@ -572,7 +572,7 @@ public abstract class ComposeUtils {
         // pass recomputes the slots from scratch.
         t0_2 recompose = composer.s();
         if (recompose != null) {
-            recompose.d = new TopBarWrapper(windowSize, (o4.a_2) onClose, (o4.a_2) onResolution, (o4.a_2) onEffect, (o4.a_2) onHistogram, (o4.a_2) onBrightness, (o4.a_2) onCapture, (o4.a_2) onPip, changed);
+            recompose.d = new TopBarWrapper(windowSize, (Function0) onClose, (Function0) onResolution, (Function0) onEffect, (Function0) onHistogram, (Function0) onBrightness, (Function0) onCapture, (Function0) onPip, changed);
         }
     }
 
@@ -823,7 +823,7 @@ public abstract class ComposeUtils {
             e0_2 loadedState = (e0_2) loadedValue;
             composer.p(false);
             P.j.d(onDismiss, null, null, b0.f_2.b(-786854143,
-                    new ScreenContent(selectedShaderState, loadedState, shaderListState, (o4.a_2) onDismiss, (o4.e_2) onConfirm, 1), composer), composer,
+                    new ScreenContent(selectedShaderState, loadedState, shaderListState, (Function0) onDismiss, (o4.e_2) onConfirm, 1), composer), composer,
                     dirty >> 6 & 0xe | 0xc00, 6);
             composer.R(146377849);
             Object blockValue = composer.H();
