@@ -4,13 +4,15 @@
  */
 package G;
 
+import kotlin.jvm.functions.Function1;
+
 public final class C_2 {
     public final int kind;
     public final T.e0_2 expanded;
-    public final o4.c_2 onExpandedChange;
+    public final Function1 onExpandedChange;
     public final boolean editable;
 
-    public C_2(int kind, T.e0_2 expanded, o4.c_2 onExpandedChange, boolean editable) {
+    public C_2(int kind, T.e0_2 expanded, Function1 onExpandedChange, boolean editable) {
         this.kind = kind;
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
@@ -18,6 +20,6 @@ public final class C_2 {
     }
 
     public void tap() {
-        onExpandedChange.h(!(Boolean) expanded.getValue());
+        onExpandedChange.invoke(!(Boolean) expanded.getValue());
     }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for the scroll-capture candidate callback (an R8 Function1 lambda, h is invoke) under its R8 name. */
+/* Stand-in for the scroll-capture candidate callback (an R8 Function1 lambda) under its R8 name. */
 package J0;
 
-public interface j extends o4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface j extends Function1 {
 }

@@ -1,7 +1,9 @@
 /* Stand-in for an R8-merged Function1 of the slider library under its R8 name: kind 4 sets the float state it holds. */
 package J4;
 
-public final class d_2 implements o4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 implements Function1 {
     public final Object target;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class d_2 implements o4.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (kind != 4) {
             throw new IllegalStateException("No lambda of kind " + kind + " in the stand-in");
         }

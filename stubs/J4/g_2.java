@@ -1,5 +1,7 @@
 /* Stand-in for the key lambda of a lazy list's items (app.keys.ItemKeyFactory) under its R8 name. */
 package J4;
 
-public interface g_2 extends o4.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public interface g_2 extends Function1 {
 }

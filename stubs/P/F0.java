@@ -6,9 +6,10 @@
 package P;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class F0 {
-    public static void a(String value, o4.c_2 onValueChange, f0.q_2 modifier, boolean flag, boolean readOnly, Object textStyle,
+    public static void a(String value, Function1 onValueChange, f0.q_2 modifier, boolean flag, boolean readOnly, Object textStyle,
                          o4.e_2 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
                          Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
                          Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,

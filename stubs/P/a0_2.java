@@ -8,6 +8,7 @@ package P;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class a0_2 {
     public final Object a = new Object();
@@ -17,9 +18,9 @@ public final class a0_2 {
     public final String e = "";
     public final E0.X0_2 f = null;
     public final T.e0_2 g;
-    public final o4.c_2 h;
+    public final Function1 h;
 
-    public a0_2(T.e0_2 expanded, o4.c_2 onExpandedChange) {
+    public a0_2(T.e0_2 expanded, Function1 onExpandedChange) {
         this.g = expanded;
         this.h = onExpandedChange;
     }

@@ -5,9 +5,10 @@
 package material;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class ExposedDropdownMenuBox {
-    public static void ExposedDropdownMenuBox(boolean expanded, o4.c_2 onExpandedChange, f0.q_2 modifier, Object content,
+    public static void ExposedDropdownMenuBox(boolean expanded, Function1 onExpandedChange, f0.q_2 modifier, Object content,
                                               T.p_2 composer, int changed) {
         T.e0_2 expandedState = (T.e0_2) runtime.ComposeSupport.rememberUpdatedState(expanded, composer);
         composer.layout(modifier, () -> ((Function3) content).invoke(new P.a0_2(expandedState, onExpandedChange), composer, 0));

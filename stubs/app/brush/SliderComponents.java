@@ -6,14 +6,15 @@
 package app.brush;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class SliderComponents {
-    public static void syncPosition(o4.c_2 positionToValue, u4.a_2 range, u4.a_2 pixelRange, float value, float position,
-                                    o4.c_2 setPosition, T.p_2 composer, int changed) {
-        if ((Float) positionToValue.h(position) != value) {
+    public static void syncPosition(Function1 positionToValue, u4.a_2 range, u4.a_2 pixelRange, float value, float position,
+                                    Function1 setPosition, T.p_2 composer, int changed) {
+        if ((Float) positionToValue.invoke(position) != value) {
             float length = range.b - range.a;
             float fraction = length == 0.0f ? 0.0f : Y4.p_2.h((value - range.a) / length, 0.0f, 1.0f);
-            setPosition.h(pixelRange.a + fraction * (pixelRange.b - pixelRange.a));
+            setPosition.invoke(pixelRange.a + fraction * (pixelRange.b - pixelRange.a));
         }
     }
 

@@ -4,7 +4,9 @@
  */
 package app.brush;
 
-public final class ValueChangeCallback implements o4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueChangeCallback implements Function1 {
     public final u4.a_2 range;
     public final p4.s_2 start;
     public final p4.s_2 end;
@@ -16,7 +18,7 @@ public final class ValueChangeCallback implements o4.c_2 {
     }
 
     @Override
-    public Object h(Object position) {
+    public Object invoke(Object position) {
         float length = end.i - start.i;
         float fraction = length == 0.0f ? 0.0f : Y4.p_2.h(((Float) position - start.i) / length, 0.0f, 1.0f);
         return range.a + fraction * (range.b - range.a);

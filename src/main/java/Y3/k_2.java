@@ -1,6 +1,7 @@
 package Y3;
 
 import support.ComposeHelpers;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged class: Compose's materializeModifier (N) and Offset (c), kotlin's throwOnFailure (U) and
@@ -52,8 +53,8 @@ public class k_2 {
     }
 
     /** The app's switch row: its title and a switch; clicking either flips it. */
-    public static void switchItem(String title, String subtitle, boolean checked, o4.c_2 onCheckedChange, T.p_2 composer, int changed) {
-        settingsItem(title, subtitle, null, null, () -> onCheckedChange.h(!checked), (kotlin.jvm.functions.Function2) (c, flags) -> {
+    public static void switchItem(String title, String subtitle, boolean checked, Function1 onCheckedChange, T.p_2 composer, int changed) {
+        settingsItem(title, subtitle, null, null, () -> onCheckedChange.invoke(!checked), (kotlin.jvm.functions.Function2) (c, flags) -> {
             androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, (T.p_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

@@ -1,11 +1,12 @@
 package callbacks;
 
 import app.usbcamera.UsbCameraViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A settings switch's change: kind 2 stores whether the preview shows its stats.
  */
-public final class SwitchCallback implements o4.c_2 {
+public final class SwitchCallback implements Function1 {
     public final A4.y_2 scope;
     public final int kind;
     public final UsbCameraViewModel settings;
@@ -17,7 +18,7 @@ public final class SwitchCallback implements o4.c_2 {
     }
 
     @Override
-    public final Object h(Object checked) {
+    public final Object invoke(Object checked) {
         settings.setShowStats((Boolean) checked);
         return kotlin.Unit.INSTANCE;
     }

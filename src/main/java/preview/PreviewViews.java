@@ -133,11 +133,11 @@ public class PreviewViews {
      * a coroutine of the surface's lifetime, and the blocks given to onDestroyed run when it goes.
      */
     public static void CameraPreview(f0.q_2 modifier, boolean isOpaque, long surfaceSize, int zOrder, boolean isSecure,
-                                     o4.c_2 onInit, T.p_2 composer, int changed) {
+                                     Function1 onInit, T.p_2 composer, int changed) {
         Object remembered = composer.H();
         if (!(remembered instanceof ExternalSurface)) {
             u.o_2 state = new u.o_2();
-            onInit.h(state);
+            onInit.invoke(state);
             remembered = new ExternalSurface((Function5<Object, Object, Object, Object, Object, Object>) state.j, surfaceSize);
             composer.b0(remembered);
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block of an icon button, R8-merged and picked by kind (the files make kinds 0 and 1;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the context's strings, but which string is inside the merged lambda, which the files do not
  * show: so none is set here.
  */
-public final class ContextSemanticsBlock implements o4.c_2 {
+public final class ContextSemanticsBlock implements Function1 {
     public final Context context;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class ContextSemanticsBlock implements o4.c_2 {
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         return Unit.INSTANCE;
     }

@@ -55,19 +55,18 @@ public class UsbUtils {
         composer.T("w3.UsbUtils.UsbDeviceScreen".hashCode());
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         F4.d_2 scope = EffectsKt.rememberCoroutineScope(composer, 0);
-        o4.Function1 openDevice = onOpenDevice instanceof o4.Function1 ? (o4.Function1) onOpenDevice : onOpenDevice::invoke;
         T.MutableState devices = collect(viewModel.devices, composer);
         T.MutableState device = remember(null, composer);
         T.MutableState otherState = remember(Boolean.FALSE, composer);
         d.ItemSource permission = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(),
-                new UsbEventHandler(device, context, openDevice), composer, 0);
+                new UsbEventHandler(device, context, onOpenDevice), composer, 0);
         d.ItemSource folderPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocumentTree(),
                 new UsbEventHandler(viewModel, scope, context), composer, 0);
         ComposeSupport.DisposableEffect(context, new UsbEventHandler(context, scope, viewModel), composer);
-        ComposeSupport.DisposableEffect(context, permission, new UsbAttachEffect(context, scope, viewModel, permission, device, otherState, openDevice), composer);
+        ComposeSupport.DisposableEffect(context, permission, new UsbAttachEffect(context, scope, viewModel, permission, device, otherState, onOpenDevice), composer);
         // The USB permission's answer (requestUsbPermission's broadcast) opens the device when granted.
         ComposeSupport.DisposableEffect(context, (kotlin.jvm.functions.Function1) effect -> {
-            DispatchReceiver receiver = new DispatchReceiver(openDevice, 0);
+            DispatchReceiver receiver = new DispatchReceiver(onOpenDevice, 0);
             context.registerReceiver(receiver, new IntentFilter(usbPermissionAction(context)), Build.VERSION.SDK_INT >= 33 ? Context.RECEIVER_NOT_EXPORTED : 0);
             return new A2.ReceiverDisposable(context, 9, receiver);
         }, composer);
@@ -90,7 +89,7 @@ public class UsbUtils {
         T.MutableState upscaler = collect(viewModel.viewMode, composer);
         T.MutableState upscalerInfo = flag(15, composer);
         r4.a_2.p(androidx.compose.foundation.layout.c_2.g(f0.n_2.a, horizontalPadding, 0), null, null, false, null, null, null, false,
-                new LazyListContent(context, devices, permission, openDevice, device, otherState, scope, viewModel,
+                new LazyListContent(context, devices, permission, onOpenDevice, device, otherState, scope, viewModel,
                         collect(viewModel.showStats, composer), aspectDialog, aspect, frameRateDialog, frameRate, backendDialog, backend,
                         shaderDialog, gated, effect, folderPicker, folder, lutInfo, qualityDialog, quality, qualityInfo, upscalerDialog,
                         upscaler, upscalerInfo), composer, 0, 254);
@@ -127,7 +126,7 @@ public class UsbUtils {
         infoDialog(qualityInfo, ComposableSingletons.lambda10, ComposableSingletons.lambda11, composer);
         T.t0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new ComposableUpdateWrapper(viewModel, horizontalPadding, bottomPadding, openDevice, changed);
+            restart.d = new ComposableUpdateWrapper(viewModel, horizontalPadding, bottomPadding, onOpenDevice, changed);
         }
     }
 
@@ -190,7 +189,7 @@ public class UsbUtils {
      * callers hand on, is not read: nothing in the tree shows what it is for.
      */
     public static void request(device.DeviceController launcher, T.e0_2 deviceState, T.e0_2 otherState, Context context,
-                               UsbDevice device, o4.c_2 onDevice) {
+                               UsbDevice device, Function1 onDevice) {
         deviceState.setValue(device);
         launcher.launch(Manifest.permission.CAMERA);
     }

@@ -1,5 +1,7 @@
 package w3;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8-merged class: material3's HorizontalDivider (m) beside the app's USB helpers (UsbUtils, their
  * readable name): n asks for what opening a camera needs, U opens a link, P starts an activity,
@@ -15,7 +17,7 @@ public class a_2 extends UsbUtils {
     }
 
     public static void n(device.DeviceController launcher, T.e0_2 deviceState, T.e0_2 otherState, android.content.Context context,
-                         android.hardware.usb.UsbDevice device, o4.c_2 onDevice) {
+                         android.hardware.usb.UsbDevice device, Function1 onDevice) {
         request(launcher, deviceState, otherState, context, device, onDevice);
     }
 

@@ -14,6 +14,7 @@ import x0.v_2;
 
 import z.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /*
  * Content inside BoxWithConstraints: places the track between the padded edges and wires the
@@ -122,7 +123,7 @@ public final class SliderBoxContent implements o4.f_2 {
         callbackValue = new ValueChangeCallback(range, start, end);
         composer.b0(callbackValue);
       }
-      o4.c_2 callback = (o4.c_2) callbackValue;
+      Function1 callback = (Function1) callbackValue;
       composer.p(false);
       float startPx = start.i;
       float endPx = end.i;
@@ -135,7 +136,7 @@ public final class SliderBoxContent implements o4.f_2 {
         setterValue = new J4.d_2(positionState, 4);
         composer.b0(setterValue);
       }
-      o4.c_2 positionSetter = (o4.c_2) setterValue;
+      Function1 positionSetter = (Function1) setterValue;
       composer.p(false);
       SliderComponents.syncPosition(callback, this.range, pixelRange, this.value, position, positionSetter, composer, 196608);
       composer.R(514786844);

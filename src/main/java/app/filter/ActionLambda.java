@@ -13,13 +13,14 @@ import java.util.List;
 
 import w.U0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda whose body is selected by {@code caseIndex}.
  */
-public final class ActionLambda extends p4.j implements o4.c_2 {
+public final class ActionLambda extends p4.j implements Function1<Object, Object> {
     /**
-     * Selects which body h runs. Values 0 to 16 have their own case, and any other value runs the
+     * Selects which body invoke runs. Values 0 to 16 have their own case, and any other value runs the
      * default touch handler, which expects a MotionEvent.
      */
     public final int caseIndex;
@@ -34,7 +35,7 @@ public final class ActionLambda extends p4.j implements o4.c_2 {
     }
 
     @Override
-    public final Object h(Object p) {
+    public final Object invoke(Object p) {
         switch (this.caseIndex) {
             // Cases 0 to 3 share one body. p is an index into the argument list, and the element
             // there goes to the receiver. An index outside the list throws
@@ -42,22 +43,22 @@ public final class ActionLambda extends p4.j implements o4.c_2 {
             case 0: {
                 int idx = ((Number) p).intValue();
                 Object source = ((List) this.argument).get(idx);
-                return ((J4.g_2) this.receiver).h(source);
+                return ((J4.g_2) this.receiver).invoke(source);
             }
             case 1: {
                 int idx = ((Number) p).intValue();
                 Object source = ((List) this.argument).get(idx);
-                return ((J4.g_2) this.receiver).h(source);
+                return ((J4.g_2) this.receiver).invoke(source);
             }
             case 2: {
                 int idx = ((Number) p).intValue();
                 Object source = ((List) this.argument).get(idx);
-                return ((J4.g_2) this.receiver).h(source);
+                return ((J4.g_2) this.receiver).invoke(source);
             }
             case 3: {
                 int idx = ((Number) p).intValue();
                 Object source = ((List) this.argument).get(idx);
-                return ((J4.g_2) this.receiver).h(source);
+                return ((J4.g_2) this.receiver).invoke(source);
             }
             case 4: {
                 T.K_2 scope = (T.K_2) p;
@@ -110,10 +111,10 @@ public final class ActionLambda extends p4.j implements o4.c_2 {
             case 9: {
                 Context ctx = (Context) p;
                 SurfaceView surf = new SurfaceView(ctx);
-                o4.c_2 onCreated = (o4.c_2) this.receiver;
+                Function1 onCreated = (Function1) this.receiver;
                 u.o_2 callback = (u.o_2) this.argument;
                 // onCreated receives the callback before it is registered on the holder.
-                onCreated.h(callback);
+                onCreated.invoke(callback);
                 surf.getHolder().addCallback(callback);
                 return surf;
             }
@@ -220,7 +221,7 @@ public final class ActionLambda extends p4.j implements o4.c_2 {
                 // that call is kept for the next call, not overwritten.
                 state.e = 0.0F;
                 Float delta = pending;
-                ((o4.c_2) this.argument).h(delta);
+                ((Function1) this.argument).invoke(delta);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -233,7 +234,7 @@ public final class ActionLambda extends p4.j implements o4.c_2 {
                     b1.c_2 finderRunner = finder.a;
                     boolean found;
                     if (finderRunner != null) {
-                        found = (boolean) finderRunner.h(motion);
+                        found = (boolean) finderRunner.invoke(motion);
                     } else {
                         // Every event requires finder.a to be set. Without it, handling ends in an
                         // exception.
@@ -246,7 +247,7 @@ public final class ActionLambda extends p4.j implements o4.c_2 {
                     x0.s_2 finder = (x0.s_2) this.argument;
                     b1.c_2 handler = finder.a;
                     if (handler != null) {
-                        handler.h(motion);
+                        handler.invoke(motion);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;

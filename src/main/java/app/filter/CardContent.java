@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CardContent implements o4.e_2 {
     public final Object action;
@@ -102,7 +103,7 @@ public final class CardContent implements o4.e_2 {
                         composer.b0(remembered);
                     }
                     composer.p(false);
-                    r4.a_2.p(fillModifier, null, null, false, null, null, null, false, (o4.c_2) remembered, composer, 100663302, 254);
+                    r4.a_2.p(fillModifier, null, null, false, null, null, null, false, (Function1) remembered, composer, 100663302, 254);
                 } else {
                     composer.M();
                 }

@@ -5,6 +5,7 @@ import app.main.ToggleStateAction;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Emits one menu entry per element of items, in list order. An empty list emits no entries.
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class DropdownItemsContent implements o4.f_2 {
   public final List items;
 
-  public final o4.c_2 onSelect;
+  public final Function1 onSelect;
 
   public final o4.f_2 itemContent;
 
@@ -22,7 +23,7 @@ public final class DropdownItemsContent implements o4.f_2 {
 
   public DropdownItemsContent(
         List items, 
-        o4.c_2 onSelect, 
+        Function1 onSelect, 
         o4.f_2 itemContent, 
         int flags, 
         T.e0_2 state) {
@@ -47,7 +48,7 @@ public final class DropdownItemsContent implements o4.f_2 {
         b0.a_2 itemText = b0.f_2.b(994183468, new DropdownItemText(this.itemContent, item, this.flags), composer);
         // Each item gets its own group, closed by p(false) before the entry is emitted.
         composer.R(1327393895);
-        o4.c_2 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         // The click action is cached per item. It is rebuilt when onSelect or the item changes, or
         // when the slot is empty.
         boolean changed = composer.f(onSelect) | composer.h(item);

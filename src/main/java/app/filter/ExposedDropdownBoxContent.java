@@ -12,6 +12,7 @@ import app.main.StateAction;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the anchor text field of an exposed dropdown box and the menu of items below it.
@@ -29,7 +30,7 @@ public final class ExposedDropdownBoxContent implements o4.f_2 {
 
   public final List items;
 
-  public final o4.c_2 onSelect;
+  public final Function1 onSelect;
 
   public ExposedDropdownBoxContent(
         o4.f_2 labelContent, 
@@ -38,7 +39,7 @@ public final class ExposedDropdownBoxContent implements o4.f_2 {
         o4.e_2 trailingContent, 
         T.e0_2 expandedState, 
         List items, 
-        o4.c_2 onSelect) {
+        Function1 onSelect) {
     this.labelContent = labelContent;
     this.selectedItem = selectedItem;
     this.flags = flags;
@@ -69,7 +70,7 @@ public final class ExposedDropdownBoxContent implements o4.f_2 {
       f0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.a,
         $this$ExposedDropdownMenuBox.a);
       T.e0_2 boxExpanded = $this$ExposedDropdownMenuBox.g;
-      o4.c_2 onExpandedChange = $this$ExposedDropdownMenuBox.h;
+      Function1 onExpandedChange = $this$ExposedDropdownMenuBox.h;
       boolean editable = $this$ExposedDropdownMenuBox.b;
       // The same anchorHandler backs both the pointer modifier and the semantics below, so taps
       // and accessibility act on one handler.
@@ -204,7 +205,7 @@ public final class ExposedDropdownBoxContent implements o4.f_2 {
         valueChange = new ItemKeyFactory(6);
         composer.b0(valueChange);
       }
-      o4.c_2 onValueChange = (o4.c_2) valueChange;
+      Function1 onValueChange = (Function1) valueChange;
       composer.p(false);
       T.e0_2 expandedState = this.expandedState;
       b0.a_2 trailingIcon = b0.f_2.b(1525225760, new CallbackFactory(expandedState, 6), composer);
@@ -224,7 +225,7 @@ public final class ExposedDropdownBoxContent implements o4.f_2 {
       composer.p(false);
       int flags = this.flags;
       List items = this.items;
-      o4.c_2 onSelect = this.onSelect;
+      Function1 onSelect = this.onSelect;
       // The last argument moves the receiver change bits up three places and keeps only 0x70, then
       // ORs in 6. For example, changed 4 gives 6 | 32 = 38.
       $this$ExposedDropdownMenuBox.a(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Builds a lazy column in two sections: first the fixed filter effects, then the saved items.
  */
-public final class FilterListBuilder implements o4.c_2 {
+public final class FilterListBuilder implements Function1 {
     public final MutableState savedItems;
     public final MutableState selectedFilter;
     public final MutableState selectedRatio;
@@ -59,10 +59,5 @@ public final class FilterListBuilder implements o4.c_2 {
                 lazyListScope.items(list2.size(), new ActionLambda(new ItemKeyFactory(17), 3, list2), new ItemContentFactory(12, list2), new b0.a_2(-632812321, new ListItemContent2(list2, this.selectedRatio, this.selectedFilter, 3), true));
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object h(Object scope) {
-        return invoke(scope);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContent implements o4.e_2 {
     /**
@@ -102,7 +103,7 @@ public final class ScreenContent implements o4.e_2 {
                         listContent = new FilterListBuilder(first, second, this.thirdState, 0);
                         composer.b0(listContent);
                     }
-                    o4.c_2 listBuilder = (o4.c_2) listContent;
+                    Function1 listBuilder = (Function1) listContent;
                     composer.p(false);
                     r4.a_2.p(weighted, null, null, false, null, null, null, false, listBuilder, composer, 100663296, 254);
                     f0.g_2 buttonsAlignment = f0.b_2.w;

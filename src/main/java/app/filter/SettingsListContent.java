@@ -11,13 +11,14 @@ import app.uvc.ui.Config;
 import app.uvc.ui.PixelFormat;
 import me.evneza.uvcpreview.R;
 import w3.UsbUtils;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The format picker's list (SettingsScreenLambda): a dropdown each for the camera's formats, the
  * sizes of the chosen format, the frame rates of the chosen size and the flip. A new format
  * chooses its first size, a new size keeps the frame rate where it has it, else its first.
  */
-public final class SettingsListContent implements o4.c_2 {
+public final class SettingsListContent implements Function1 {
     public final Map formats;
     public final T.e0_2 formatState;
     public final T.e0_2 configState;
@@ -38,9 +39,9 @@ public final class SettingsListContent implements o4.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         A.i_2 list = (A.i_2) scope;
-        o4.c_2 onSize = config -> {
+        Function1 onSize = config -> {
             new SettingsStateUpdater(configState, 6).invoke(config);
             List intervals = ((Config) config).intervals;
             new SettingsStateUpdater(intervalsState, 15).invoke(intervals);
@@ -49,11 +50,11 @@ public final class SettingsListContent implements o4.c_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        o4.c_2 onFormat = format -> {
+        Function1 onFormat = format -> {
             new SettingsStateUpdater(formatState, 5).invoke(format);
             List configs = (List) formats.get(format);
             new SettingsStateUpdater(configsState, 14).invoke(configs);
-            return onSize.h(configs.get(0));
+            return onSize.invoke(configs.get(0));
         };
         item(list, R.string.format_label, formatState, new ArrayList(formats.keySet()), onFormat);
         item(list, R.string.size_label, configState, (List) configsState.getValue(), onSize);
@@ -63,7 +64,7 @@ public final class SettingsListContent implements o4.c_2 {
     }
 
     /** One dropdown, labelled: its field shows the chosen item (a state, or the item itself), its menu the items. */
-    static void item(A.i_2 list, int label, Object chosen, List items, o4.c_2 onSelect) {
+    static void item(A.i_2 list, int label, Object chosen, List items, Function1 onSelect) {
         A.i_2.j0(list, (o4.f_2) (itemScope, c, changed) -> {
             T.p_2 composer = (T.p_2) c;
             T.e0_2 expanded = UsbUtils.remember(false, composer);

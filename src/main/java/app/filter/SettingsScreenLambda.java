@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body whose output depends on branch. Branch 0 draws the settings column. Every other
@@ -207,7 +208,7 @@ public final class SettingsScreenLambda implements o4.e_2 {
               showDropdown, currentTabIndex, showResetDialog, kernelEditMode);
             composer.b0(listContent);
           }
-          o4.c_2 content = (o4.c_2) listContent;
+          Function1 content = (Function1) listContent;
           composer.p(false);
           r4.a_2.p(weightMod, null, null, false, listSpacing, null, null, false, content, composer, 24576, 238);
           f0.g_2 centerHorizontally = f0.b_2.w;

@@ -7,12 +7,13 @@ import app.filter.ListItemContent2;
 import java.util.List;
 import me.evneza.uvcpreview.UVCPreview;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for several actions. kind chooses the case, and owner and target must have
  * the types that case casts to, or a ClassCastException follows.
  */
-public final class ActionLambda implements o4.c_2 {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -24,7 +25,7 @@ public final class ActionLambda implements o4.c_2 {
     }
 
     @Override
-    public final Object h(Object item) {
+    public final Object invoke(Object item) {
         switch (kind) {
             case 0: {
                 A.i_2 $this$LazyColumn = (A.i_2)item;

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.usbcamera.UsbCameraViewModel;
-import o4.Function1;
+import kotlin.jvm.functions.Function1;
 import o4.Function2;
 import w3.UsbUtils;
 

@@ -15,6 +15,7 @@ import java.util.Set;
 
 import ui.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One receiver class serves several targets, and kind decides how target is cast. A target that
@@ -41,7 +42,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
             boolean granted = intent.getBooleanExtra("permission", false);
             UsbDevice device = UiHelpers.getUsbDevice(intent);
             if (granted && device != null) {
-               ((o4.c_2)this.target).h(device);
+               ((Function1)this.target).invoke(device);
             }
 
             return;

@@ -8,7 +8,7 @@ import android.view.WindowInsetsController;
 import A4.Job;
 import T.DisposableEffectScope;
 import T.MutableState;
-import o4.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.helpers.ObjectRef;
 import q1.WindowInsetsControllerCompat;

@@ -6,7 +6,7 @@ import A2.ItemFactory;
 import A2.ActionBuilder;
 import app.keys.ItemKeyFactory;
 import T.MutableState;
-import o4.Function1;
+import kotlin.jvm.functions.Function1;
 import A4.CoroutineScope;
 import app.usbcamera.UsbCameraViewModel;
 import d.ItemSource;

@@ -6,13 +6,14 @@ import app.uvc.ui.Quality;
 import app.uvc.ui.ScanMode;
 import app.uvc.ui.ToggleOption;
 import app.uvc.ui.ViewMode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What an option dialog does with the option chosen: it closes the dialog and stores the option.
  * kind is the list's kind in SettingsStateUpdater: 3 resolution aspect, 8 frame rate, 9 graphics
  * API, 12 screen fit, 13 upscaler (the theme's is SettingsEffectHandler kind 0).
  */
-public final class OptionSelectAction implements o4.c_2 {
+public final class OptionSelectAction implements Function1 {
     public final T.e0_2 dialogState;
     public final UsbCameraViewModel viewModel;
     public final int kind;
@@ -24,7 +25,7 @@ public final class OptionSelectAction implements o4.c_2 {
     }
 
     @Override
-    public final Object h(Object option) {
+    public final Object invoke(Object option) {
         dialogState.setValue(Boolean.FALSE);
         switch (kind) {
             case 3:

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.filter.ContentLambdas;
 import screens.ContextSemanticsBlock;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variants 0 to 3 build a StoreSettingsAction of the same number for a button; any other variant
@@ -123,7 +124,7 @@ public final class PreviewScreenContent implements o4.e_2 {
                         semanticsBlock = new ContextSemanticsBlock(context5, 0);
                         composer.b0(semanticsBlock);
                     }
-                    o4.c_2 properties = (o4.c_2) semanticsBlock;
+                    Function1 properties = (Function1) semanticsBlock;
                     composer.p(false);
                     f0.q_2 semanticsModifier = K0.j.a(modifierCompanion, false, properties);
                     b0.a_2 content = ContentLambdas.buttonContent;

@@ -24,6 +24,7 @@ import app.usbcamera.UvcPreviewViewModel;
 import viewmodel.AppViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the preview screen's composable content. Every piece of screen state comes in as a
@@ -164,7 +165,7 @@ public final class ScreenContent implements o4.e_2 {
          }
 
          composer.p(false);
-         f0.q_2 sizedModifier = androidx.compose.ui.layout.b_2.c(modifier, (o4.c_2)zoomCallback);
+         f0.q_2 sizedModifier = androidx.compose.ui.layout.b_2.c(modifier, (Function1)zoomCallback);
          // Taps are ignored while busyState is true, so the controls cannot be toggled during a
          // busy phase.
          boolean notBusy = !(Boolean)this.busyState.getValue();
@@ -220,7 +221,7 @@ public final class ScreenContent implements o4.e_2 {
          }
 
          composer.p(false);
-         f0.q_2 previewBase = androidx.compose.ui.layout.b_2.b(modifier, (o4.c_2)overlayCallback);
+         f0.q_2 previewBase = androidx.compose.ui.layout.b_2.b(modifier, (Function1)overlayCallback);
          f0.q_2 previewModifier;
          // The mapping depends on the declaration order of the aspect-ratio enum. Reordering its
          // constants changes which ratio each one gets, and an ordinal outside 0..6 throws
@@ -276,7 +277,7 @@ public final class ScreenContent implements o4.e_2 {
          }
 
          composer.p(false);
-         PreviewViews.CameraPreview(alignedPreview, true, frameSize, 0, false, (o4.c_2)surfaceCallback, composer, 48);
+         PreviewViews.CameraPreview(alignedPreview, true, frameSize, 0, false, (Function1)surfaceCallback, composer, 48);
          // The banner and the access-error panel share 16 side padding, 32 top padding and the
          // same alignment, so they sit in the same spot. The controls panel below swaps the 0 and
          // the 32.

@@ -2,7 +2,7 @@ package app.main;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
-import o4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Attaches one of three string resources to the semantics scope via K0.t_2.d. kind 0 and 1 pick

@@ -21,7 +21,7 @@ import app.uvc.ui.ViewMode;
 import app.filter.OptionChoiceContent;
 import app.usbcamera.UsbCameraViewModel;
 import kotlin.Unit;
-import o4.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

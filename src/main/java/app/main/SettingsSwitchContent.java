@@ -8,6 +8,7 @@ import callbacks.SwitchCallback;
 import app.options.OptionLabels;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 draws a switch tied to UsbCameraViewModel; mode 1 draws a settings row for the FilterEffect.
@@ -60,7 +61,7 @@ public final class SettingsSwitchContent implements o4.f_2 {
                         f = new SwitchCallback(scope, 2, settings);
                         composer.b0(f);
                     }
-                    o4.c_2 callback = (o4.c_2) f;
+                    Function1 callback = (Function1) f;
                     composer.p(false);
                     Y3.k_2.switchItem(title, null, isChecked, callback, composer, 0);
                 }

@@ -64,8 +64,8 @@ public final class ShaderCollector implements Function2, o4.Function3 {
             }, c), c, 0);
         } else if (kind == 3) {
             UvcPreviewViewModel viewModel = (UvcPreviewViewModel) first;
-            kotlin.jvm.functions.Function1 onSystemVolume = new ActionLambda(viewModel, 3, firstState)::h;
-            kotlin.jvm.functions.Function1 onAppVolume = new ActionLambda(second, 4, viewModel)::h;
+            kotlin.jvm.functions.Function1 onSystemVolume = new ActionLambda(viewModel, 3, firstState)::invoke;
+            kotlin.jvm.functions.Function1 onAppVolume = new ActionLambda(second, 4, viewModel)::invoke;
             app.ui.compose.SharedUtils.VolumeSlider(viewModel.getMinVolume(), viewModel.getMaxVolume(), ((T.i0_2) firstState).g(),
                     (Float) secondState.getValue(), onSystemVolume, onAppVolume, c, 0);
         }

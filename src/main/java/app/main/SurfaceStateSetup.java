@@ -2,7 +2,7 @@ package app.main;
 
 import runtime.MutableState;
 import app.usbcamera.UvcPreviewViewModel;
-import o4.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,22 +6,23 @@ import android.os.Build;
 
 import app.usbcamera.UsbCameraViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home page's DisposableEffect for attached devices: registers a UsbDeviceReceiver for
  * USB_DEVICE_ATTACHED (not exported from API 33), which the returned result unregisters.
  */
-public final class UsbAttachEffect implements o4.c_2 {
+public final class UsbAttachEffect implements Function1 {
     public final Context context;
     public final A4.y_2 scope;
     public final UsbCameraViewModel viewModel;
     public final A2.a_2 launcher;
     public final T.e0_2 deviceState;
     public final T.e0_2 otherState;
-    public final o4.c_2 onDevice;
+    public final Function1 onDevice;
 
     public UsbAttachEffect(Context context, A4.y_2 scope, UsbCameraViewModel viewModel, A2.a_2 launcher, T.e0_2 deviceState,
-                           T.e0_2 otherState, o4.c_2 onDevice) {
+                           T.e0_2 otherState, Function1 onDevice) {
         this.context = context;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -32,7 +33,7 @@ public final class UsbAttachEffect implements o4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
         UsbDeviceReceiver receiver = new UsbDeviceReceiver(launcher, scope, deviceState, otherState, viewModel, context, onDevice);
         context.registerReceiver(receiver, new IntentFilter("android.hardware.usb.action.USB_DEVICE_ATTACHED"),

@@ -6,6 +6,7 @@ import android.hardware.usb.UsbDevice;
 import app.devices.DeviceListItems;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for a lazy list of USB devices. It draws one row per entry of devices, with a click
@@ -15,11 +16,11 @@ public final class UsbDeviceItem extends p4.j implements o4.g_2 {
     public final List devices;
     public final a_2 permissionHelper;
     public final Context context;
-    public final o4.c_2 deviceAction;
+    public final Function1 deviceAction;
     public final T.e0_2 connectedState;
     public final T.e0_2 permissionState;
 
-    public UsbDeviceItem(List list, a_2 permissionHelper, Context context, o4.c_2 callback, T.e0_2 mutableState, T.e0_2 mutableState2) {
+    public UsbDeviceItem(List list, a_2 permissionHelper, Context context, Function1 callback, T.e0_2 mutableState, T.e0_2 mutableState2) {
         super(4);
         this.devices = list;
         this.permissionHelper = permissionHelper;

@@ -8,6 +8,7 @@ import app.ui.compose.ComposeUtils;
 import app.ui.compose.SharedUtils;
 import app.usbcamera.UsbCameraViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class UsbDeviceReceiver extends BroadcastReceiver {
     public final A2.a_2 controller;
@@ -15,10 +16,10 @@ public final class UsbDeviceReceiver extends BroadcastReceiver {
     public final T.e0_2 connectedState;
     public final UsbCameraViewModel flow;
     public final A4.y_2 scope;
-    public final o4.c_2 onDevice;
+    public final Function1 onDevice;
     public final T.e0_2 permissionState;
 
-    public UsbDeviceReceiver(final A2.a_2 controller, final A4.y_2 scope, T.e0_2 permissionState, T.e0_2 connectedState, final UsbCameraViewModel monitor, Context context, o4.c_2 callback) {
+    public UsbDeviceReceiver(final A2.a_2 controller, final A4.y_2 scope, T.e0_2 permissionState, T.e0_2 connectedState, final UsbCameraViewModel monitor, Context context, Function1 callback) {
         this.scope = scope;
         this.controller = controller;
         this.context = context;

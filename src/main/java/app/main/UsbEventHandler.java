@@ -17,7 +17,7 @@ import app.ui.ParcelHelper;
 import a4.Result;
 import kotlin.Unit;
 import app.usbcamera.UsbCameraViewModel;
-import o4.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import w3.UsbUtils;
 

@@ -7,21 +7,22 @@ import device.DeviceController;
 
 import w3.UsbUtils;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Holds the arguments and passes them unchanged to UsbPermissions.request on each call of b().
+ * Holds the arguments and passes them unchanged to UsbPermissions.request on each call of invoke().
  * Constructing it has no effect.
  */
 public final class UsbPermissionAction implements Function0 {
     public final UsbDevice device;
     public final DeviceController controller;
     public final Context context;
-    public final o4.c_2 callback;
+    public final Function1 callback;
     public final T.e0_2 state;
     public final T.e0_2 onPermissionGranted;
 
     public UsbPermissionAction(DeviceController controller, T.e0_2 state, T.e0_2 onPermissionGranted,
-                               Context context, UsbDevice device, o4.c_2 callback) {
+                               Context context, UsbDevice device, Function1 callback) {
         this.device = device;
         this.controller = controller;
         this.context = context;

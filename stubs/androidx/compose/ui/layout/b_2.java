@@ -7,15 +7,16 @@ package androidx.compose.ui.layout;
 
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
-    public static f0.q_2 b(f0.q_2 modifier, o4.c_2 onGloballyPositioned) {
+    public static f0.q_2 b(f0.q_2 modifier, Function1 onGloballyPositioned) {
         return modifier;
     }
 
-    public static f0.q_2 c(f0.q_2 modifier, o4.c_2 onSizeChanged) {
+    public static f0.q_2 c(f0.q_2 modifier, Function1 onSizeChanged) {
         DisplayMetrics display = Resources.getSystem().getDisplayMetrics();
-        onSizeChanged.h(new Y0.j(((long) display.widthPixels << 32) | display.heightPixels));
+        onSizeChanged.invoke(new Y0.j(((long) display.widthPixels << 32) | display.heightPixels));
         return modifier;
     }
 }

@@ -411,7 +411,7 @@ public abstract class ComposeUtils {
                             // ancestors, not tree levels.
                             if (scrollBy != null && axisRange != null && ((Number) axisRange.b.invoke()).floatValue() > 0.0F) {
                                 int childDepth = depth + 1;
-                                collector.h(new J0.l_2(child, childDepth, rectRound, boundsCoordinator));
+                                collector.invoke(new J0.l_2(child, childDepth, rectRound, boundsCoordinator));
                                 collectScrollableNodesRecursive(child, childDepth, collector);
                                 continue;
                             }
