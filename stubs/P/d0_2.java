@@ -1,7 +1,9 @@
 /* Stand-in for material3's expandable pointer block under its R8 name: its gesture is the anchor's tap. */
 package P;
 
-public final class d0_2 implements o4.e_2, x0.v_2.Tap {
+import kotlin.jvm.functions.Function2;
+
+public final class d0_2 implements Function2, x0.v_2.Tap {
     public final G.C_2 handler;
 
     public d0_2(G.C_2 handler, f4.d_2 completion) {
@@ -15,7 +17,7 @@ public final class d0_2 implements o4.e_2, x0.v_2.Tap {
 
     /** The pointer scope's gesture loop: nothing points here. */
     @Override
-    public Object e(Object pointerScope, Object completion) {
+    public Object invoke(Object pointerScope, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 /* Stand-in for Compose animation-core's frame loop of a running Transition under its R8 name: nothing animates here, so it has no frame to wait for and ends. */
 package t;
 
-public final class u0_2 extends h4.i_2 implements o4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class u0_2 extends h4.i_2 implements Function2<Object, Object, Object> {
     public final v0_2 transition;
 
     public u0_2(v0_2 transition, f4.d_2 completion) {

@@ -5,13 +5,15 @@
  */
 package x0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class v_2 {
     /** A pointer handler whose gesture is a tap (material3's expandable anchor). */
     public interface Tap {
         void tap();
     }
 
-    public static f0.q_2 a(f0.q_2 modifier, Object key, o4.e_2 handler) {
+    public static f0.q_2 a(f0.q_2 modifier, Object key, Function2 handler) {
         if (!(handler instanceof Tap)) {
             return modifier;
         }

@@ -1,13 +1,15 @@
 /* Stand-in for Colorful-Sliders' effect block under the name SliderBoxContent uses; its body is not known here, so it ends at once. */
 package app.brush;
 
-public final class DragLambda implements o4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DragLambda implements Function2 {
     public DragLambda(T.e0_2 onValueChange, float value, p4.s_2 start, p4.s_2 end, p4.s_2 thumbRadius,
                       T.h0_2 position, f4.d_2 completion) {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

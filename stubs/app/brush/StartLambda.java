@@ -1,13 +1,15 @@
 /* Stand-in for Colorful-Sliders' tap handler under the name SliderBoxContent uses: x0.v_2 never starts it, as no pointer event reaches a stand-in composition. */
 package app.brush;
 
-public final class StartLambda implements o4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class StartLambda implements Function2 {
     public StartLambda(T.e0_2 onValueChangeFinished, T.e0_2 onValueChange, T.h0_2 position, f4.d_2 completion,
                        p4.s_2 end, p4.s_2 start, p4.s_2 thumbRadius, u4.a_2 range, boolean enabled, boolean isRtl) {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.uvc.ui.Config;
 import popup.PopupProperties;
 import w3.UsbUtils;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The preview's format picker. */
 public final class FormatPickers {
@@ -23,7 +24,7 @@ public final class FormatPickers {
      * its choices start at the stream's, the size as the camera lists it with all its frame rates.
      * Apply hands them to onSelect, Cancel to onDismiss; its header button offers onReload.
      */
-    public static void FormatPicker(Map formats, Config current, int interval, Axis axis, Function0 onDismiss, o4.f_2 onSelect,
+    public static void FormatPicker(Map formats, Config current, int interval, Axis axis, Function0 onDismiss, Function3 onSelect,
                                     Function0 onReload, T.p_2 composer, int changed) {
         composer.T("picker.FormatPickers.FormatPicker".hashCode());
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

@@ -84,7 +84,7 @@ public class PreviewViews {
                 systemVolume, collect(viewModel.getSharpness(), composer), streamParams, collect(viewModel.getColorMode(), composer),
                 UsbUtils.remember(false, composer), collect(viewModel.getShader(), composer), collect(viewModel.getLutUri(), composer),
                 collect(viewModel.previewing, composer));
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         // Picture-in-picture mode as the activity tells it (ActionLambda kind 1); out of it the screen
         // stays on without its system bars (KeepScreenOnEffect).
         ComposeSupport.DisposableEffect(context, new ActionLambda(context, 1, inPictureInPicture), composer);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
  * the main thread (PersistedUriFinder, null when they cannot be listed), then hands the list to
  * block.
  */
-public final class ContextEffect extends h4.i_2 implements o4.e_2 {
+public final class ContextEffect extends h4.i_2 implements Function2<Object, Object, Object> {
     public final Function1 block;
     public final Context context;
     public int label;

@@ -8,11 +8,12 @@ import kotlinx.coroutines.flow.FlowKt;
 import me.evneza.uvcpreview.App;
 import options.AudioOption;
 import options.OptionLabels;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the stored theme from the app's store; AUTO when none is stored.
  */
-public final class ProfileMigration extends h4.i_2 implements o4.e_2 {
+public final class ProfileMigration extends h4.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final App app;
 

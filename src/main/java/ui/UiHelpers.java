@@ -7,6 +7,7 @@ import android.net.Uri;
 import app.ui.compose.ComposeUtils;
 import app.uvc.ui.FilterEffect;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's helpers under the name the preview screen and its receivers call them by; ComposeUtils
@@ -17,7 +18,7 @@ public abstract class UiHelpers extends ComposeUtils {
         return getUsbDeviceExtra(intent);
     }
 
-    public static void FilterDialog(FilterEffect shader, Uri lutUri, Function0 onDismiss, o4.e_2 onConfirm, T.p_2 composer, int changed) {
+    public static void FilterDialog(FilterEffect shader, Uri lutUri, Function0 onDismiss, Function2 onConfirm, T.p_2 composer, int changed) {
         ShaderDialog(shader, lutUri, onDismiss, onConfirm, composer, changed);
     }
 

@@ -115,7 +115,7 @@ public class UsbUtils {
         }
         if ((Boolean) shaderDialog.getValue()) {
             ComposeUtils.ShaderDialog((FilterEffect) effect.getValue(), (Uri) lutUri.getValue(), new StateAction(shaderDialog, 0),
-                    (o4.e_2) (shader, file) -> {
+                    (Function2) (shader, file) -> {
                         shaderDialog.setValue(Boolean.FALSE);
                         viewModel.setShader((FilterEffect) shader, (MediaSource) file);
                         return Unit.INSTANCE;

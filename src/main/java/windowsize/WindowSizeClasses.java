@@ -31,6 +31,7 @@ import runtime.MutableState;
 import serialization.RouteEntry;
 import sizeclass.ScrollState;
 import viewmodels.ScreenViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root composable, under the window size class the activity measured, and the width
@@ -103,7 +104,7 @@ public final class WindowSizeClasses {
         }
         if (top.route.equals(LIBRARY)) {
             ComposeUtils.LibraryListScreen((OpenSourceNoticesViewModel) top.viewModel(OpenSourceNoticesViewModel.class, profile),
-                    windowSize, back, (o4.e_2) (name, file) -> {
+                    windowSize, back, (Function2) (name, file) -> {
                         Bundle arguments = new Bundle();
                         arguments.putString("name", (String) name);
                         arguments.putString("file", (String) file);

@@ -15,12 +15,14 @@ import x0.v_2;
 import z.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /*
  * Content inside BoxWithConstraints: places the track between the padded edges and wires the
  * value/position sync and the pointer input handlers.
  */
-public final class SliderBoxContent implements o4.f_2 {
+public final class SliderBoxContent implements Function3 {
   private final u4.a_2 range;
   private final float value;
   private final e0_2 onValueChange;
@@ -62,7 +64,7 @@ public final class SliderBoxContent implements o4.f_2 {
   }
 
   @Override
-  public final Object d(Object o, Object o1, Object o2) {
+  public final Object invoke(Object o, Object o1, Object o2) {
     u_2 scope = (u_2) o;
     T.p_2 composer = (T.p_2) o1;
     int changed = ((Number) o2).intValue();
@@ -149,7 +151,7 @@ public final class SliderBoxContent implements o4.f_2 {
         effectValue = new DragLambda(onValueChange, this.value, start, end, thumbRadius, positionState, null);
         composer.b0(effectValue);
       }
-      o4.e_2 effect = (o4.e_2) effectValue;
+      Function2 effect = (Function2) effectValue;
       composer.p(false);
       T.q_2.f(composer, range, effect);
       float rangeStart = range.a;
@@ -172,7 +174,7 @@ public final class SliderBoxContent implements o4.f_2 {
         startValue = new StartLambda(onValueChangeFinished, onValueChange, positionState, null, end, start, thumbRadius, this.range, this.enabled, isRtl);
         composer.b0(startValue);
       }
-      o4.e_2 startHandler = (o4.e_2) startValue;
+      Function2 startHandler = (Function2) startValue;
       composer.p(false);
       f0.q_2 startModifier = v_2.a(modifier, unit, startHandler);
       composer.R(514829204);
@@ -183,7 +185,7 @@ public final class SliderBoxContent implements o4.f_2 {
         endValue = new EndLambda(onValueChange, onValueChangeFinished, positionState, null, end, start, thumbRadius, this.range, this.enabled, isRtl);
         composer.b0(endValue);
       }
-      o4.e_2 endHandler = (o4.e_2) endValue;
+      Function2 endHandler = (Function2) endValue;
       composer.p(false);
       // The end handler is chained after the start handler on the same modifier.
       f0.q_2 gestureModifier = v_2.a(startModifier, unit, endHandler);

@@ -83,7 +83,7 @@ public final class ActionLambda extends p4.j implements Function1<Object, Object
                 // With no format, or no mapper for this pair of sizes, the result comes from
                 // t.d_2.l(0.0F, null, 7).
                 if (format != null) {
-                    t.B_2 mapper = (t.B_2) format.b.e(new Y0.j(sz), new Y0.j(sz2));
+                    t.B_2 mapper = (t.B_2) format.b.invoke(new Y0.j(sz), new Y0.j(sz2));
                     if (mapper != null) {
                         return mapper;
                     }

@@ -2,11 +2,12 @@ package app.filter;
 
 import app.ui.compose.ComposeUtils;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComposeUtils.SettingsItem again with the stored title, label, enabled flag and content.
  */
-public final class BooleanOptionWrapper implements o4.e_2 {
+public final class BooleanOptionWrapper implements Function2 {
   public final int titleResId;
 
   public final int labelResId;
@@ -31,7 +32,7 @@ public final class BooleanOptionWrapper implements o4.e_2 {
   }
 
   @Override
-  public final Object e(Object p0, Object p1) {
+  public final Object invoke(Object p0, Object p1) {
     T.p_2 composer = (T.p_2) p0;
     ((Integer) p1).getClass();
     // As in the other wrappers, bit 1 is forced on before T.q_2.W. The p1 value itself is never

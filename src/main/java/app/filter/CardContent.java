@@ -7,8 +7,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CardContent implements o4.e_2 {
+public final class CardContent implements Function2 {
     public final Object action;
     public final Object content;
     /**
@@ -33,7 +34,7 @@ public final class CardContent implements o4.e_2 {
         this.state = state;
     }
 
-    public CardContent(o4.e_2 content, T.e0_2 state, T.e0_2 action) {
+    public CardContent(Function2 content, T.e0_2 state, T.e0_2 action) {
         this.mode = 1;
         this.content = content;
         this.state = state;
@@ -41,7 +42,7 @@ public final class CardContent implements o4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 T.p_2 composer = (T.p_2) obj;
@@ -75,7 +76,7 @@ public final class CardContent implements o4.e_2 {
                 T.p_2 composer = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     composer.R(-66809873);
-                    o4.e_2 callback = (o4.e_2) this.content;
+                    Function2 callback = (Function2) this.content;
                     boolean callbackChanged = composer.f(callback);
                     Object remembered = composer.H();
                     // Rebuilt only when callback changes. state and action are not compared.

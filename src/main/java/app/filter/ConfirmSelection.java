@@ -1,18 +1,19 @@
 package app.filter;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The shader dialog's confirm button (ScreenContent kind 0): hands the selected effect and the
  * selected LUT file (or null) to onSelect.
  */
 public final class ConfirmSelection implements Function0 {
-    public final o4.e_2 onSelect;
+    public final Function2 onSelect;
     public final T.e0_2 selectedFilter;
     public final T.e0_2 selectedFile;
     public final int kind;
 
-    public ConfirmSelection(o4.e_2 onSelect, T.e0_2 selectedFilter, T.e0_2 selectedFile, int kind) {
+    public ConfirmSelection(Function2 onSelect, T.e0_2 selectedFilter, T.e0_2 selectedFile, int kind) {
         this.onSelect = onSelect;
         this.selectedFilter = selectedFilter;
         this.selectedFile = selectedFile;
@@ -21,6 +22,6 @@ public final class ConfirmSelection implements Function0 {
 
     @Override
     public final Object invoke() {
-        return onSelect.e(selectedFilter.getValue(), selectedFile.getValue());
+        return onSelect.invoke(selectedFilter.getValue(), selectedFile.getValue());
     }
 }

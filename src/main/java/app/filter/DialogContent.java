@@ -11,12 +11,13 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Even modes draw a dialog body (title, scrollable message, two buttons);
  * odd modes wrap the body of the preceding mode in a rounded, bordered surface.
  */
-public final class DialogContent implements o4.e_2 {
+public final class DialogContent implements Function2 {
     /**
      * Selects the branch in e. Modes 0, 2 and 4 build a dialog body. Modes 1 and 3 wrap body 0 and
      * body 2. The default branch wraps body 4 and is taken for 5 and for every other value,
@@ -41,7 +42,7 @@ public final class DialogContent implements o4.e_2 {
      * returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 T.p_2 composer = (T.p_2) obj;

@@ -6,16 +6,17 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits one menu entry per element of items, in list order. An empty list emits no entries.
  */
-public final class DropdownItemsContent implements o4.f_2 {
+public final class DropdownItemsContent implements Function3 {
   public final List items;
 
   public final Function1 onSelect;
 
-  public final o4.f_2 itemContent;
+  public final Function3 itemContent;
 
   public final int flags;
 
@@ -24,7 +25,7 @@ public final class DropdownItemsContent implements o4.f_2 {
   public DropdownItemsContent(
         List items, 
         Function1 onSelect, 
-        o4.f_2 itemContent, 
+        Function3 itemContent, 
         int flags, 
         T.e0_2 state) {
     this.items = items;
@@ -35,7 +36,7 @@ public final class DropdownItemsContent implements o4.f_2 {
   }
 
   @Override
-  public final Object d(Object arg0, Object arg1, Object arg2) {
+  public final Object invoke(Object arg0, Object arg1, Object arg2) {
     z.y_2 $this$ExposedDropdownMenu = (z.y_2) arg0;
     T.p_2 composer = (T.p_2) arg1;
     int changedFlags = ((Number) arg2).intValue();

@@ -13,18 +13,20 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the anchor text field of an exposed dropdown box and the menu of items below it.
  */
-public final class ExposedDropdownBoxContent implements o4.f_2 {
-  public final o4.f_2 labelContent;
+public final class ExposedDropdownBoxContent implements Function3 {
+  public final Function3 labelContent;
 
   public final Object selectedItem;
 
   public final int flags;
 
-  public final o4.e_2 trailingContent;
+  public final Function2 trailingContent;
 
   public final T.e0_2 expandedState;
 
@@ -33,10 +35,10 @@ public final class ExposedDropdownBoxContent implements o4.f_2 {
   public final Function1 onSelect;
 
   public ExposedDropdownBoxContent(
-        o4.f_2 labelContent, 
+        Function3 labelContent, 
         Object selectedItem, 
         int flags, 
-        o4.e_2 trailingContent, 
+        Function2 trailingContent, 
         T.e0_2 expandedState, 
         List items, 
         Function1 onSelect) {
@@ -50,7 +52,7 @@ public final class ExposedDropdownBoxContent implements o4.f_2 {
   }
 
   @Override
-  public final Object d(Object arg6, Object arg7, Object arg8) {
+  public final Object invoke(Object arg6, Object arg7, Object arg8) {
     P.a0_2 $this$ExposedDropdownMenuBox = (P.a0_2) arg6;
     T.p_2 composer = (T.p_2) arg7;
     int changedFlags = ((Number) arg8).intValue();
@@ -84,8 +86,8 @@ public final class ExposedDropdownBoxContent implements o4.f_2 {
         new B.t_2(editable, menuLabel, expandedLabel, collapsedLabel, anchorHandler, keyboardController)));
       // Same shift as the dropdown item text: 512 gives 8 and 448 gives 0.
       Integer labelFlags = this.flags >> 6 & 8;
-      final o4.f_2 labelContent = this.labelContent;
-      String label = (String) labelContent.d(this.selectedItem, composer, labelFlags);
+      final Function3 labelContent = this.labelContent;
+      String label = (String) labelContent.invoke(this.selectedItem, composer, labelFlags);
       P.y0_2 menuDefaults = P.y0_2.a;
       T.X0_2 localColorScheme = P.E_2.a;
       // Both text colors read field q of the same color scheme.

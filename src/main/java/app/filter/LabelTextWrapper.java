@@ -1,9 +1,11 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the string for stringResId through P.k0_2.a.
  */
-public final class LabelTextWrapper implements o4.e_2 {
+public final class LabelTextWrapper implements Function2 {
   public final int stringResId;
 
   public LabelTextWrapper(int stringResId) {
@@ -11,7 +13,7 @@ public final class LabelTextWrapper implements o4.e_2 {
   }
 
   @Override
-  public final Object e(Object p0, Object p1) {
+  public final Object invoke(Object p0, Object p1) {
     T.p_2 composer = (T.p_2) p0;
     // Skips emitting when the low two bits equal 2 and composer.y() is true.
     if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {

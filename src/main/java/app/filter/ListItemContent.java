@@ -4,11 +4,12 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one element of items per call; obj2 is the index into items.
  */
-public final class ListItemContent extends p4.j implements o4.g_2 {
+public final class ListItemContent extends p4.j implements Function4<Object, Object, Object, Object, Object> {
     public final Context context;
     public final T.e0_2 itemState;
     public final List items;
@@ -23,7 +24,7 @@ public final class ListItemContent extends p4.j implements o4.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int changed;
         B.p_2 itemScope = (B.p_2) obj;
         int index = ((Number) obj2).intValue();

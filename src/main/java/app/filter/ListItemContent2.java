@@ -9,8 +9,10 @@ import app.uvc.ui.FilterEffect;
 import media.source.MediaSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
-public final class ListItemContent2 extends p4.j implements o4.g_2 {
+public final class ListItemContent2 extends p4.j implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Cases 0 and 2 render FilterEffect filters, and 1 and 3 render MediaSource entries. Any other value
      * renders String items with a per-item action.
@@ -21,7 +23,7 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
     public final Object callbackState;
 
     /**
-     * The second argument is stored as selection. In the default case it holds an o4.e_2, not a
+     * The second argument is stored as selection. In the default case it holds a Function2, not a
      * state.
      */
     public ListItemContent2(List items, Object state, Object callbackState, int caseIndex) {
@@ -33,7 +35,7 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
     }
 
     @Override
-    public final Object l(Object item, Object index, Object p, Object changedFlags) {
+    public final Object invoke(Object item, Object index, Object p, Object changedFlags) {
         switch (this.caseIndex) {
             case 0: {
                 A.c_2 lazyCol = (A.c_2) item;
@@ -198,7 +200,7 @@ public final class ListItemContent2 extends p4.j implements o4.g_2 {
                     String entry = (String) this.items.get(idx);
                     prompt.R(1781642668);
                     prompt.R(-1050904048);
-                    o4.e_2 onRemove = (o4.e_2) this.selection;
+                    Function2 onRemove = (Function2) this.selection;
                     boolean first = prompt.f((Object) onRemove) | prompt.f((Object) entry);
                     OpenSourceNoticesViewModel owner = (OpenSourceNoticesViewModel) this.callbackState;
                     boolean changed = first | prompt.h(owner);

@@ -9,8 +9,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements o4.e_2 {
+public final class ScreenContent implements Function2 {
     /**
      * Case 0 builds the column with a title, list and buttons. Any other value wraps a new
      * caseIndex 0 instance in a bordered surface.
@@ -20,9 +21,9 @@ public final class ScreenContent implements o4.e_2 {
     public final T.e0_2 secondState;
     public final T.e0_2 thirdState;
     public final Function0 onAction;
-    public final o4.e_2 onSelect;
+    public final Function2 onSelect;
 
-    public ScreenContent(T.e0_2 firstState, T.e0_2 secondState, T.e0_2 thirdState, Function0 onAction, o4.e_2 onSelect, int caseIndex) {
+    public ScreenContent(T.e0_2 firstState, T.e0_2 secondState, T.e0_2 thirdState, Function0 onAction, Function2 onSelect, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -32,7 +33,7 @@ public final class ScreenContent implements o4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Object result = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
@@ -127,7 +128,7 @@ public final class ScreenContent implements o4.e_2 {
                     b0.a_2 dismissLabel = DialogButtons.dismissLabel;
                     Q0_2.c(this.onAction, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368);
                     composer.R(-1806002689);
-                    o4.e_2 select = this.onSelect;
+                    Function2 select = this.onSelect;
                     boolean changed = composer.f(select);
                     Object confirmAction = composer.H();
                     // The confirm action is rebuilt only when onSelect changes. Changes to first
@@ -154,7 +155,7 @@ public final class ScreenContent implements o4.e_2 {
                     long containerColor = m0.r_2.g;
                     u.A_2 border = p4.h_2.d(m0.J_2.d(4284900966L), 1);
                     Function0 action = this.onAction;
-                    o4.e_2 select = this.onSelect;
+                    Function2 select = this.onSelect;
                     a1.a(null, shape, containerColor, 0, 0.0F, border,
                             b0.f_2.b(543463836, new ScreenContent(this.firstState, this.secondState, this.thirdState, action, select, 0), composer),
                             composer, 14180736, 41);

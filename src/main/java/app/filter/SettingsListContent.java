@@ -12,6 +12,8 @@ import app.uvc.ui.PixelFormat;
 import me.evneza.uvcpreview.R;
 import w3.UsbUtils;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The format picker's list (SettingsScreenLambda): a dropdown each for the camera's formats, the
@@ -65,11 +67,11 @@ public final class SettingsListContent implements Function1 {
 
     /** One dropdown, labelled: its field shows the chosen item (a state, or the item itself), its menu the items. */
     static void item(A.i_2 list, int label, Object chosen, List items, Function1 onSelect) {
-        A.i_2.j0(list, (o4.f_2) (itemScope, c, changed) -> {
+        A.i_2.j0(list, (Function3) (itemScope, c, changed) -> {
             T.p_2 composer = (T.p_2) c;
             T.e0_2 expanded = UsbUtils.remember(false, composer);
             Object selected = chosen instanceof T.e0_2 ? ((T.e0_2) chosen).getValue() : chosen;
-            o4.e_2 fieldLabel = (lc, lch) -> {
+            Function2 fieldLabel = (lc, lch) -> {
                 P.h1_2.b(r4.a_2.d0(label, (T.p_2) lc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (T.p_2) lc, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;

@@ -16,13 +16,15 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body whose output depends on branch. Branch 0 draws the settings column. Every other
  * value draws a bordered container holding a new instance with branch 0, so all nonzero branches
  * render the same.
  */
-public final class SettingsScreenLambda implements o4.e_2 {
+public final class SettingsScreenLambda implements Function2 {
   /**
    * Fixed at construction. Only 0 is tested; any other value takes the default path.
    */
@@ -48,7 +50,7 @@ public final class SettingsScreenLambda implements o4.e_2 {
 
   public final Function0 onClearWorkspace;
 
-  public final o4.f_2 itemContent;
+  public final Function3 itemContent;
 
   public SettingsScreenLambda(
     Map tabStates$delegate,
@@ -61,7 +63,7 @@ public final class SettingsScreenLambda implements o4.e_2 {
     T.e0_2 kernelLogContent$delegate,
     T.e0_2 kernelEditMode$delegate,
     Function0 onClearWorkspace,
-    o4.f_2 itemContent,
+    Function3 itemContent,
     int branch
   ) {
     this.branch = branch;
@@ -79,7 +81,7 @@ public final class SettingsScreenLambda implements o4.e_2 {
   }
 
   @Override
-  public final Object e(Object arg0, Object arg1) {
+  public final Object invoke(Object arg0, Object arg1) {
     final Object unit = kotlin.Unit.INSTANCE;
     switch (branch) {
       case 0: {
@@ -234,7 +236,7 @@ public final class SettingsScreenLambda implements o4.e_2 {
           // Same caching pattern as the list content. The screenshot action is keyed on
           // itemContent, showErrorDialog and currentTabIndex.
           composer.R(-1297142026);
-          o4.f_2 itemContent = this.itemContent;
+          Function3 itemContent = this.itemContent;
           boolean actionChanged = composer.f(itemContent) | composer.f(showErrorDialog) | composer.f(currentTabIndex);
           Object action = composer.H();
           if (actionChanged || action == empty) {
@@ -265,7 +267,7 @@ public final class SettingsScreenLambda implements o4.e_2 {
           T.e0_2 showErrorDialog = this.showErrorDialog$delegate;
           T.e0_2 showResetDialog = this.showResetDialog$delegate;
           Function0 onClearWorkspace = this.onClearWorkspace;
-          o4.f_2 itemContent = this.itemContent;
+          Function3 itemContent = this.itemContent;
           // The inner lambda gets every field unchanged and branch 0, which draws the column
           // inside this container.
           a1.a(null, shape, containerColor, 0, 0.0F, border,

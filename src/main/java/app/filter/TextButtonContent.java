@@ -1,21 +1,22 @@
 package app.filter;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextButtonContent implements o4.e_2 {
+public final class TextButtonContent implements Function2 {
     public final long borderColor;
     public final float cornerRadius;
     public final long containerColor;
-    public final o4.e_2 body;
+    public final Function2 body;
     public final Function0 onClick;
-    public final o4.e_2 leadingIcon;
+    public final Function2 leadingIcon;
     public final b0.a_2 label;
-    public final o4.e_2 trailingIcon;
+    public final Function2 trailingIcon;
     public final long contentColor;
     public final int maxLines;
     public final int variant;
 
-    public TextButtonContent(Function0 onClick, b0.a_2 label, o4.e_2 leadingIcon, o4.e_2 trailingIcon, o4.e_2 body, long containerColor, long contentColor, long borderColor, float cornerRadius, int maxLines, int variant) {
+    public TextButtonContent(Function0 onClick, b0.a_2 label, Function2 leadingIcon, Function2 trailingIcon, Function2 body, long containerColor, long contentColor, long borderColor, float cornerRadius, int maxLines, int variant) {
         this.onClick = onClick;
         this.label = label;
         this.leadingIcon = leadingIcon;
@@ -30,7 +31,7 @@ public final class TextButtonContent implements o4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a non-null Integer, or getClass or the cast throws. Its value is not used.
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).getClass();

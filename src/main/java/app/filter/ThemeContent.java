@@ -1,6 +1,8 @@
 package app.filter;
 
-public final class ThemeContent implements o4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ThemeContent implements Function2 {
     public final int changed;
 
     public ThemeContent(int changed) {
@@ -8,7 +10,7 @@ public final class ThemeContent implements o4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();
         // changed is OR'd with 1 before T.q_2.W. obj2 must be an Integer, but its value is

@@ -2,12 +2,13 @@ package app.filter;
 
 import app.ui.compose.ComposeUtils;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComposeUtils.SettingsSheet again with the stored arguments. p1 is only cast, so a
  * non-Integer throws ClassCastException and null throws NullPointerException.
  */
-public final class TopBarWrapper implements o4.e_2 {
+public final class TopBarWrapper implements Function2 {
   public final S.b_2 topBar;
 
   public final Function0 action1;
@@ -48,7 +49,7 @@ public final class TopBarWrapper implements o4.e_2 {
   }
 
   @Override
-  public final Object e(Object p0, Object p1) {
+  public final Object invoke(Object p0, Object p1) {
     T.p_2 composer = (T.p_2) p0;
     ((Integer) p1).getClass();
     // The low bit is always set before passing through T.q_2.W. For example, flags 0 passes W(1).

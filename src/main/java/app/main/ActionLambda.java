@@ -8,6 +8,7 @@ import java.util.List;
 import me.evneza.uvcpreview.UVCPreview;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class for several actions. kind chooses the case, and owner and target must have
@@ -36,7 +37,7 @@ public final class ActionLambda implements Function1 {
                 // in step. An empty list adds no items.
                 int count = libraries.size();
                 ItemContentFactory key = new ItemContentFactory(0, libraries);
-                ListItemContent2 listItemContent = new ListItemContent2(libraries, (o4.e_2) target, openSourceNoticesViewModel, 4);
+                ListItemContent2 listItemContent = new ListItemContent2(libraries, (Function2) target, openSourceNoticesViewModel, 4);
                 b0.a_2 itemContent = new b0.a_2(-1091073711, listItemContent, true);
                 $this$LazyColumn.k0(count, null, key, itemContent);
                 return kotlin.Unit.INSTANCE;

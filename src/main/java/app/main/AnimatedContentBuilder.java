@@ -3,12 +3,13 @@ package app.main;
 import app.usbcamera.UsbAccessError;
 import app.usbcamera.UvcPreviewViewModel;
 import me.evneza.uvcpreview.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Contents of the preview's animated panels: kind 0 the bandwidth warning's banner (its info
  * button opens state), kind 1 the LUT file error (state holds it).
  */
-public final class AnimatedContentBuilder implements o4.Function3 {
+public final class AnimatedContentBuilder implements Function3 {
     public final UvcPreviewViewModel viewModel;
     public final T.e0_2 state;
     public final int kind;
@@ -27,7 +28,7 @@ public final class AnimatedContentBuilder implements o4.Function3 {
             P.Q0_2.c(() -> {
                 state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, null, false, null, null, null, null, null, null, (o4.f_2) (row, rc, rch) -> {
+            }, null, false, null, null, null, null, null, null, (Function3) (row, rc, rch) -> {
                 P.h1_2.b(r4.a_2.d0(R.string.bandwidth_banner, (T.p_2) rc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, (T.p_2) rc, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;

@@ -7,11 +7,12 @@ import app.usbcamera.UsbCameraViewModel;
 import compat.CompatDelegate;
 import options.AudioOption;
 import options.OptionLabels;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @brief Stores the chosen theme and applies it (SettingsEffectHandler kind 0)
  */
-public final class AudioOptionCoroutine extends h4.i_2 implements o4.e_2 {
+public final class AudioOptionCoroutine extends h4.i_2 implements Function2<Object, Object, Object> {
     public final UsbCameraViewModel scope;
     public final AudioOption option;
 

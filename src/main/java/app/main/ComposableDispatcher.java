@@ -5,7 +5,7 @@ import app.ui.compose.ComposeUtils;
 import app.ui.helpers.ComposeUtilsKt;
 import android.hardware.usb.UsbDevice;
 import kotlin.jvm.functions.Function0;
-import o4.Function2;
+import kotlin.jvm.functions.Function2;
 import w3.UsbUtils;
 
 /**

@@ -1,7 +1,7 @@
 package app.main;
 
 import w3.UsbUtils;
-import o4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for DefaultScreen. It passes changedFlags with the lowest bit set, flags before

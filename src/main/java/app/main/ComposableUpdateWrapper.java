@@ -2,7 +2,7 @@ package app.main;
 
 import app.usbcamera.UsbCameraViewModel;
 import kotlin.jvm.functions.Function1;
-import o4.Function2;
+import kotlin.jvm.functions.Function2;
 import w3.UsbUtils;
 
 /**

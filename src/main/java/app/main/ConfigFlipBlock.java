@@ -5,12 +5,13 @@ import android.view.Surface;
 import app.usbcamera.UvcPreviewViewModel;
 import app.uvc.ui.Config;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @brief Streams the format the picker chose (FlipConfigHandler) on the preview's surface at the
  * size sizeState holds; a failed change sets failState
  */
-public final class ConfigFlipBlock extends h4.i_2 implements o4.e_2 {
+public final class ConfigFlipBlock extends h4.i_2 implements Function2<Object, Object, Object> {
     public final UvcPreviewViewModel owner;
     public final Config config;
     public final int interval;

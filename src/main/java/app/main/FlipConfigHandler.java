@@ -4,7 +4,7 @@ import app.uvc.ui.Axis;
 import app.uvc.ui.Config;
 import runtime.MutableState;
 import app.usbcamera.UvcPreviewViewModel;
-import o4.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 

@@ -1,8 +1,9 @@
 package app.main;
 
 import app.usbcamera.UvcPreviewViewModel;
+import kotlin.jvm.functions.Function2;
 
-public final class FloatRangeHandler implements o4.e_2 {
+public final class FloatRangeHandler implements Function2 {
     public final F4.d_2 scope;
     public final UvcPreviewViewModel sliderState;
 
@@ -15,7 +16,7 @@ public final class FloatRangeHandler implements o4.e_2 {
      * Both bounds go into one UpdateRangeTask, so the start and end values always travel together.
      */
     @Override
-    public final Object e(Object start, Object end) {
+    public final Object invoke(Object start, Object end) {
         // Both arguments must be non-null Float values; anything else fails this cast or its
         // unboxing.
         float floatValue = (Float) start;

@@ -2,12 +2,13 @@ package app.main;
 
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @brief Hides the system bars through the window's insets controller while the preview shows
  * (KeepScreenOnEffect launches it; SystemBarsHider cancels it and shows them again)
  */
-public final class HideSystemBarsBlock extends h4.i_2 implements o4.e_2 {
+public final class HideSystemBarsBlock extends h4.i_2 implements Function2<Object, Object, Object> {
     public final q1.m0_2 controller;
 
     public HideSystemBarsBlock(q1.m0_2 controller, f4.d_2 completion) {

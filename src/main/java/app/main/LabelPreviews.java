@@ -1,13 +1,14 @@
 package app.main;
 
 import P.h1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed preview labels and icons chosen by variant. Variants 0, 2, 4 and 12 are texts with a size
  * argument. Variants 1, 3, 5, 7 and the default are texts with a modifier. Variant 6 is a plain
  * text, and 8 to 11 are icons.
  */
-public final class LabelPreviews implements o4.e_2 {
+public final class LabelPreviews implements Function2 {
     public static final LabelPreviews headlineText;
     public static final LabelPreviews captionRow;
     public static final LabelPreviews headerIcon;
@@ -46,7 +47,7 @@ public final class LabelPreviews implements o4.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object $changed) {
+    public final Object invoke(Object composer, Object $changed) {
         switch (variant) {
             case 0: {
                 T.p_2 composerImpl = (T.p_2)composer;

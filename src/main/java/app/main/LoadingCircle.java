@@ -1,6 +1,8 @@
 package app.main;
 
-public final class LoadingCircle implements o4.g_2 {
+import kotlin.jvm.functions.Function4;
+
+public final class LoadingCircle implements Function4 {
     public final long startColor;
     public final long endColor;
 
@@ -13,7 +15,7 @@ public final class LoadingCircle implements o4.g_2 {
     }
 
     @Override
-    public final Object l(Object w, Object h, Object composer, Object $changed) {
+    public final Object invoke(Object w, Object h, Object composer, Object $changed) {
         int flags;
         float width = ((Number) w).floatValue();
         float height = ((Number) h).floatValue();

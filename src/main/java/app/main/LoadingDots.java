@@ -2,12 +2,13 @@ package app.main;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws five dots in a row. One dot at a time takes dotColor and the rest take highlightColor,
  * driven by a 0-to-5 animation over 5000 ms.
  */
-public final class LoadingDots implements o4.e_2 {
+public final class LoadingDots implements Function2 {
     public final t.J_2 modifier;
     public final long dotColor;
     public final long highlightColor;
@@ -25,7 +26,7 @@ public final class LoadingDots implements o4.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object $changed) {
+    public final Object invoke(Object composer, Object $changed) {
         T.p_2 composerImpl = (T.p_2) composer;
         int changed = ((Number) $changed).intValue();
         if ((changed & 3) == 2 && composerImpl.y()) {

@@ -3,11 +3,12 @@ package app.main;
 import android.content.Context;
 
 import app.usbcamera.UsbCameraViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @brief Reads the LUT folder again after its permission changed (UsbEventHandler kind 1)
  */
-public final class PermissionRefreshBlock extends h4.i_2 implements o4.e_2 {
+public final class PermissionRefreshBlock extends h4.i_2 implements Function2<Object, Object, Object> {
     public final UsbCameraViewModel viewModel;
     public final Context context;
 

@@ -5,12 +5,13 @@ import app.filter.ContentLambdas;
 import screens.ContextSemanticsBlock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variants 0 to 3 build a StoreSettingsAction of the same number for a button; any other variant
  * passes state itself as the click action.
  */
-public final class PreviewScreenContent implements o4.e_2 {
+public final class PreviewScreenContent implements Function2 {
     public final int variant;
     public final Context context;
     public final Object state;
@@ -22,7 +23,7 @@ public final class PreviewScreenContent implements o4.e_2 {
     }
 
     /**
-     * Fixes variant 0. State must be a T.e0_2 for variants 0 to 3 and an Function0 for any other, or
+     * Fixes variant 0. State must be a T.e0_2 for variants 0 to 3 and a Function0 for any other, or
      * the casts below throw.
      */
     public PreviewScreenContent(T.e0_2 mutableState, Context context) {
@@ -32,7 +33,7 @@ public final class PreviewScreenContent implements o4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         switch (this.variant) {
             case 0:

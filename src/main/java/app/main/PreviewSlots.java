@@ -4,13 +4,14 @@ import P.h1_2;
 import app.devices.DeviceListItems;
 import app.ui.ListHeaders;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared slot contents selected by slot. Slots 0 and 5 are list items and the rest are text-button
  * labels. Slots 1, 4, 7 and 8 render the same platform OK label, and slots 3 and 6 render the
  * platform Cancel label.
  */
-public final class PreviewSlots implements o4.f_2 {
+public final class PreviewSlots implements Function3 {
     public static final PreviewSlots placeholderItem;
     public static final PreviewSlots okButton;
     public static final PreviewSlots rowButton;
@@ -39,7 +40,7 @@ public final class PreviewSlots implements o4.f_2 {
     }
     
     @Override
-    public final Object d(Object arg1, Object arg2, Object dirty) {
+    public final Object invoke(Object arg1, Object arg2, Object dirty) {
         switch (this.slot) {
             case 0: {
                 A.c_2 $this$item = (A.c_2) arg1;

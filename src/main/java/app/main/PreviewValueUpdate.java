@@ -2,12 +2,13 @@ package app.main;
 
 import app.usbcamera.UvcPreviewViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @brief Sets the app's own volume the slider gave (ActionLambda's last kind): the view model keeps
  * it as its sharpness, which the native side takes as the volume
  */
-public final class PreviewValueUpdate extends h4.i_2 implements o4.e_2 {
+public final class PreviewValueUpdate extends h4.i_2 implements Function2<Object, Object, Object> {
     public final UvcPreviewViewModel owner;
     public final float value;
     public int label;

@@ -13,8 +13,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveScreenshotTask extends h4.i_2 implements o4.e_2 {
+public final class SaveScreenshotTask extends h4.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final Bitmap bitmap;
 

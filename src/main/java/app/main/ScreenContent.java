@@ -25,13 +25,15 @@ import viewmodel.AppViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the preview screen's composable content. Every piece of screen state comes in as a
  * holder from the caller. This class only reads and writes those holders and never owns the
  * values.
  */
-public final class ScreenContent implements o4.e_2 {
+public final class ScreenContent implements Function2 {
    public final AppViewModel viewModel;
    public final UvcPreviewViewModel uiState;
    public final Function0 onBack;
@@ -143,7 +145,7 @@ public final class ScreenContent implements o4.e_2 {
    }
 
    @Override
-   public final Object e(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       T.p_2 composer = (T.p_2)composerArg;
       // Unless the low two bits of changedArg equal 2 and composer.y() is true, the whole body
       // below runs. In that case composer.M() is the only call made.
@@ -393,7 +395,7 @@ public final class ScreenContent implements o4.e_2 {
                composer.p(false);
                int index = params.interval;
                FormatPickers.FormatPicker(
-                  formats, params.config, index, axis, (Function0)closePicker, (o4.f_2)selectFormat, (Function0)openScreenshot, composer, 1597440
+                  formats, params.config, index, axis, (Function0)closePicker, (Function3)selectFormat, (Function0)openScreenshot, composer, 1597440
                );
             }
          }
@@ -420,7 +422,7 @@ public final class ScreenContent implements o4.e_2 {
             }
 
             composer.p(false);
-            UiHelpers.FilterDialog(filter, lutUri, (Function0)closeShader, (o4.e_2)applyShader, composer, 384);
+            UiHelpers.FilterDialog(filter, lutUri, (Function0)closeShader, (Function2)applyShader, composer, 384);
          }
 
          composer.p(false);

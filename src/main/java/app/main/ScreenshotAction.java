@@ -7,10 +7,11 @@ import app.usbcamera.UvcPreviewViewModel;
 import app.uvc.ui.Axis;
 import app.uvc.ui.Config;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Field types depend on mode. Mode 0 needs an F4.d_2 and a UvcPreviewViewModel; mode 1 needs an
- * F4.d_2 and a Context. Other modes need an o4.f_2, a T.i0_2, and Config and Axis states.
+ * F4.d_2 and a Context. Other modes need a Function3, a T.i0_2, and Config and Axis states.
  */
 public final class ScreenshotAction implements Function0 {
     public final T.e0_2 obs;
@@ -63,7 +64,7 @@ public final class ScreenshotAction implements Function0 {
                 Config config = (Config) this.obs.getValue();
                 Integer num = ((T.i0_2) this.parcelHelper2).g();
                 Axis axis = (Axis) this.obs2.getValue();
-                ((o4.f_2) this.parcelHelper1).d(config, num, axis);
+                ((Function3) this.parcelHelper1).invoke(config, num, axis);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -10,12 +10,13 @@ import app.options.OptionLabels;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One settings row. Mode 0 shows the ViewMode label, mode 1 the Quality label, and mode 2 the
  * string in valueState with a d.j launcher.
  */
-public final class SettingsItemContent implements o4.f_2 {
+public final class SettingsItemContent implements Function3 {
     public final Object launcher;
     public final Context context;
     public final T.e0_2 settingState;
@@ -52,7 +53,7 @@ public final class SettingsItemContent implements o4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.e0_2 state = this.optionState;
         Context context = this.context;

@@ -4,12 +4,13 @@ import app.options.OptionLabels;
 import app.options.SubtitleOption;
 import me.evneza.uvcpreview.R;
 import options.AudioOption;
+import kotlin.jvm.functions.Function3;
 
 /**
  * An app setting's row on the "more" page: its title and the option chosen; clicking it shows the
  * options (dialogState). Kind 0 is the theme, 1 the language (none chosen: no label).
  */
-public final class SettingsPairContent implements o4.f_2 {
+public final class SettingsPairContent implements Function3 {
     public final T.e0_2 dialogState;
     public final T.e0_2 valueState;
     public final int kind;
@@ -21,7 +22,7 @@ public final class SettingsPairContent implements o4.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         T.p_2 composer = (T.p_2) composerObj;
         Object value = valueState.getValue();
         String title;

@@ -2,12 +2,13 @@ package app.main;
 
 import kotlin.jvm.functions.Function0;
 import me.evneza.uvcpreview.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A row of the "more" page with a title only: kinds 0 (the app icon) and 1 (rating the app) show
  * their dialog (state is its flag); kind 3 (the open-source licenses) calls state, a Function0.
  */
-public final class SettingsRowContent implements o4.f_2 {
+public final class SettingsRowContent implements Function3 {
     public final Object state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class SettingsRowContent implements o4.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         T.p_2 composer = (T.p_2) composerObj;
         int title = kind == 0 ? R.string.setting_app_icon : kind == 1 ? R.string.setting_rate : R.string.setting_licenses;
         Function0 onClick = kind == 3 ? (Function0) state : new SettingsClickAction(state, null, 11);

@@ -9,12 +9,13 @@ import app.options.OptionLabels;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 draws a switch tied to UsbCameraViewModel; mode 1 draws a settings row for the FilterEffect.
  * The first constructor always sets 0 and the second always sets 1.
  */
-public final class SettingsSwitchContent implements o4.f_2 {
+public final class SettingsSwitchContent implements Function3 {
     public final Object primary;
     public final Object secondary;
     public final T.e0_2 enabled;
@@ -36,7 +37,7 @@ public final class SettingsSwitchContent implements o4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (mode){
             case 0 -> {
                 A.c_2 lazyItemScope = (A.c_2) obj;

@@ -5,12 +5,13 @@ import app.uvc.ui.AspectRatio;
 import app.uvc.ui.ScanMode;
 import app.uvc.ui.ToggleOption;
 import me.evneza.uvcpreview.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A camera setting's row on the home page: its title and the option chosen; clicking it shows the
  * options (dialogState). Kind 0 is the resolution aspect, 1 the frame rate, 2 the graphics API.
  */
-public final class SettingsToggleContent implements o4.f_2 {
+public final class SettingsToggleContent implements Function3 {
     public final T.e0_2 dialogState;
     public final T.e0_2 valueState;
     public final int kind;
@@ -22,7 +23,7 @@ public final class SettingsToggleContent implements o4.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         T.p_2 composer = (T.p_2) composerObj;
         Object value = valueState.getValue();
         String title;

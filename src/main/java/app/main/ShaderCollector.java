@@ -4,14 +4,15 @@ import app.uvc.ui.FilterEffect;
 import runtime.MutableState;
 import app.usbcamera.UvcPreviewViewModel;
 import media.source.MediaSource;
-import o4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Takes a chosen filter effect and media source. It clears visibleState first, then hands
  * ShaderLoadBlock, with owner and both states, to A4.A_2.p on scope.
  */
-public final class ShaderCollector implements Function2, o4.Function3 {
+public final class ShaderCollector implements Function2, Function3 {
     public final F4.d_2 scope;
     public final MutableState visibleState;
     public final UvcPreviewViewModel owner;

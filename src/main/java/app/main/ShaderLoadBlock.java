@@ -4,12 +4,13 @@ import app.usbcamera.UvcPreviewViewModel;
 import app.uvc.ui.FilterEffect;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import media.source.MediaSource;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @brief Applies the effect (and LUT file) the shader dialog chose (ShaderCollector) at the size
  * sizeState holds; a failed apply sets failState
  */
-public final class ShaderLoadBlock extends h4.i_2 implements o4.e_2 {
+public final class ShaderLoadBlock extends h4.i_2 implements Function2<Object, Object, Object> {
     public final UvcPreviewViewModel owner;
     public final FilterEffect shader;
     public final MediaSource file;

@@ -2,12 +2,13 @@ package app.main;
 
 import app.usbcamera.UvcPreviewViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @brief Sets the contrast and brightness the sliders gave (FloatRangeHandler): the view model
  * applies them and stores them under the camera's keys
  */
-public final class UpdateRangeTask extends h4.i_2 implements o4.e_2 {
+public final class UpdateRangeTask extends h4.i_2 implements Function2<Object, Object, Object> {
     public final UvcPreviewViewModel owner;
     public final float contrast;
     public final float brightness;

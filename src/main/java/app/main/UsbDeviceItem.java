@@ -7,12 +7,13 @@ import app.devices.DeviceListItems;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list of USB devices. It draws one row per entry of devices, with a click
  * action cached per row.
  */
-public final class UsbDeviceItem extends p4.j implements o4.g_2 {
+public final class UsbDeviceItem extends p4.j implements Function4<Object, Object, Object, Object, Object> {
     public final List devices;
     public final a_2 permissionHelper;
     public final Context context;
@@ -31,7 +32,7 @@ public final class UsbDeviceItem extends p4.j implements o4.g_2 {
     }
 
     @Override
-    public final Object l(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // Runs once per visible index. The index must be below devices.size() or get throws
         // IndexOutOfBoundsException.
         int flags;

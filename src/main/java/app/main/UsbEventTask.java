@@ -1,11 +1,12 @@
 package app.main;
 
 import app.usbcamera.UsbCameraViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @brief Lists the attached cameras again after a USB broadcast (CoroutineReceiver, UsbDeviceReceiver)
  */
-public final class UsbEventTask extends h4.i_2 implements o4.e_2 {
+public final class UsbEventTask extends h4.i_2 implements Function2<Object, Object, Object> {
     public final UsbCameraViewModel handler;
 
     public UsbEventTask(UsbCameraViewModel handler, f4.d_2 completion) {

@@ -2,12 +2,13 @@ package app.main;
 
 import app.usbcamera.UvcPreviewViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @brief Reloads the stream with the format chosen anew (the reload dialog's confirm,
  * ScreenshotAction mode 0) at the size sizeState holds
  */
-public final class ViewModelStateTask extends h4.i_2 implements o4.e_2 {
+public final class ViewModelStateTask extends h4.i_2 implements Function2<Object, Object, Object> {
     public final UvcPreviewViewModel owner;
     public final runtime.MutableState sizeState;
     public int label;

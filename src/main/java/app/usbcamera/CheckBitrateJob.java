@@ -1,10 +1,12 @@
 package app.usbcamera;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * @brief Checks whether the stream parameters fit the bandwidth
  * @return false when no parameters are given
  */
-public final class CheckBitrateJob extends h4.i_2 implements o4.e_2 {
+public final class CheckBitrateJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public final StreamParams params;
     public final UvcPreviewViewModel camera;
     public final int bitrate;

@@ -1,11 +1,12 @@
 package app.usbcamera;
 
 import options.OptionLabels;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @brief Sets the flag in the preferences to false
  */
-public final class ClearFlagJob extends h4.i_2 implements o4.e_2 {
+public final class ClearFlagJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
 
     @Override

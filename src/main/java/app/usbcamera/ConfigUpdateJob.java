@@ -1,11 +1,12 @@
 package app.usbcamera;
 
 import app.uvc.ui.FilterEffect;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @brief Passes a received effect on to the camera view model
  */
-public final class ConfigUpdateJob extends h4.i_2 implements o4.e_2 {
+public final class ConfigUpdateJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public Object effect;
     public final UsbCameraViewModel camera;
 

@@ -2,11 +2,12 @@ package app.usbcamera;
 
 import options.AudioOption;
 import options.OptionLabels;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @brief Stores the selected option in the preferences
  */
-public final class ExposureSyncJob extends h4.i_2 implements o4.e_2 {
+public final class ExposureSyncJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
     public final AudioOption settings;
 

@@ -2,11 +2,12 @@ package app.usbcamera;
 
 import options.OptionLabels;
 import app.uvc.ui.ViewMode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @brief Stores the selected view mode in the preferences
  */
-public final class FrameRateSyncJob extends h4.i_2 implements o4.e_2 {
+public final class FrameRateSyncJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
     public final ViewMode prefs;
 

@@ -5,12 +5,13 @@ import android.hardware.usb.UsbDevice;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @brief Lists the attached USB devices that pass the device filter and publishes them
  * @return a result holding the list, or the failure
  */
-public final class ListUsbDevicesJob extends h4.i_2 implements o4.e_2 {
+public final class ListUsbDevicesJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final UsbCameraViewModel owner;
 

@@ -3,12 +3,13 @@ package app.usbcamera;
 import options.OptionLabels;
 import app.uvc.ui.FilterEffect;
 import media.source.MediaSource;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @brief Stores the selected effect and the optional override uri in the preferences;
  * the uri entry is removed when no override is set
  */
-public final class OverrideValueSyncJob extends h4.i_2 implements o4.e_2 {
+public final class OverrideValueSyncJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
     public final FilterEffect settings;
     public final MediaSource overrideValue;

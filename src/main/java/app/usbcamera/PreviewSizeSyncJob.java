@@ -2,11 +2,12 @@ package app.usbcamera;
 
 import options.OptionLabels;
 import app.uvc.ui.Quality;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @brief Stores the selected quality in the preferences
  */
-public final class PreviewSizeSyncJob extends h4.i_2 implements o4.e_2 {
+public final class PreviewSizeSyncJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
     public final Quality settings;
 

@@ -2,12 +2,13 @@ package app.usbcamera;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @brief Reads a notice file from the assets and publishes its text
  * @return a result holding true, or the failure
  */
-public final class ReadNoticeFileJob extends h4.i_2 implements o4.e_2 {
+public final class ReadNoticeFileJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final NoticeTextViewModel owner;
 

@@ -1,9 +1,11 @@
 package app.usbcamera;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * @brief Stores the two values in the preferences under the camera's keys
  */
-public final class SetZoomPanJob extends h4.i_2 implements o4.e_2 {
+public final class SetZoomPanJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
     public final UvcPreviewViewModel camera;
     public final float zoomX;

@@ -1,12 +1,13 @@
 package app.usbcamera;
 
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @brief Stores one value in the preferences under its key: the settings whose choice no other job
  * stores (resolution aspect, frame rate, graphics API, the stats switch)
  */
-public final class StoreValueJob extends h4.i_2 implements o4.e_2 {
+public final class StoreValueJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
     public final Preferences.Key key;
     public final Object value;

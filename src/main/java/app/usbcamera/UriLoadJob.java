@@ -1,11 +1,12 @@
 package app.usbcamera;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @brief Passes a received uri on to the camera view model
  */
-public final class UriLoadJob extends h4.i_2 implements o4.e_2 {
+public final class UriLoadJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public Object uri;
     public final UsbCameraViewModel camera;
 

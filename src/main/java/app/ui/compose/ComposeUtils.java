@@ -823,7 +823,7 @@ public abstract class ComposeUtils {
             e0_2 loadedState = (e0_2) loadedValue;
             composer.p(false);
             P.j.d(onDismiss, null, null, b0.f_2.b(-786854143,
-                    new ScreenContent(selectedShaderState, loadedState, shaderListState, (Function0) onDismiss, (o4.e_2) onConfirm, 1), composer), composer,
+                    new ScreenContent(selectedShaderState, loadedState, shaderListState, (Function0) onDismiss, (Function2) onConfirm, 1), composer), composer,
                     dirty >> 6 & 0xe | 0xc00, 6);
             composer.R(146377849);
             Object blockValue = composer.H();
@@ -891,7 +891,7 @@ public abstract class ComposeUtils {
             }
             e0_2 loadedState = (e0_2) loadedValue;
             composer.p(false);
-            D3.E_2.c(onDismiss, b0.f_2.b(-2844496, new CardContent((o4.e_2) onConfirm, selectedShaderState, loadedState), composer),
+            D3.E_2.c(onDismiss, b0.f_2.b(-2844496, new CardContent((Function2) onConfirm, selectedShaderState, loadedState), composer),
                     b0.f_2.b(-1937050895, new DismissContent(onDismiss, 14), composer), DialogSingletons.titleContent,
                     b0.f_2.b(-1510496397, new CardContent(selectedShaderState, loadedState, shaderListState), composer), 0L, 0L, 0L, 0.0F, composer,
                     dirty >> 6 & 0xe | 0x6db0, 480);

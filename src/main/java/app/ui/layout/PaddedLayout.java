@@ -1,13 +1,14 @@
 package app.ui.layout;
 
 import app.filter.PaddedContentWrapper;
+import kotlin.jvm.functions.Function2;
 
 /** Content between a start and an end padding. */
 public final class PaddedLayout {
     /** Composes content; nothing is measured, so the paddings change nothing else here. Its restart block is PaddedContentWrapper. */
-    public static void PaddedContent(float startPadding, float endPadding, o4.e_2 content, T.p_2 composer, int changed) {
+    public static void PaddedContent(float startPadding, float endPadding, Function2 content, T.p_2 composer, int changed) {
         composer.T("app.ui.layout.PaddedLayout.PaddedContent".hashCode());
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         T.t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new PaddedContentWrapper(startPadding, endPadding, content, changed);
