@@ -81,7 +81,7 @@ public class PreviewViews {
                 collect(viewModel.getFormats(), composer), (c.l_2) context, UsbUtils.remember(false, composer),
                 UsbUtils.remember(false, composer), UsbUtils.remember(false, composer), UsbUtils.remember(null, composer),
                 UsbUtils.remember(false, composer), collect(viewModel.getContrast(), composer), collect(viewModel.getBrightness(), composer),
-                systemVolume, collect(viewModel.getSharpness(), composer), streamParams, collect(viewModel.getColorMode(), composer),
+                systemVolume, collect(viewModel.getSharpness(), composer), streamParams, collect(viewModel.getFlip(), composer),
                 UsbUtils.remember(false, composer), collect(viewModel.getShader(), composer), collect(viewModel.getLutUri(), composer),
                 collect(viewModel.previewing, composer));
         content.invoke(composer, 0);

@@ -5,10 +5,10 @@ import androidx.datastore.preferences.core.Preferences
 import app.usbcamera.UsbCameraViewModel
 import app.uvc.ui.AspectRatio
 import app.uvc.ui.FilterEffect
-import app.uvc.ui.Quality
-import app.uvc.ui.ScanMode
-import app.uvc.ui.ToggleOption
-import app.uvc.ui.ViewMode
+import app.uvc.ui.AspectMode
+import app.uvc.ui.FrameRateMode
+import app.uvc.ui.GraphicsBackend
+import app.uvc.ui.Upscaler
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import options.OptionLabels
@@ -17,10 +17,10 @@ import options.OptionLabels
 // option as the Int of its value, as the main screen's view model writes and reads them.
 
 @Suppress("UNCHECKED_CAST")
-val SHADER = OptionLabels.filterEffect as Preferences.Key<Int>
+val SHADER = OptionLabels.shader as Preferences.Key<Int>
 
 @Suppress("UNCHECKED_CAST")
-val LUT_URI = OptionLabels.overrideValue as Preferences.Key<String>
+val LUT_URI = OptionLabels.lutUri as Preferences.Key<String>
 
 @Suppress("UNCHECKED_CAST")
 val SHARPNESS = OptionLabels.sharpness as Preferences.Key<Float>
@@ -29,23 +29,23 @@ val SHARPNESS = OptionLabels.sharpness as Preferences.Key<Float>
 const val DEFAULT_CONTRAST = 0f
 const val DEFAULT_BRIGHTNESS = 0f
 
-val Flow<Preferences>.aspectMode: Flow<Quality>
-  get() = option(OptionLabels.quality, Quality.values(), Quality.NONE) { it.value }
+val Flow<Preferences>.aspectMode: Flow<AspectMode>
+  get() = option(OptionLabels.aspectMode, AspectMode.values(), AspectMode.NONE) { it.value }
 
-val Flow<Preferences>.upscaler: Flow<ViewMode>
-  get() = option(OptionLabels.viewMode, ViewMode.values(), ViewMode.SYSTEM) { it.value }
+val Flow<Preferences>.upscaler: Flow<Upscaler>
+  get() = option(OptionLabels.upscaler, Upscaler.values(), Upscaler.SYSTEM) { it.value }
 
-val Flow<Preferences>.graphicsBackend: Flow<ToggleOption>
-  get() = option(OptionLabels.graphicsBackend, ToggleOption.values(), ToggleOption.OPENGL) { it.value }
+val Flow<Preferences>.graphicsBackend: Flow<GraphicsBackend>
+  get() = option(OptionLabels.graphicsBackend, GraphicsBackend.values(), GraphicsBackend.OPENGL) { it.value }
 
 val Flow<Preferences>.resolutionAspect: Flow<AspectRatio>
   get() = option(OptionLabels.resolutionAspect, AspectRatio.values(), AspectRatio.AS_16_9) { it.value }
 
-val Flow<Preferences>.frameRateMode: Flow<ScanMode>
-  get() = option(OptionLabels.frameRateMode, ScanMode.values(), ScanMode.UNLIMITED) { it.value }
+val Flow<Preferences>.frameRateMode: Flow<FrameRateMode>
+  get() = option(OptionLabels.frameRateMode, FrameRateMode.values(), FrameRateMode.UNLIMITED) { it.value }
 
 val Flow<Preferences>.shader: Flow<FilterEffect>
-  get() = option(OptionLabels.filterEffect, FilterEffect.values(), FilterEffect.NONE) { it.value }
+  get() = option(OptionLabels.shader, FilterEffect.values(), FilterEffect.NONE) { it.value }
 
 val Flow<Preferences>.lutUri: Flow<Uri?>
   get() = map { preferences -> preferences[LUT_URI]?.let { Uri.parse(it) } }
@@ -56,7 +56,7 @@ val Flow<Preferences>.sharpness: Flow<Float>
 
 /** Whether the USB 2.0 bandwidth warning's never-remind prompt still shows: until ClearFlagJob stores false. */
 val Flow<Preferences>.bandwidthWarning: Flow<Boolean>
-  get() = map { it[OptionLabels.busyFlag] as Boolean? ?: true }
+  get() = map { it[OptionLabels.bandwidthWarning] as Boolean? ?: true }
 
 val Flow<Preferences>.showStats: Flow<Boolean>
   get() = map { it[OptionLabels.showStats] as Boolean? ?: false }

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import me.evneza.uvcpreview.App;
-import options.AudioOption;
+import options.ThemeOption;
 import options.OptionLabels;
 import kotlin.jvm.functions.Function2;
 
@@ -43,12 +43,12 @@ public final class ProfileMigration extends h4.i_2 implements Function2<Object, 
         } else {
             ResultKt.throwOnFailure(result);
         }
-        Integer stored = (Integer) ((Preferences) result).get(OptionLabels.audioOption);
-        for (AudioOption option : AudioOption.values()) {
+        Integer stored = (Integer) ((Preferences) result).get(OptionLabels.theme);
+        for (ThemeOption option : ThemeOption.values()) {
             if (stored != null && option.value == stored) {
                 return option;
             }
         }
-        return AudioOption.AUTO;
+        return ThemeOption.AUTO;
     }
 }

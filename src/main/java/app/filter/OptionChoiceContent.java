@@ -1,15 +1,15 @@
 package app.filter;
 
 import app.labels.ResourceLabels;
-import options.AudioOption;
+import options.ThemeOption;
 import app.options.OptionLabels;
-import app.options.SubtitleOption;
+import app.options.LanguageOption;
 import app.ui.ParcelHelper;
 import app.uvc.ui.AspectRatio;
-import app.uvc.ui.Quality;
-import app.uvc.ui.ScanMode;
-import app.uvc.ui.ToggleOption;
-import app.uvc.ui.ViewMode;
+import app.uvc.ui.AspectMode;
+import app.uvc.ui.FrameRateMode;
+import app.uvc.ui.GraphicsBackend;
+import app.uvc.ui.Upscaler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Row content for one option picker list, called per item with the item scope, index, composer and
- * changed flags. The mode picks the element type the list must hold: 0 AspectRatio, 1 ScanMode, 2
- * ToggleOption, 3 SubtitleOption, 4 AudioOption, 5 Quality, and any other value ViewMode. A list
+ * changed flags. The mode picks the element type the list must hold: 0 AspectRatio, 1 FrameRateMode, 2
+ * GraphicsBackend, 3 LanguageOption, 4 ThemeOption, 5 AspectMode, and any other value Upscaler. A list
  * or state holding another type fails with ClassCastException when a row is built.
  */
 public final class OptionChoiceContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
@@ -136,12 +136,12 @@ public final class OptionChoiceContent extends Lambda implements Function4<Objec
                 if ((changed & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ScanMode scanMode = (ScanMode) options.get(index3);
+                    FrameRateMode scanMode = (FrameRateMode) options.get(index3);
                     composer2.R(-1877739786);
-                    // The label resource comes from OptionLabels.scanModeLabel, unlike the
-                    // AspectRatio, ToggleOption and ViewMode branches, which map ordinals inline.
-                    String stringResource = r4.a_2.d0(OptionLabels.scanModeLabel(scanMode), composer2);
-                    if (((ScanMode) state.getValue()) != scanMode) {
+                    // The label resource comes from OptionLabels.frameRateModeLabel, unlike the
+                    // AspectRatio, GraphicsBackend and Upscaler branches, which map ordinals inline.
+                    String stringResource = r4.a_2.d0(OptionLabels.frameRateModeLabel(scanMode), composer2);
+                    if (((FrameRateMode) state.getValue()) != scanMode) {
                         isSelected = false;
                     }
                     composer2.R(216527350);
@@ -170,7 +170,7 @@ public final class OptionChoiceContent extends Lambda implements Function4<Objec
                 if ((changed & 147) == 146 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ToggleOption toggleOption = (ToggleOption) options.get(index4);
+                    GraphicsBackend toggleOption = (GraphicsBackend) options.get(index4);
                     composer3.R(-1435591666);
                     ResourceLabels labels2 = OptionLabels.INSTANCE;
                     Intrinsics.checkNotNullParameter(toggleOption, "<this>");
@@ -188,7 +188,7 @@ public final class OptionChoiceContent extends Lambda implements Function4<Objec
                             throw new NoWhenBranchMatchedException();
                     }
                     String stringResource2 = r4.a_2.d0(resourceId, composer3);
-                    if (((ToggleOption) state.getValue()) != toggleOption) {
+                    if (((GraphicsBackend) state.getValue()) != toggleOption) {
                         isSelected = false;
                     }
                     composer3.R(1754811032);
@@ -217,10 +217,10 @@ public final class OptionChoiceContent extends Lambda implements Function4<Objec
                 if ((changed & 147) == 146 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    SubtitleOption subtitleOption = (SubtitleOption) options.get(index5);
+                    LanguageOption subtitleOption = (LanguageOption) options.get(index5);
                     composer4.R(1087939079);
-                    String stringResource3 = r4.a_2.d0(OptionLabels.subtitleLabel(subtitleOption), composer4);
-                    if (((SubtitleOption) state.getValue()) != subtitleOption) {
+                    String stringResource3 = r4.a_2.d0(OptionLabels.languageLabel(subtitleOption), composer4);
+                    if (((LanguageOption) state.getValue()) != subtitleOption) {
                         isSelected = false;
                     }
                     composer4.R(-934731610);
@@ -249,17 +249,17 @@ public final class OptionChoiceContent extends Lambda implements Function4<Objec
                 if ((changed & 147) == 146 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    AudioOption audioOption = (AudioOption) options.get(index6);
+                    ThemeOption themeOption = (ThemeOption) options.get(index6);
                     composer5.R(-1367119096);
-                    String stringResource4 = r4.a_2.d0(OptionLabels.audioLabel(audioOption), composer5);
-                    if (((AudioOption) state.getValue()) != audioOption) {
+                    String stringResource4 = r4.a_2.d0(OptionLabels.themeLabel(themeOption), composer5);
+                    if (((ThemeOption) state.getValue()) != themeOption) {
                         isSelected = false;
                     }
                     composer5.R(-1013927004);
-                    boolean changed5 = composer5.changed(audioOption);
+                    boolean changed5 = composer5.changed(themeOption);
                     Object rememberedValue5 = composer5.rememberedValue();
                     if (changed5 || rememberedValue5 == emptyStateMarker) {
-                        rememberedValue5 = new SelectOptionAction(audioOption, state, 4);
+                        rememberedValue5 = new SelectOptionAction(themeOption, state, 4);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
                     Function0 onClick4 = (Function0) rememberedValue5;
@@ -281,10 +281,10 @@ public final class OptionChoiceContent extends Lambda implements Function4<Objec
                 if ((changed & 147) == 146 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Quality quality = (Quality) options.get(index7);
+                    AspectMode quality = (AspectMode) options.get(index7);
                     composer6.R(-1843651518);
-                    String stringResource5 = r4.a_2.d0(OptionLabels.qualityLabel(quality), composer6);
-                    if (((Quality) state.getValue()) != quality) {
+                    String stringResource5 = r4.a_2.d0(OptionLabels.aspectModeLabel(quality), composer6);
+                    if (((AspectMode) state.getValue()) != quality) {
                         isSelected = false;
                     }
                     composer6.R(-1444941076);
@@ -301,7 +301,7 @@ public final class OptionChoiceContent extends Lambda implements Function4<Objec
                 }
                 return unit;
             default:
-                // Reached for every mode outside 0–5, so an unexpected mode renders ViewMode rows.
+                // Reached for every mode outside 0–5, so an unexpected mode renders Upscaler rows.
                 LazyItemScope itemsIndexed7 = (LazyItemScope) scope;
                 int index8 = ((Number) indexValue).intValue();
                 Composer composer7 = (Composer) composerValue;
@@ -314,12 +314,12 @@ public final class OptionChoiceContent extends Lambda implements Function4<Objec
                 if ((changed & 147) == 146 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ViewMode option2 = (ViewMode) options.get(index8);
+                    Upscaler option2 = (Upscaler) options.get(index8);
                     composer7.R(-349807696);
                     ResourceLabels labels3 = OptionLabels.INSTANCE;
                     Intrinsics.checkNotNullParameter(option2, "<this>");
                     int resourceId2;
-                    // The same two-ordinal rule holds for ViewMode.
+                    // The same two-ordinal rule holds for Upscaler.
                     switch (option2.ordinal()) {
                         case 0:
                             resourceId2 = 2131624178;
@@ -331,7 +331,7 @@ public final class OptionChoiceContent extends Lambda implements Function4<Objec
                             throw new NoWhenBranchMatchedException();
                     }
                     String stringResource6 = r4.a_2.d0(resourceId2, composer7);
-                    if (((ViewMode) state.getValue()) != option2) {
+                    if (((Upscaler) state.getValue()) != option2) {
                         isSelected = false;
                     }
                     composer7.R(-1812394314);

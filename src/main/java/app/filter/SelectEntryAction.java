@@ -5,7 +5,7 @@ import media.source.MediaSource;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click on a LUT file row of the shader list (ListItemContent2 cases 1 and 3): the file is
+ * A click on a LUT file row of the shader list (ChoiceListItemContent cases 1 and 3): the file is
  * selected, and with it the LUT effect that reads it. Both kinds do the same.
  */
 public final class SelectEntryAction implements Function0 {

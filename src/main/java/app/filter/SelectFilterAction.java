@@ -4,7 +4,7 @@ import app.uvc.ui.FilterEffect;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click on an effect row of the shader list (ListItemContent2 cases 0 and 2): the effect is
+ * A click on an effect row of the shader list (ChoiceListItemContent cases 0 and 2): the effect is
  * selected, and the LUT file that was selected is not. Both kinds do the same.
  */
 public final class SelectFilterAction implements Function0 {

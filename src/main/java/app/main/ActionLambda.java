@@ -3,7 +3,7 @@ package app.main;
 import android.view.Surface;
 import app.usbcamera.OpenSourceNoticesViewModel;
 import app.usbcamera.UvcPreviewViewModel;
-import app.filter.ListItemContent2;
+import app.filter.ChoiceListItemContent;
 import java.util.List;
 import me.evneza.uvcpreview.UVCPreview;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class ActionLambda implements Function1 {
                 // in step. An empty list adds no items.
                 int count = libraries.size();
                 ItemContentFactory key = new ItemContentFactory(0, libraries);
-                ListItemContent2 listItemContent = new ListItemContent2(libraries, (Function2) target, openSourceNoticesViewModel, 4);
+                ChoiceListItemContent listItemContent = new ChoiceListItemContent(libraries, (Function2) target, openSourceNoticesViewModel, 4);
                 b0.a_2 itemContent = new b0.a_2(-1091073711, listItemContent, true);
                 $this$LazyColumn.k0(count, null, key, itemContent);
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.usbcamera.UsbAccessError;
+import app.usbcamera.LutError;
 import app.usbcamera.UvcPreviewViewModel;
 import me.evneza.uvcpreview.R;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +37,7 @@ public final class AnimatedContentBuilder implements Function3 {
         if (kind == 1) {
             // The LUT file's error, with OK to clear it (ResetStateAction's default mode).
             T.p_2 c = (T.p_2) composer;
-            int text = state.getValue() == UsbAccessError.NO_READ_ACCESS ? R.string.lut_error_no_read_access : R.string.lut_error_illegal_format;
+            int text = state.getValue() == LutError.NO_READ_ACCESS ? R.string.lut_error_no_read_access : R.string.lut_error_illegal_format;
             P.h1_2.b(r4.a_2.d0(text, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             P.Q0_2.c(new ResetStateAction(viewModel, 2), null, false, null, null, null, null, null, null, PreviewSlots.okButton, c, 805306368);
         }

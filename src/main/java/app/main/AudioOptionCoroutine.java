@@ -5,7 +5,7 @@ import android.os.Build;
 
 import app.usbcamera.UsbCameraViewModel;
 import compat.CompatDelegate;
-import options.AudioOption;
+import options.ThemeOption;
 import options.OptionLabels;
 import kotlin.jvm.functions.Function2;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AudioOptionCoroutine extends h4.i_2 implements Function2<Object, Object, Object> {
     public final UsbCameraViewModel scope;
-    public final AudioOption option;
+    public final ThemeOption option;
 
-    public AudioOptionCoroutine(UsbCameraViewModel scope, AudioOption option, f4.d_2 completion) {
+    public AudioOptionCoroutine(UsbCameraViewModel scope, ThemeOption option, f4.d_2 completion) {
         super(2, completion);
         this.scope = scope;
         this.option = option;

@@ -95,7 +95,7 @@ public final class FlipConfigHandler implements Function3 {
         this.configState.setValue(Boolean.FALSE);
         // The axis is set here directly, not inside ConfigFlipBlock, which gets only config, the
         // integer and the two states.
-        this.owner._colorMode.setValue(axis);
+        this.owner._flip.setValue(axis);
         this.owner.preview.flip(axis);
         A4.A_2.p(this.scope, null, 0, new ConfigFlipBlock(this.owner, config, intValue, this.flipState, this.sizeState, null), 3);
         return kotlin.Unit.INSTANCE;

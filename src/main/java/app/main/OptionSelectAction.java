@@ -2,10 +2,10 @@ package app.main;
 
 import app.usbcamera.UsbCameraViewModel;
 import app.uvc.ui.AspectRatio;
-import app.uvc.ui.Quality;
-import app.uvc.ui.ScanMode;
-import app.uvc.ui.ToggleOption;
-import app.uvc.ui.ViewMode;
+import app.uvc.ui.AspectMode;
+import app.uvc.ui.FrameRateMode;
+import app.uvc.ui.GraphicsBackend;
+import app.uvc.ui.Upscaler;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,16 +32,16 @@ public final class OptionSelectAction implements Function1 {
                 viewModel.setResolutionAspect((AspectRatio) option);
                 break;
             case 8:
-                viewModel.setFrameRateMode((ScanMode) option);
+                viewModel.setFrameRateMode((FrameRateMode) option);
                 break;
             case 9:
-                viewModel.setGraphicsBackend((ToggleOption) option);
+                viewModel.setGraphicsBackend((GraphicsBackend) option);
                 break;
             case 12:
-                viewModel.setQuality((Quality) option);
+                viewModel.setQuality((AspectMode) option);
                 break;
             default:
-                viewModel.setViewMode((ViewMode) option);
+                viewModel.setViewMode((Upscaler) option);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -19,7 +19,7 @@ import preview.PreviewViews;
 import ui.Prompts;
 import ui.UiHelpers;
 import app.usbcamera.StreamParams;
-import app.usbcamera.UsbAccessError;
+import app.usbcamera.LutError;
 import app.usbcamera.UvcPreviewViewModel;
 import viewmodel.AppViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -299,9 +299,9 @@ public final class ScreenContent implements Function2 {
             androidx.compose.foundation.layout.c_2.j(modifier, sidePadding, edgePadding, sidePadding, 0.0F, 8), topAlignment
          );
          // The error panel is visible exactly while accessErrorState holds a non-null
-         // UsbAccessError.
+         // LutError.
          androidx.compose.animation.a_2.b(
-            (UsbAccessError)this.accessErrorState.getValue() != null, errorModifier, s.G_2.a(null, 3), s.G_2.b(null, 3), null,
+            (LutError)this.accessErrorState.getValue() != null, errorModifier, s.G_2.a(null, 3), s.G_2.b(null, 3), null,
             b0.f_2.b(257212306, new AnimatedContentBuilder(this.uiState, this.accessErrorState, 1), composer), composer, 200064
          );
          f0.q_2 controlsModifier = boxScope.a(

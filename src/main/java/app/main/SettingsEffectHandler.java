@@ -6,7 +6,7 @@ import android.os.Build;
 
 import java.util.List;
 
-import options.AudioOption;
+import options.ThemeOption;
 import app.filter.ListItemContent;
 import app.usbcamera.UvcPreviewViewModel;
 import app.usbcamera.UsbCameraViewModel;
@@ -48,9 +48,9 @@ public final class SettingsEffectHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((AudioOption) obj, "it");
+                Intrinsics.checkNotNullParameter((ThemeOption) obj, "it");
                 ((T.e0_2) this.state).setValue(Boolean.FALSE);
-                A4.A_2.p((F4.d_2) target, null, 0, new AudioOptionCoroutine((UsbCameraViewModel) onEvent, (AudioOption) obj, null), 3);
+                A4.A_2.p((F4.d_2) target, null, 0, new AudioOptionCoroutine((UsbCameraViewModel) onEvent, (ThemeOption) obj, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((T.K_2) obj, "$this$DisposableEffect");

@@ -2,8 +2,8 @@ package app.main;
 
 import android.content.Context;
 
-import app.uvc.ui.Quality;
-import app.uvc.ui.ViewMode;
+import app.uvc.ui.AspectMode;
+import app.uvc.ui.Upscaler;
 
 import app.options.OptionLabels;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One settings row. Mode 0 shows the ViewMode label, mode 1 the Quality label, and mode 2 the
+ * One settings row. Mode 0 shows the Upscaler label, mode 1 the AspectMode label, and mode 2 the
  * string in valueState with a d.j launcher.
  */
 public final class SettingsItemContent implements Function3 {
@@ -75,10 +75,10 @@ public final class SettingsItemContent implements Function3 {
                     // The title is two resource strings joined as "first (second)".
                     String title = r4.a_2.d0(2131624175, composer) + " (" + r4.a_2.d0(2131624137, composer) + ")";
                     composer.p(false);
-                    ViewMode viewMode = (ViewMode) state.getValue();
+                    Upscaler viewMode = (Upscaler) state.getValue();
                     app.labels.ResourceLabels labels = OptionLabels.INSTANCE;
                     Intrinsics.checkNotNullParameter(viewMode, "<this>");
-                    // Only ordinals 0 and 1 have a label. Any other ViewMode throws
+                    // Only ordinals 0 and 1 have a label. Any other Upscaler throws
                     // NoWhenBranchMatchedException.
                     String resId = r4.a_2.d0(switch (viewMode.ordinal()) {
                         case 0 -> 2131624178;
@@ -118,7 +118,7 @@ public final class SettingsItemContent implements Function3 {
                     composer.R(-1030077353);
                     String title = r4.a_2.d0(2131624174, composer) + " (" + r4.a_2.d0(2131624137, composer) + ")";
                     composer.p(false);
-                    String resId = r4.a_2.d0(OptionLabels.qualityLabel((Quality) state.getValue()), composer);
+                    String resId = r4.a_2.d0(OptionLabels.aspectModeLabel((AspectMode) state.getValue()), composer);
                     composer.R(798066116);
                     boolean changed = composer.f(settingState) | composer.f(valueState);
                     Object f = composer.H();

@@ -1,9 +1,9 @@
 package app.main;
 
 import app.options.OptionLabels;
-import app.options.SubtitleOption;
+import app.options.LanguageOption;
 import me.evneza.uvcpreview.R;
-import options.AudioOption;
+import options.ThemeOption;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -29,10 +29,10 @@ public final class SettingsPairContent implements Function3 {
         String label;
         if (kind == 0) {
             title = r4.a_2.d0(R.string.setting_theme, composer);
-            label = r4.a_2.d0(OptionLabels.audioLabel((AudioOption) value), composer);
+            label = r4.a_2.d0(OptionLabels.themeLabel((ThemeOption) value), composer);
         } else {
             title = r4.a_2.d0(R.string.setting_language, composer);
-            label = value == null ? null : r4.a_2.d0(OptionLabels.subtitleLabel((SubtitleOption) value), composer);
+            label = value == null ? null : r4.a_2.d0(OptionLabels.languageLabel((LanguageOption) value), composer);
         }
         Y3.k_2.settingsItem(title, label, null, null, new SettingsClickAction(dialogState, null, 11), null, composer, 0, 44);
         return kotlin.Unit.INSTANCE;

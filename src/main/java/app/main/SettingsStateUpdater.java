@@ -8,16 +8,16 @@ import java.util.List;
 import java.util.Locale;
 
 import app.keys.ItemKeyFactory;
-import options.AudioOption;
-import app.options.SubtitleOption;
+import options.ThemeOption;
+import app.options.LanguageOption;
 import app.uvc.ui.AspectRatio;
 import app.uvc.ui.Axis;
 import app.uvc.ui.Config;
 import app.uvc.ui.PixelFormat;
-import app.uvc.ui.Quality;
-import app.uvc.ui.ScanMode;
-import app.uvc.ui.ToggleOption;
-import app.uvc.ui.ViewMode;
+import app.uvc.ui.AspectMode;
+import app.uvc.ui.FrameRateMode;
+import app.uvc.ui.GraphicsBackend;
+import app.uvc.ui.Upscaler;
 import app.filter.OptionChoiceContent;
 import app.usbcamera.UsbCameraViewModel;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class SettingsStateUpdater implements Function1 {
         switch (this.kind) {
             case 0: {
                 Locale[] locales = new Locale[1];
-                SubtitleOption option = (SubtitleOption) obj;
+                LanguageOption option = (LanguageOption) obj;
                 Intrinsics.checkNotNullParameter(option, "it");
                 // The flag is cleared before the locale change, so it ends up false even when no
                 // locale manager is found.
@@ -131,7 +131,7 @@ public final class SettingsStateUpdater implements Function1 {
             case 8: {
                 A.i_2 lazyListScope = (A.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = b4.n_2.M(new ScanMode[]{ScanMode.UNLIMITED, ScanMode.FPS_30, ScanMode.FPS_60});
+                List list = b4.n_2.M(new FrameRateMode[]{FrameRateMode.UNLIMITED, FrameRateMode.FPS_30, FrameRateMode.FPS_60});
                 ItemKeyFactory keyFactory = new ItemKeyFactory(7);
                 int size = list.size();
                 B.t_2 keyLambda = new B.t_2(keyFactory, 24, list);
@@ -143,7 +143,7 @@ public final class SettingsStateUpdater implements Function1 {
             case 9: {
                 A.i_2 lazyListScope = (A.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = b4.n_2.M(new ToggleOption[]{ToggleOption.OPENGL, ToggleOption.VULKAN});
+                List list = b4.n_2.M(new GraphicsBackend[]{GraphicsBackend.OPENGL, GraphicsBackend.VULKAN});
                 ItemKeyFactory keyFactory = new ItemKeyFactory(8);
                 int size = list.size();
                 B.t_2 keyLambda = new B.t_2(keyFactory, 25, list);
@@ -155,7 +155,7 @@ public final class SettingsStateUpdater implements Function1 {
             case 10: {
                 A.i_2 lazyListScope = (A.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = b4.n_2.M(new SubtitleOption[]{SubtitleOption.ENGLISH, SubtitleOption.SPANISH, SubtitleOption.GERMAN, SubtitleOption.JAPANESE, SubtitleOption.CHINESE});
+                List list = b4.n_2.M(new LanguageOption[]{LanguageOption.ENGLISH, LanguageOption.SPANISH, LanguageOption.GERMAN, LanguageOption.JAPANESE, LanguageOption.CHINESE});
                 ItemKeyFactory keyFactory = new ItemKeyFactory(9);
                 int size = list.size();
                 B.t_2 keyLambda = new B.t_2(keyFactory, 26, list);
@@ -167,7 +167,7 @@ public final class SettingsStateUpdater implements Function1 {
             case 11: {
                 A.i_2 lazyListScope = (A.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = b4.n_2.M(new AudioOption[]{AudioOption.AUTO, AudioOption.LIGHT, AudioOption.DARK});
+                List list = b4.n_2.M(new ThemeOption[]{ThemeOption.AUTO, ThemeOption.LIGHT, ThemeOption.DARK});
                 ItemKeyFactory keyFactory = new ItemKeyFactory(10);
                 int size = list.size();
                 B.t_2 keyLambda = new B.t_2(keyFactory, 27, list);
@@ -179,7 +179,7 @@ public final class SettingsStateUpdater implements Function1 {
             case 12: {
                 A.i_2 lazyListScope = (A.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = b4.n_2.M(new Quality[]{Quality.NONE, Quality.FULLSCREEN, Quality.RATIO_21_9, Quality.RATIO_16_10, Quality.RATIO_16_9, Quality.RATIO_4_3, Quality.RATIO_3_2});
+                List list = b4.n_2.M(new AspectMode[]{AspectMode.NONE, AspectMode.FULLSCREEN, AspectMode.RATIO_21_9, AspectMode.RATIO_16_10, AspectMode.RATIO_16_9, AspectMode.RATIO_4_3, AspectMode.RATIO_3_2});
                 ItemKeyFactory keyFactory = new ItemKeyFactory(12);
                 int size = list.size();
                 B.t_2 keyLambda = new B.t_2(keyFactory, 28, list);
@@ -191,7 +191,7 @@ public final class SettingsStateUpdater implements Function1 {
             case 13: {
                 A.i_2 lazyListScope = (A.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = b4.n_2.M(new ViewMode[]{ViewMode.SYSTEM, ViewMode.FSR});
+                List list = b4.n_2.M(new Upscaler[]{Upscaler.SYSTEM, Upscaler.FSR});
                 ItemKeyFactory keyFactory = new ItemKeyFactory(13);
                 int size = list.size();
                 B.t_2 keyLambda = new B.t_2(keyFactory, 29, list);

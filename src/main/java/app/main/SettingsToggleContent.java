@@ -2,8 +2,8 @@ package app.main;
 
 import app.options.OptionLabels;
 import app.uvc.ui.AspectRatio;
-import app.uvc.ui.ScanMode;
-import app.uvc.ui.ToggleOption;
+import app.uvc.ui.FrameRateMode;
+import app.uvc.ui.GraphicsBackend;
 import me.evneza.uvcpreview.R;
 import kotlin.jvm.functions.Function3;
 
@@ -35,11 +35,11 @@ public final class SettingsToggleContent implements Function3 {
                 break;
             case 1:
                 title = r4.a_2.d0(R.string.setting_frame_rate, composer);
-                label = r4.a_2.d0(OptionLabels.scanModeLabel((ScanMode) value), composer);
+                label = r4.a_2.d0(OptionLabels.frameRateModeLabel((FrameRateMode) value), composer);
                 break;
             default:
                 title = r4.a_2.d0(R.string.setting_graphics_api, composer);
-                label = r4.a_2.d0(OptionLabels.toggleOptionLabel((ToggleOption) value), composer);
+                label = r4.a_2.d0(OptionLabels.graphicsBackendLabel((GraphicsBackend) value), composer);
                 break;
         }
         Y3.k_2.settingsItem(title, label, null, null, new SettingsClickAction(dialogState, null, 11), null, composer, 0, 44);

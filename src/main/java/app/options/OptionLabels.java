@@ -2,15 +2,15 @@ package app.options;
 
 import app.uvc.ui.AspectRatio;
 import app.uvc.ui.FilterEffect;
-import app.uvc.ui.Quality;
-import app.uvc.ui.ScanMode;
-import app.uvc.ui.ToggleOption;
+import app.uvc.ui.AspectMode;
+import app.uvc.ui.FrameRateMode;
+import app.uvc.ui.GraphicsBackend;
 import me.evneza.uvcpreview.R;
-import options.AudioOption;
+import options.ThemeOption;
 
 /**
  * The options' labels: string resources, and the aspect ratios' literal texts. OptionChoiceContent
- * carries the ToggleOption and AspectRatio ones inlined.
+ * carries the GraphicsBackend and AspectRatio ones inlined.
  */
 public final class OptionLabels {
     public static final app.labels.ResourceLabels INSTANCE = new app.labels.ResourceLabels();
@@ -19,11 +19,11 @@ public final class OptionLabels {
         return option == AspectRatio.AS_4_3 ? "4:3" : "16:9";
     }
 
-    public static int toggleOptionLabel(ToggleOption option) {
-        return option == ToggleOption.VULKAN ? R.string.graphics_vulkan : R.string.graphics_opengl;
+    public static int graphicsBackendLabel(GraphicsBackend option) {
+        return option == GraphicsBackend.VULKAN ? R.string.graphics_vulkan : R.string.graphics_opengl;
     }
 
-    public static int scanModeLabel(ScanMode option) {
+    public static int frameRateModeLabel(FrameRateMode option) {
         switch (option) {
             case FPS_30:
                 return R.string.frame_rate_30;
@@ -34,7 +34,7 @@ public final class OptionLabels {
         }
     }
 
-    public static int subtitleLabel(SubtitleOption option) {
+    public static int languageLabel(LanguageOption option) {
         switch (option) {
             case SPANISH:
                 return R.string.language_spanish;
@@ -49,7 +49,7 @@ public final class OptionLabels {
         }
     }
 
-    public static int audioLabel(AudioOption option) {
+    public static int themeLabel(ThemeOption option) {
         switch (option) {
             case LIGHT:
                 return R.string.theme_light;
@@ -60,7 +60,7 @@ public final class OptionLabels {
         }
     }
 
-    public static int qualityLabel(Quality option) {
+    public static int aspectModeLabel(AspectMode option) {
         switch (option) {
             case FULLSCREEN:
                 return R.string.fit_fullscreen;

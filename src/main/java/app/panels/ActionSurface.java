@@ -22,7 +22,7 @@ import app.main.SettingsEffectHandler;
 import app.main.SettingsListBuilder;
 import app.main.SettingsStateUpdater;
 import app.main.StateAction;
-import app.options.SubtitleOption;
+import app.options.LanguageOption;
 import app.usbcamera.UsbCameraViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -107,10 +107,10 @@ public final class ActionSurface {
     }
 
     /** The app's language: the option of the app's first locale, else of the device's; null when no option has it. */
-    static SubtitleOption language(Context context) {
+    static LanguageOption language(Context context) {
         LocaleList locales = context.getSystemService(LocaleManager.class).getApplicationLocales();
         String language = (locales.isEmpty() ? context.getResources().getConfiguration().getLocales() : locales).get(0).getLanguage();
-        for (SubtitleOption option : SubtitleOption.values()) {
+        for (LanguageOption option : LanguageOption.values()) {
             if (option.locale.getLanguage().equals(language)) {
                 return option;
             }

@@ -28,9 +28,9 @@ public final class ClearFlagJob extends h4.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object r(Object result) {
-        // Writes false rather than removing the key, so busyFlag stays present.
+        // Writes false rather than removing the key, so the bandwidth warning key stays present.
         Y3.k_2.U(result);
-        ((C1.b_2) preferences).d(OptionLabels.busyFlag, Boolean.FALSE);
+        ((C1.b_2) preferences).d(OptionLabels.bandwidthWarning, Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 

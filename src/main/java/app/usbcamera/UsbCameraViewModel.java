@@ -19,17 +19,17 @@ import app.storage.DocumentFiles;
 import app.uvc.ui.AspectRatio;
 import app.uvc.ui.FilterEffect;
 import app.uvc.ui.Profile;
-import app.uvc.ui.Quality;
-import app.uvc.ui.ScanMode;
-import app.uvc.ui.ToggleOption;
-import app.uvc.ui.ViewMode;
+import app.uvc.ui.AspectMode;
+import app.uvc.ui.FrameRateMode;
+import app.uvc.ui.GraphicsBackend;
+import app.uvc.ui.Upscaler;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import media.source.MediaSource;
-import options.AudioOption;
+import options.ThemeOption;
 import options.OptionLabels;
 
 /**
@@ -58,16 +58,16 @@ public final class UsbCameraViewModel extends androidx.lifecycle.a_2 {
         super(profile, savedStateHandle);
         usbManager = (UsbManager) profile.application.getSystemService("usb");
         scope = new F4.d_2(ViewModelKt.getViewModelScope(this).getCoroutineContext());
-        theme = stored(OptionLabels.audioOption, v -> choice(v, AudioOption.values(), o -> ((AudioOption) o).value, AudioOption.AUTO));
+        theme = stored(OptionLabels.theme, v -> choice(v, ThemeOption.values(), o -> ((ThemeOption) o).value, ThemeOption.AUTO));
         resolutionAspect = stored(OptionLabels.resolutionAspect, v -> choice(v, AspectRatio.values(), o -> ((AspectRatio) o).value, AspectRatio.AS_16_9));
-        frameRateMode = stored(OptionLabels.frameRateMode, v -> choice(v, ScanMode.values(), o -> ((ScanMode) o).value, ScanMode.UNLIMITED));
-        graphicsBackend = stored(OptionLabels.graphicsBackend, v -> choice(v, ToggleOption.values(), o -> ((ToggleOption) o).value, ToggleOption.OPENGL));
-        quality = stored(OptionLabels.quality, v -> choice(v, Quality.values(), o -> ((Quality) o).value, Quality.NONE));
-        viewMode = stored(OptionLabels.viewMode, v -> choice(v, ViewMode.values(), o -> ((ViewMode) o).value, ViewMode.SYSTEM));
+        frameRateMode = stored(OptionLabels.frameRateMode, v -> choice(v, FrameRateMode.values(), o -> ((FrameRateMode) o).value, FrameRateMode.UNLIMITED));
+        graphicsBackend = stored(OptionLabels.graphicsBackend, v -> choice(v, GraphicsBackend.values(), o -> ((GraphicsBackend) o).value, GraphicsBackend.OPENGL));
+        quality = stored(OptionLabels.aspectMode, v -> choice(v, AspectMode.values(), o -> ((AspectMode) o).value, AspectMode.NONE));
+        viewMode = stored(OptionLabels.upscaler, v -> choice(v, Upscaler.values(), o -> ((Upscaler) o).value, Upscaler.SYSTEM));
         showStats = stored(OptionLabels.showStats, v -> v != null && (Boolean) v);
-        collect(OptionLabels.filterEffect, v -> choice(v, FilterEffect.values(), o -> ((FilterEffect) o).value, FilterEffect.NONE),
+        collect(OptionLabels.shader, v -> choice(v, FilterEffect.values(), o -> ((FilterEffect) o).value, FilterEffect.NONE),
                 new ConfigUpdateJob(this, null));
-        collect(OptionLabels.overrideValue, v -> v == null ? null : Uri.parse((String) v), new UriLoadJob(this, null));
+        collect(OptionLabels.lutUri, v -> v == null ? null : Uri.parse((String) v), new UriLoadJob(this, null));
         refresh();
         refreshLutFolder(profile.application);
     }
@@ -90,32 +90,32 @@ public final class UsbCameraViewModel extends androidx.lifecycle.a_2 {
         lutFolder.k(name);
     }
 
-    public final void setTheme(AudioOption option) {
-        edit(new ExposureSyncJob(option, null));
+    public final void setTheme(ThemeOption option) {
+        edit(new ThemeSyncJob(option, null));
     }
 
-    public final void setQuality(Quality option) {
-        edit(new PreviewSizeSyncJob(option, null));
+    public final void setQuality(AspectMode option) {
+        edit(new AspectModeSyncJob(option, null));
     }
 
-    public final void setViewMode(ViewMode option) {
-        edit(new FrameRateSyncJob(option, null));
+    public final void setViewMode(Upscaler option) {
+        edit(new UpscalerSyncJob(option, null));
     }
 
     /** The default effect, and the LUT file it reads when one is chosen. */
     public final void setShader(FilterEffect effect, MediaSource file) {
-        edit(new OverrideValueSyncJob(effect, file, null));
+        edit(new ShaderSyncJob(effect, file, null));
     }
 
     public final void setResolutionAspect(AspectRatio option) {
         edit(new StoreValueJob(OptionLabels.resolutionAspect, option.value, null));
     }
 
-    public final void setFrameRateMode(ScanMode option) {
+    public final void setFrameRateMode(FrameRateMode option) {
         edit(new StoreValueJob(OptionLabels.frameRateMode, option.value, null));
     }
 
-    public final void setGraphicsBackend(ToggleOption option) {
+    public final void setGraphicsBackend(GraphicsBackend option) {
         edit(new StoreValueJob(OptionLabels.graphicsBackend, option.value, null));
     }
 

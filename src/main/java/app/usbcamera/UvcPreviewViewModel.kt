@@ -28,15 +28,15 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import lut.readLut
 import me.evneza.uvcpreview.UVCPreview
-import app.uvc.ui.Quality as AspectMode
-import app.uvc.ui.Axis as ColorMode
+import app.uvc.ui.AspectMode
+import app.uvc.ui.Axis
 import app.uvc.ui.DeviceInfo as DeviceFormats
-import app.uvc.ui.ToggleOption as GraphicsBackend
-import app.uvc.ui.ColorMode as Histogram
+import app.uvc.ui.GraphicsBackend
+import app.uvc.ui.Histogram
 import app.uvc.ui.Config as PreviewConfig
 import app.uvc.ui.Profile
 import app.uvc.ui.FilterEffect as Shader
-import app.uvc.ui.ViewMode as Upscaler
+import app.uvc.ui.Upscaler
 import app.uvc.ui.PixelFormat as VideoFormat
 import org.json.JSONObject
 import settings.DEFAULT_BRIGHTNESS
@@ -57,7 +57,7 @@ import settings.showStats
 import settings.upscaler
 import app.ui.compose.SharedUtils.isMiscCompositeDevice
 import app.usbcamera.StreamParams as SelectedFormat
-import app.usbcamera.UsbAccessError as LutError
+import app.usbcamera.LutError
 import java.nio.FloatBuffer
 import java.util.Locale
 import kotlin.math.min
@@ -111,8 +111,8 @@ class UvcPreviewViewModel(
   private val _videoSize = MutableStateFlow(IntSize(1920, 1080))
   val videoSize: StateFlow<IntSize> = _videoSize.asStateFlow()
 
-  @JvmField val _colorMode = MutableStateFlow(ColorMode.NONE)
-  val colorMode: StateFlow<ColorMode> = _colorMode.asStateFlow()
+  @JvmField val _flip = MutableStateFlow(Axis.NONE)
+  val flip: StateFlow<Axis> = _flip.asStateFlow()
 
   private val _shader = MutableStateFlow(runBlocking { profile.preferences.data.shader.first() })
   val shader: StateFlow<Shader> = _shader.asStateFlow()
@@ -216,7 +216,7 @@ class UvcPreviewViewModel(
     // A new native instance starts with defaults, so the current color, histogram and adjustment
     // state is pushed to it.
     preview.handle = handle
-    preview.flip(_colorMode.value)
+    preview.flip(_flip.value)
     val histogramMode = _histogram.value
     preview.handle?.let { UVCPreview.histogram(it, histogramMode.code) }
     val contrastValue = _contrast.first()

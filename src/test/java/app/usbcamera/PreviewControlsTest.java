@@ -176,11 +176,11 @@ public class PreviewControlsTest {
         assertFalse(shows("A USB 2.0 port carries"));
         UsbCameraViewModelTest.click(portal, "Cancel");
         assertFalse(shows("Stop reminding you of it?"));
-        assertNull(UsbCameraViewModelTest.stored().get(OptionLabels.busyFlag));
+        assertNull(UsbCameraViewModelTest.stored().get(OptionLabels.bandwidthWarning));
         portal.onBackPressed();
         StartApp.settle();
         UsbCameraViewModelTest.click(portal, "Stand-in camera", "OK");
-        assertEquals(false, UsbCameraViewModelTest.stored().get(OptionLabels.busyFlag));
+        assertEquals(false, UsbCameraViewModelTest.stored().get(OptionLabels.bandwidthWarning));
         portal.onBackPressed();
         StartApp.settle();
         preview(false);

@@ -141,7 +141,7 @@ public class PreviewTest {
                 + "{\"width\": 640, \"height\": 480, \"format\": \"nv21\", \"intervals\": [333333]},"
                 + "{\"width\": 800, \"height\": 600, \"format\": \"mjpg\", \"intervals\": []},"
                 + "{\"width\": 640, \"height\": 480, \"format\": \"yuy2\", \"intervals\": [333333]}]}"));
-        store(OptionLabels.frameRateMode, app.uvc.ui.ScanMode.FPS_30.value);
+        store(OptionLabels.frameRateMode, app.uvc.ui.FrameRateMode.FPS_30.value);
         assertEquals("1280x720 MJPG 30 fps", streamed("{\"usb_version\": 768, \"list\": ["
                 + "{\"width\": 1280, \"height\": 720, \"format\": \"mjpg\", \"intervals\": [166666, 333333]}]}"));
     }
@@ -157,19 +157,19 @@ public class PreviewTest {
         assertFalse(UvcPreviewViewModel.isOverBandwidth(fullHdYuy2, 0x0110, 30));
 
         StartApp.host();
-        store(OptionLabels.viewMode, app.uvc.ui.ViewMode.FSR.value);
-        store(OptionLabels.quality, app.uvc.ui.Quality.NONE.value);
+        store(OptionLabels.upscaler, app.uvc.ui.Upscaler.FSR.value);
+        store(OptionLabels.aspectMode, app.uvc.ui.AspectMode.NONE.value);
         UvcPreviewViewModel keep = viewModel();
         assertEquals(new kotlin.Triple<>(true, 1920, 1080), keep.computeOutputSize(1280, 720, 2400, 1080));
         // More than twice the source, or no larger than it: not upscaled.
         assertEquals(new kotlin.Triple<>(false, 640, 360), keep.computeOutputSize(640, 360, 2400, 1080));
         assertEquals(new kotlin.Triple<>(false, 1920, 1080), keep.computeOutputSize(1920, 1080, 1280, 720));
         assertEquals(((long) 1920 << 32) | 1080, ((androidx.compose.ui.unit.IntSize) keep.getVideoSize().getValue()).getPackedValue());
-        store(OptionLabels.quality, app.uvc.ui.Quality.FULLSCREEN.value);
+        store(OptionLabels.aspectMode, app.uvc.ui.AspectMode.FULLSCREEN.value);
         assertEquals(new kotlin.Triple<>(true, 2400, 1080), viewModel().computeOutputSize(1280, 720, 2400, 1080));
-        store(OptionLabels.quality, app.uvc.ui.Quality.RATIO_4_3.value);
+        store(OptionLabels.aspectMode, app.uvc.ui.AspectMode.RATIO_4_3.value);
         assertEquals(new kotlin.Triple<>(true, 1440, 1080), viewModel().computeOutputSize(1280, 720, 2400, 1080));
-        store(OptionLabels.viewMode, app.uvc.ui.ViewMode.SYSTEM.value);
+        store(OptionLabels.upscaler, app.uvc.ui.Upscaler.SYSTEM.value);
         assertEquals(new kotlin.Triple<>(false, 1280, 720), viewModel().computeOutputSize(1280, 720, 2400, 1080));
     }
 

@@ -62,8 +62,8 @@ public class ShaderTest {
             StartApp.settle();
         }
         assertNotNull(StartApp.find(portal.composer, "Effect (Beta) LUT file"));
-        assertEquals(FilterEffect.LUT.value, UsbCameraViewModelTest.stored().get(OptionLabels.filterEffect));
-        assertEquals(document(tree, "Warm.cube").toString(), UsbCameraViewModelTest.stored().get(OptionLabels.overrideValue));
+        assertEquals(FilterEffect.LUT.value, UsbCameraViewModelTest.stored().get(OptionLabels.shader));
+        assertEquals(document(tree, "Warm.cube").toString(), UsbCameraViewModelTest.stored().get(OptionLabels.lutUri));
     }
 
     /** The preview of the stand-in camera, with the start's LUT folder granted (folder serves it). */

@@ -102,7 +102,7 @@ public class UsbCameraViewModelTest {
         click(controller.get(), "Resolution aspect 16:9", "4:3", "OK", "More", "Theme Auto", "Dark", "OK", "Language English",
                 "German", "OK");
         assertEquals(AspectRatio.AS_4_3.value, stored().get(OptionLabels.resolutionAspect));
-        assertEquals(options.AudioOption.DARK.value, stored().get(OptionLabels.audioOption));
+        assertEquals(options.ThemeOption.DARK.value, stored().get(OptionLabels.theme));
         assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class))
                 .getApplicationNightMode());
         assertEquals("de", RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
@@ -120,12 +120,12 @@ public class UsbCameraViewModelTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
                 PreferencesKt.edit(profile().preferences, (preferences, c) -> {
                     ((MutablePreferences) preferences).set(OptionLabels.resolutionAspect, 7);
-                    ((MutablePreferences) preferences).set(OptionLabels.frameRateMode, app.uvc.ui.ScanMode.FPS_60.value);
+                    ((MutablePreferences) preferences).set(OptionLabels.frameRateMode, app.uvc.ui.FrameRateMode.FPS_60.value);
                     return kotlin.Unit.INSTANCE;
                 }, completion));
         UsbCameraViewModel viewModel = new UsbCameraViewModel(profile(), new SavedStateHandle());
         StartApp.settle();
         assertEquals(AspectRatio.AS_16_9, viewModel.resolutionAspect.getValue());
-        assertEquals(app.uvc.ui.ScanMode.FPS_60, viewModel.frameRateMode.getValue());
+        assertEquals(app.uvc.ui.FrameRateMode.FPS_60, viewModel.frameRateMode.getValue());
     }
 }

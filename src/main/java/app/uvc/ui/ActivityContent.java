@@ -39,7 +39,7 @@ public final class ActivityContent implements Function2 {
                     ProfileLocals.profileLocal.provides(this.profile),
             };
             // The ads-consent check, once as the content starts: adsAllowed starts false.
-            T.q_2.f((T.p_2) composer, this.activity, new app.filter.IconSyncAction(this.activity,
+            T.q_2.f((T.p_2) composer, this.activity, new app.filter.ConsentRequestAction(this.activity,
                     w3.UsbUtils.remember(Boolean.FALSE, (T.p_2) composer), null));
             Composables.provideLocals(providedValuesList,
                     ComposableLambdas.composableLambda(1945001847, new ScreenContent(this.activity, 2), composer),

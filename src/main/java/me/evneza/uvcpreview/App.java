@@ -38,7 +38,7 @@ import compat.CompatDelegate;
 
 import java.util.List;
 
-import options.AudioOption;
+import options.ThemeOption;
 import options.OptionLabels;
 
 import reflect.PropertyHandle;
@@ -164,7 +164,7 @@ public final class App extends Application {
         if (Build.VERSION.SDK_INT < 31) {
             ProfileMigration migration = new ProfileMigration(this, null);
 
-            AudioOption outputType = (AudioOption) Scopes.runBlockingOn(EmptyContext.INSTANCE, migration);
+            ThemeOption outputType = (ThemeOption) Scopes.runBlockingOn(EmptyContext.INSTANCE, migration);
 
             if (OptionLabels.resolve(outputType) != CompatDelegate.DEFAULT) {
                 CompatDelegate.apply( OptionLabels.resolve(outputType));

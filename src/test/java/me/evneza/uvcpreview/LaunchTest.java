@@ -40,11 +40,11 @@ public class LaunchTest {
         Profile profile = (Profile) RuntimeEnvironment.getApplication().getSystemService("profile");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
                 PreferencesKt.edit(profile.preferences, (preferences, c) -> {
-                    ((MutablePreferences) preferences).set(OptionLabels.audioOption, 2);
+                    ((MutablePreferences) preferences).set(OptionLabels.theme, 2);
                     return kotlin.Unit.INSTANCE;
                 }, completion));
         Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, completion) -> FlowKt.first(profile.preferences.getData(), completion));
-        assertEquals(2, stored.get(OptionLabels.audioOption));
+        assertEquals(2, stored.get(OptionLabels.theme));
     }
 }

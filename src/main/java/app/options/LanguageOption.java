@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * The app's languages; locale is what the app's locales are set to.
  */
-public enum SubtitleOption {
+public enum LanguageOption {
     ENGLISH(Locale.ENGLISH),
     SPANISH(new Locale("es")),
     GERMAN(Locale.GERMAN),
@@ -14,7 +14,7 @@ public enum SubtitleOption {
 
     public final Locale locale;
 
-    SubtitleOption(Locale locale) {
+    LanguageOption(Locale locale) {
         this.locale = locale;
     }
 }

@@ -1,19 +1,19 @@
 package app.usbcamera;
 
+import options.ThemeOption;
 import options.OptionLabels;
-import app.uvc.ui.ViewMode;
 import kotlin.jvm.functions.Function2;
 
 /**
- * @brief Stores the selected view mode in the preferences
+ * @brief Stores the selected theme in the preferences
  */
-public final class FrameRateSyncJob extends h4.i_2 implements Function2<Object, Object, Object> {
+public final class ThemeSyncJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
-    public final ViewMode prefs;
+    public final ThemeOption settings;
 
-    public FrameRateSyncJob(ViewMode prefs, f4.d_2 completion) {
+    public ThemeSyncJob(ThemeOption settings, f4.d_2 completion) {
         super(2, completion);
-        this.prefs = prefs;
+        this.settings = settings;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class FrameRateSyncJob extends h4.i_2 implements Function2<Object, 
         C1.b_2 preferences = (C1.b_2) scope;
         // A fresh job per call keeps each run's preferences apart; r runs at once, and e returns
         // unit whatever r returns.
-        FrameRateSyncJob jobScope = (FrameRateSyncJob) m((f4.d_2) completion, preferences);
+        ThemeSyncJob jobScope = (ThemeSyncJob) m((f4.d_2) completion, preferences);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class FrameRateSyncJob extends h4.i_2 implements Function2<Object, 
 
     @Override
     public final f4.d_2 m(f4.d_2 completion, Object value) {
-        FrameRateSyncJob jobScope = new FrameRateSyncJob(prefs, completion);
+        ThemeSyncJob jobScope = new ThemeSyncJob(settings, completion);
         jobScope.preferences = value;
         return jobScope;
     }
@@ -38,8 +38,8 @@ public final class FrameRateSyncJob extends h4.i_2 implements Function2<Object, 
     public final Object r(Object result) {
         Y3.k_2.U(result);
         C1.b_2 preferences = (C1.b_2) this.preferences;
-        // Stores the enum's value field, not its ordinal or name, under OptionLabels.viewMode.
-        preferences.d(OptionLabels.viewMode, Integer.valueOf(prefs.value));
+        // Stores the enum's value field, not its ordinal or name, under OptionLabels.theme.
+        preferences.d(OptionLabels.theme, Integer.valueOf(settings.value));
         return kotlin.Unit.INSTANCE;
     }
 }

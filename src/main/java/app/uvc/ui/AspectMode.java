@@ -4,7 +4,7 @@ package app.uvc.ui;
  * How the preview fits the screen: the video's own ratio, the whole screen, or a fixed ratio.
  * value is what the store keeps.
  */
-public enum Quality {
+public enum AspectMode {
     NONE(0),
     FULLSCREEN(1),
     RATIO_21_9(2),
@@ -15,7 +15,7 @@ public enum Quality {
 
     public final int value;
 
-    Quality(int value) {
+    AspectMode(int value) {
         this.value = value;
     }
 }

@@ -1,17 +1,17 @@
 package app.usbcamera;
 
 import options.OptionLabels;
-import app.uvc.ui.Quality;
+import app.uvc.ui.AspectMode;
 import kotlin.jvm.functions.Function2;
 
 /**
- * @brief Stores the selected quality in the preferences
+ * @brief Stores the selected aspect mode in the preferences
  */
-public final class PreviewSizeSyncJob extends h4.i_2 implements Function2<Object, Object, Object> {
+public final class AspectModeSyncJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
-    public final Quality settings;
+    public final AspectMode settings;
 
-    public PreviewSizeSyncJob(Quality settings, f4.d_2 completion) {
+    public AspectModeSyncJob(AspectMode settings, f4.d_2 completion) {
         super(2, completion);
         this.settings = settings;
     }
@@ -21,7 +21,7 @@ public final class PreviewSizeSyncJob extends h4.i_2 implements Function2<Object
         C1.b_2 preferences = (C1.b_2) scope;
         // A fresh job per call keeps each run's preferences apart; r runs at once, and e returns
         // unit whatever r returns.
-        PreviewSizeSyncJob jobScope = (PreviewSizeSyncJob) m((f4.d_2) completion, preferences);
+        AspectModeSyncJob jobScope = (AspectModeSyncJob) m((f4.d_2) completion, preferences);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class PreviewSizeSyncJob extends h4.i_2 implements Function2<Object
 
     @Override
     public final f4.d_2 m(f4.d_2 completion, Object value) {
-        PreviewSizeSyncJob jobScope = new PreviewSizeSyncJob(settings, completion);
+        AspectModeSyncJob jobScope = new AspectModeSyncJob(settings, completion);
         jobScope.preferences = value;
         return jobScope;
     }
@@ -38,8 +38,8 @@ public final class PreviewSizeSyncJob extends h4.i_2 implements Function2<Object
     public final Object r(Object result) {
         Y3.k_2.U(result);
         C1.b_2 preferences = (C1.b_2) this.preferences;
-        // Stores the enum's value field, not its ordinal or name, under OptionLabels.quality.
-        preferences.d(OptionLabels.quality, Integer.valueOf(settings.value));
+        // Stores the enum's value field, not its ordinal or name, under OptionLabels.aspectMode.
+        preferences.d(OptionLabels.aspectMode, Integer.valueOf(settings.value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 
-public final class ListItemContent2 extends p4.j implements Function4<Object, Object, Object, Object, Object> {
+public final class ChoiceListItemContent extends p4.j implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Cases 0 and 2 render FilterEffect filters, and 1 and 3 render MediaSource entries. Any other value
      * renders String items with a per-item action.
@@ -26,7 +26,7 @@ public final class ListItemContent2 extends p4.j implements Function4<Object, Ob
      * The second argument is stored as selection. In the default case it holds a Function2, not a
      * state.
      */
-    public ListItemContent2(List items, Object state, Object callbackState, int caseIndex) {
+    public ChoiceListItemContent(List items, Object state, Object callbackState, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.items = items;

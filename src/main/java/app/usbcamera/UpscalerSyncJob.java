@@ -1,19 +1,19 @@
 package app.usbcamera;
 
-import options.AudioOption;
 import options.OptionLabels;
+import app.uvc.ui.Upscaler;
 import kotlin.jvm.functions.Function2;
 
 /**
- * @brief Stores the selected option in the preferences
+ * @brief Stores the selected upscaler in the preferences
  */
-public final class ExposureSyncJob extends h4.i_2 implements Function2<Object, Object, Object> {
+public final class UpscalerSyncJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
-    public final AudioOption settings;
+    public final Upscaler prefs;
 
-    public ExposureSyncJob(AudioOption settings, f4.d_2 completion) {
+    public UpscalerSyncJob(Upscaler prefs, f4.d_2 completion) {
         super(2, completion);
-        this.settings = settings;
+        this.prefs = prefs;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ExposureSyncJob extends h4.i_2 implements Function2<Object, O
         C1.b_2 preferences = (C1.b_2) scope;
         // A fresh job per call keeps each run's preferences apart; r runs at once, and e returns
         // unit whatever r returns.
-        ExposureSyncJob jobScope = (ExposureSyncJob) m((f4.d_2) completion, preferences);
+        UpscalerSyncJob jobScope = (UpscalerSyncJob) m((f4.d_2) completion, preferences);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class ExposureSyncJob extends h4.i_2 implements Function2<Object, O
 
     @Override
     public final f4.d_2 m(f4.d_2 completion, Object value) {
-        ExposureSyncJob jobScope = new ExposureSyncJob(settings, completion);
+        UpscalerSyncJob jobScope = new UpscalerSyncJob(prefs, completion);
         jobScope.preferences = value;
         return jobScope;
     }
@@ -38,8 +38,8 @@ public final class ExposureSyncJob extends h4.i_2 implements Function2<Object, O
     public final Object r(Object result) {
         Y3.k_2.U(result);
         C1.b_2 preferences = (C1.b_2) this.preferences;
-        // Stores the enum's value field, not its ordinal or name, under OptionLabels.audioOption.
-        preferences.d(OptionLabels.audioOption, Integer.valueOf(settings.value));
+        // Stores the enum's value field, not its ordinal or name, under OptionLabels.upscaler.
+        preferences.d(OptionLabels.upscaler, Integer.valueOf(prefs.value));
         return kotlin.Unit.INSTANCE;
     }
 }

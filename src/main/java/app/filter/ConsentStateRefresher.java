@@ -3,11 +3,11 @@ package app.filter;
 /**
  * Checks repository and updates compose state if ready.
  */
-public final class IconStateRefresher {
+public final class ConsentStateRefresher {
     public final D3.V_2 repository;
     public final T.e0_2 state;
 
-    public IconStateRefresher(D3.V_2 repository, T.e0_2 state) {
+    public ConsentStateRefresher(D3.V_2 repository, T.e0_2 state) {
         this.repository = repository;
         this.state = state;
     }

@@ -23,13 +23,13 @@ import me.evneza.uvcpreview.StartApp;
 import runtime.Composables;
 
 @RunWith(RobolectricTestRunner.class)
-public class IconSyncActionTest {
+public class ConsentRequestActionTest {
 
     /** Runs the consent check again as the app's LaunchedEffect runs it: on the main dispatcher, with the activity. */
     private static boolean adsAllowedAfterCheck(PortalActivity activity) {
         T.e0_2 adsAllowed = (T.e0_2) Composables.mutableStateOf(false, null);
         Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), Dispatchers.getMain(),
-                CoroutineStart.DEFAULT, new IconSyncAction(activity, adsAllowed, null));
+                CoroutineStart.DEFAULT, new ConsentRequestAction(activity, adsAllowed, null));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(job.isCompleted() && !job.isCancelled());
         return (Boolean) adsAllowed.getValue();

@@ -6,25 +6,25 @@ import media.source.MediaSource;
 import kotlin.jvm.functions.Function2;
 
 /**
- * @brief Stores the selected effect and the optional override uri in the preferences;
- * the uri entry is removed when no override is set
+ * @brief Stores the selected effect and the optional LUT file uri in the preferences;
+ * the uri entry is removed when no LUT file is set
  */
-public final class OverrideValueSyncJob extends h4.i_2 implements Function2<Object, Object, Object> {
+public final class ShaderSyncJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
     public final FilterEffect settings;
-    public final MediaSource overrideValue;
+    public final MediaSource lutFile;
 
-    public OverrideValueSyncJob(FilterEffect settings, MediaSource overrideValue, f4.d_2 completion) {
+    public ShaderSyncJob(FilterEffect settings, MediaSource lutFile, f4.d_2 completion) {
         super(2, completion);
         this.settings = settings;
-        this.overrideValue = overrideValue;
+        this.lutFile = lutFile;
     }
 
     @Override
     public final Object e(Object scope, Object completion) {
         C1.b_2 preferences = (C1.b_2) scope;
         // A fresh job per call keeps each run's preferences apart; r runs at once.
-        OverrideValueSyncJob jobScope = (OverrideValueSyncJob) m((f4.d_2) completion, preferences);
+        ShaderSyncJob jobScope = (ShaderSyncJob) m((f4.d_2) completion, preferences);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class OverrideValueSyncJob extends h4.i_2 implements Function2<Obje
 
     @Override
     public final f4.d_2 m(f4.d_2 completion, Object value) {
-        OverrideValueSyncJob jobScope = new OverrideValueSyncJob(settings, overrideValue, completion);
+        ShaderSyncJob jobScope = new ShaderSyncJob(settings, lutFile, completion);
         jobScope.preferences = value;
         return jobScope;
     }
@@ -42,15 +42,15 @@ public final class OverrideValueSyncJob extends h4.i_2 implements Function2<Obje
         Y3.k_2.U(result);
         C1.b_2 preferences = (C1.b_2) this.preferences;
         // The effect is written on every run, whether or not an override is set.
-        preferences.d(OptionLabels.filterEffect, Integer.valueOf(settings.value));
-        MediaSource overrideValue = this.overrideValue;
-        if (overrideValue != null) {
+        preferences.d(OptionLabels.shader, Integer.valueOf(settings.value));
+        MediaSource lutFile = this.lutFile;
+        if (lutFile != null) {
             // The uri is stored in its string form.
-            preferences.d(OptionLabels.overrideValue, overrideValue.uri.toString());
+            preferences.d(OptionLabels.lutUri, lutFile.uri.toString());
         } else {
             // With no override the key is removed rather than set to an empty value, so a uri
             // stored by an earlier run does not survive.
-            androidx.datastore.preferences.core.Preferences.Key key = OptionLabels.overrideValue;
+            androidx.datastore.preferences.core.Preferences.Key key = OptionLabels.lutUri;
             preferences.b();
             preferences.a.remove(key);
         }

@@ -5,26 +5,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Icon pack sync action.
+ * Requests the ads consent information and keeps whether ads may be requested.
  */
-public final class IconSyncAction extends h4.i_2 implements Function2<Object, Object, Object> {
+public final class ConsentRequestAction extends h4.i_2 implements Function2<Object, Object, Object> {
     public final c.l_2 context;
     public final T.e0_2 state;
 
-    public IconSyncAction(c.l_2 context, T.e0_2 state, f4.d_2 completion) {
+    public ConsentRequestAction(c.l_2 context, T.e0_2 state, f4.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.state = state;
     }
     @Override
     public final f4.d_2 m(f4.d_2 completion, Object value) {
-        IconSyncAction action = new IconSyncAction(context, state, completion);
+        ConsentRequestAction action = new ConsentRequestAction(context, state, completion);
         return action;
     }
     @Override
     public final Object invoke(Object value, Object completion) {
         // Each call builds a fresh instance and runs it with Unit as the result.
-        return ((IconSyncAction) m((f4.d_2) completion, value)).r(Unit.INSTANCE);
+        return ((ConsentRequestAction) m((f4.d_2) completion, value)).r(Unit.INSTANCE);
     }
     @Override
     public final Object r(Object result) {
@@ -35,7 +35,7 @@ public final class IconSyncAction extends h4.i_2 implements Function2<Object, Ob
                 .a_4();
         c.l_2 context = this.context;
         final T.e0_2 state = this.state;
-        final IconSyncArgs args = new IconSyncArgs(context, repository, state);
+        final ConsentRequestArgs args = new ConsentRequestArgs(context, repository, state);
 
         a1 onResult = new a1(1);
 
