@@ -156,11 +156,11 @@ JNIEXPORT void JNICALL FN(nativeExit)(JNIEnv *env, jclass cls, jlong h) {
     say(env, "exit");
 }
 
-JNIEXPORT void JNICALL FN(nativeAdjust)(JNIEnv *env, jclass cls, jlong h, jfloat brightness, jfloat contrast) {
+JNIEXPORT void JNICALL FN(nativeAdjust)(JNIEnv *env, jclass cls, jlong h, jfloat contrast, jfloat brightness) {
     Camera *camera = (Camera *) (intptr_t) h;
-    camera->brightness = brightness;
     camera->contrast = contrast;
-    say(env, "adjust brightness=%.3f contrast=%.3f", brightness, contrast);
+    camera->brightness = brightness;
+    say(env, "adjust contrast=%.3f brightness=%.3f", contrast, brightness);
 }
 
 JNIEXPORT void JNICALL FN(nativeFlip)(JNIEnv *env, jclass cls, jlong h, jint flip) {

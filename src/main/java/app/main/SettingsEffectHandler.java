@@ -50,7 +50,7 @@ public final class SettingsEffectHandler implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter((ThemeOption) obj, "it");
                 ((T.e0_2) this.state).setValue(Boolean.FALSE);
-                A4.A_2.p((F4.d_2) target, null, 0, new AudioOptionCoroutine((UsbCameraViewModel) onEvent, (ThemeOption) obj, null), 3);
+                A4.A_2.p((F4.d_2) target, null, 0, new ThemeOptionCoroutine((UsbCameraViewModel) onEvent, (ThemeOption) obj, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((T.K_2) obj, "$this$DisposableEffect");

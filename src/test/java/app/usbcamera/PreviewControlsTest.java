@@ -193,7 +193,7 @@ public class PreviewControlsTest {
         preview(true);
         UsbCameraViewModelTest.click(portal, "Brightness and contrast", "#1", "#2");
         // The first slider is the contrast (a gain of 1 + x), the second the brightness (x / 8).
-        assertEquals("preview: adjust brightness=1.100 contrast=0.000\npreview: adjust brightness=1.100 contrast=0.013\n", nativeLines());
+        assertEquals("preview: adjust contrast=1.100 brightness=0.000\npreview: adjust contrast=1.100 brightness=0.013\n", nativeLines());
         assertEquals(0.1f, (Float) UsbCameraViewModelTest.stored().get(PreferencesKeys.floatKey("contrast_0001")), 0);
         assertEquals(0.1f, (Float) UsbCameraViewModelTest.stored().get(PreferencesKeys.floatKey("brightness_0001")), 0);
         assertEquals(0.1f, (Float) PreviewTest.viewModel().getContrast().getValue(), 0);
@@ -208,7 +208,7 @@ public class PreviewControlsTest {
         portal.onBackPressed();
         StartApp.settle();
         UsbCameraViewModelTest.click(portal, "Stand-in camera");
-        assertTrue(nativeLines().contains("preview: adjust brightness=0.800 contrast=0.013\n"));
+        assertTrue(nativeLines().contains("preview: adjust contrast=0.800 brightness=0.013\n"));
     }
 
     @Test

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import internal.PropertyReference;
 import internal.ReflectionHolder;
 import app.uvc.ui.Profile;
-import ui.ProfileMigration;
+import ui.ReadThemeJob;
 
 import helpers.ParcelHelper;
 
@@ -158,13 +158,13 @@ public final class App extends Application {
         // while profile is null.
         profile = new Profile(this, getPreferences2());
 
-        // Only below API 31: ProfileMigration runs blocking on the calling thread to get the
-        // stored audio option. The compat delegate is applied only when the resolved value differs
+        // Only below API 31: ReadThemeJob runs blocking on the calling thread to get the
+        // stored theme. The compat delegate is applied only when the resolved value differs
         // from DEFAULT.
         if (Build.VERSION.SDK_INT < 31) {
-            ProfileMigration migration = new ProfileMigration(this, null);
+            ReadThemeJob readTheme = new ReadThemeJob(this, null);
 
-            ThemeOption outputType = (ThemeOption) Scopes.runBlockingOn(EmptyContext.INSTANCE, migration);
+            ThemeOption outputType = (ThemeOption) Scopes.runBlockingOn(EmptyContext.INSTANCE, readTheme);
 
             if (OptionLabels.resolve(outputType) != CompatDelegate.DEFAULT) {
                 CompatDelegate.apply( OptionLabels.resolve(outputType));

@@ -50,8 +50,8 @@ public final class UVCPreview {
 
     private static final native void nativeStop(long j);
 
-    // Negative brightness is halved before it becomes a gain around 1.0.
-    public final void adjust(float brightness, float contrast) {
+    // Negative contrast is halved before it becomes a gain around 1.0.
+    public final void adjust(float contrast, float brightness) {
 
         long storedHandle;
 
@@ -63,21 +63,21 @@ public final class UVCPreview {
 
             float value = 1.0f;
 
-            // Positive brightness adds directly: 0.4 gives a gain of 1.4.
-            if (brightness > 0.0f) {
+            // Positive contrast adds directly: 0.4 gives a gain of 1.4.
+            if (contrast > 0.0f) {
 
-                value = 1.0f + (brightness);
+                value = 1.0f + (contrast);
 
-            } else if (brightness < 0.0f) {
+            } else if (contrast < 0.0f) {
 
-                // For example, -0.4 becomes 1.0 + (-0.2) = 0.8. Zero brightness leaves the gain at
+                // For example, -0.4 becomes 1.0 + (-0.2) = 0.8. Zero contrast leaves the gain at
                 // 1.0.
-                value = 1.0f + (brightness * 0.5f);
+                value = 1.0f + (contrast * 0.5f);
 
             }
 
-            // Contrast is scaled by 1/8 before the native call: 2.0 is passed as 0.25.
-            nativeAdjust(storedHandle, value, contrast * (0.125f));
+            // Brightness is scaled by 1/8 before the native call: 2.0 is passed as 0.25.
+            nativeAdjust(storedHandle, value, brightness * (0.125f));
 
         }
 
@@ -120,39 +120,39 @@ public final class UVCPreview {
         nativeExit(handle);
     }
 
-    public static final void histogram(long handle, int unit) {
-        nativeHistogram(handle, unit);
+    public static final void histogram(long handle, int mode) {
+        nativeHistogram(handle, mode);
     }
 
     /**
      * Returns the native handle that every other call takes.
      */
-    public static final long init(AssetManager manager, boolean verbose) {
-        return nativeInit(manager, verbose);
+    public static final long init(AssetManager manager, boolean useVulkan) {
+        return nativeInit(manager, useVulkan);
     }
 
     public static final long millis(long handle) {
         return nativeMillis(handle);
     }
 
-    public static final boolean open(long handle, int deviceId, boolean sync) {
-        return nativeOpen(handle, deviceId, sync);
+    public static final boolean open(long handle, int fd, boolean reload) {
+        return nativeOpen(handle, fd, reload);
     }
 
-    public static final boolean probe(long handle, int formatIndex, int frameIndex, int interval, int bandwidth) {
-        return nativeProbe(handle, formatIndex, frameIndex, interval, bandwidth);
+    public static final boolean probe(long handle, int format, int width, int height, int fps) {
+        return nativeProbe(handle, format, width, height, fps);
     }
 
     public static final String queryFormats(long handle) {
         return nativeQueryFmts(handle);
     }
 
-    public static final boolean restartRender(long handle, int kernel, FloatBuffer buffer, int size, boolean horizontalFlip, int brightness, int contrast) {
-        return nativeRestartRender(handle, kernel, buffer, size, horizontalFlip, brightness, contrast);
+    public static final boolean restartRender(long handle, int shader, FloatBuffer lut, int lutSize, boolean upscale, int outWidth, int outHeight) {
+        return nativeRestartRender(handle, shader, lut, lutSize, upscale, outWidth, outHeight);
     }
 
-    public static final boolean start(long handle, Surface surface, int width, int height, int fps, FloatBuffer buffer, int bufferIndex, boolean useLegacy, int mode, int audio) {
-        return nativeStart(handle, surface, width, height, fps, buffer, bufferIndex, useLegacy, mode, audio);
+    public static final boolean start(long handle, Surface surface, int width, int height, int shader, FloatBuffer lut, int lutSize, boolean upscale, int outWidth, int outHeight) {
+        return nativeStart(handle, surface, width, height, shader, lut, lutSize, upscale, outWidth, outHeight);
     }
 
     public static final void stop(long handle) {

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * @brief Stores the chosen theme and applies it (SettingsEffectHandler kind 0)
  */
-public final class AudioOptionCoroutine extends h4.i_2 implements Function2<Object, Object, Object> {
+public final class ThemeOptionCoroutine extends h4.i_2 implements Function2<Object, Object, Object> {
     public final UsbCameraViewModel scope;
     public final ThemeOption option;
 
-    public AudioOptionCoroutine(UsbCameraViewModel scope, ThemeOption option, f4.d_2 completion) {
+    public ThemeOptionCoroutine(UsbCameraViewModel scope, ThemeOption option, f4.d_2 completion) {
         super(2, completion);
         this.scope = scope;
         this.option = option;
@@ -24,12 +24,12 @@ public final class AudioOptionCoroutine extends h4.i_2 implements Function2<Obje
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((AudioOptionCoroutine) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((ThemeOptionCoroutine) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final f4.d_2 m(f4.d_2 completion, Object value) {
-        return new AudioOptionCoroutine(scope, option, completion);
+        return new ThemeOptionCoroutine(scope, option, completion);
     }
 
     @Override

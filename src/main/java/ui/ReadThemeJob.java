@@ -13,23 +13,23 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the stored theme from the app's store; AUTO when none is stored.
  */
-public final class ProfileMigration extends h4.i_2 implements Function2<Object, Object, Object> {
+public final class ReadThemeJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final App app;
 
-    public ProfileMigration(App app, f4.d_2 completion) {
+    public ReadThemeJob(App app, f4.d_2 completion) {
         super(2, completion);
         this.app = app;
     }
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((ProfileMigration) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((ReadThemeJob) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final f4.d_2 m(f4.d_2 completion, Object value) {
-        return new ProfileMigration(app, completion);
+        return new ReadThemeJob(app, completion);
     }
 
     @Override
