@@ -2,9 +2,10 @@
 package app.brush;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class DragLambda implements Function2 {
-    public DragLambda(T.e0_2 onValueChange, float value, p4.s_2 start, p4.s_2 end, p4.s_2 thumbRadius,
+    public DragLambda(T.e0_2 onValueChange, float value, Ref.FloatRef start, Ref.FloatRef end, Ref.FloatRef thumbRadius,
                       T.h0_2 position, f4.d_2 completion) {
     }
 

@@ -7,13 +7,14 @@ package app.brush;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class SliderComponents {
     public static void syncPosition(Function1 positionToValue, u4.a_2 range, u4.a_2 pixelRange, float value, float position,
                                     Function1 setPosition, T.p_2 composer, int changed) {
         if ((Float) positionToValue.invoke(position) != value) {
             float length = range.b - range.a;
-            float fraction = length == 0.0f ? 0.0f : Y4.p_2.h((value - range.a) / length, 0.0f, 1.0f);
+            float fraction = length == 0.0f ? 0.0f : RangesKt.coerceIn((value - range.a) / length, 0.0f, 1.0f);
             setPosition.invoke(pixelRange.a + fraction * (pixelRange.b - pixelRange.a));
         }
     }

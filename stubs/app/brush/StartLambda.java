@@ -2,10 +2,11 @@
 package app.brush;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class StartLambda implements Function2 {
     public StartLambda(T.e0_2 onValueChangeFinished, T.e0_2 onValueChange, T.h0_2 position, f4.d_2 completion,
-                       p4.s_2 end, p4.s_2 start, p4.s_2 thumbRadius, u4.a_2 range, boolean enabled, boolean isRtl) {
+                       Ref.FloatRef end, Ref.FloatRef start, Ref.FloatRef thumbRadius, u4.a_2 range, boolean enabled, boolean isRtl) {
     }
 
     @Override

@@ -5,13 +5,15 @@
 package app.brush;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 public final class ValueChangeCallback implements Function1 {
     public final u4.a_2 range;
-    public final p4.s_2 start;
-    public final p4.s_2 end;
+    public final Ref.FloatRef start;
+    public final Ref.FloatRef end;
 
-    public ValueChangeCallback(u4.a_2 range, p4.s_2 start, p4.s_2 end) {
+    public ValueChangeCallback(u4.a_2 range, Ref.FloatRef start, Ref.FloatRef end) {
         this.range = range;
         this.start = start;
         this.end = end;
@@ -19,8 +21,8 @@ public final class ValueChangeCallback implements Function1 {
 
     @Override
     public Object invoke(Object position) {
-        float length = end.i - start.i;
-        float fraction = length == 0.0f ? 0.0f : Y4.p_2.h(((Float) position - start.i) / length, 0.0f, 1.0f);
+        float length = end.element - start.element;
+        float fraction = length == 0.0f ? 0.0f : RangesKt.coerceIn(((Float) position - start.element) / length, 0.0f, 1.0f);
         return range.a + fraction * (range.b - range.a);
     }
 }

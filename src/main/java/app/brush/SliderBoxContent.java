@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 /*
  * Content inside BoxWithConstraints: places the track between the padded edges and wires the
@@ -83,17 +85,17 @@ public final class SliderBoxContent implements Function3 {
         isRtl = false;
       }
       float maxWidth = Y0.a_2.h(scope.b);
-      p4.s_2 start = new p4.s_2();
-      p4.s_2 end = new p4.s_2();
-      p4.s_2 thumbRadius = new p4.s_2();
+      Ref.FloatRef start = new Ref.FloatRef();
+      Ref.FloatRef end = new Ref.FloatRef();
+      Ref.FloatRef thumbRadius = new Ref.FloatRef();
       Y0.b_2 density = (Y0.b_2) composer.k(v0_2.f);
       float paddingPx = density.C(horizontalPadding);
       // The track starts at the padding, but never closer to the edge than half the thumb.
-      thumbRadius.i = density.C(thumbWidth) / 2;
-      start.i = Y4.p_2.e(paddingPx, thumbRadius.i);
+      thumbRadius.element = density.C(thumbWidth) / 2;
+      start.element = RangesKt.coerceAtLeast(paddingPx, thumbRadius.element);
       // End mirrors start, so the track is centered; e.g. width 300px, padding 16px, thumb 40px
       // gives radius 20, start 20, end 280.
-      end.i = maxWidth - start.i;
+      end.element = maxWidth - start.element;
       // Each keyed R group is closed by the matching p(false) below; keys must stay distinct and
       // the pairs balanced.
       composer.R(514776421);
@@ -105,12 +107,12 @@ public final class SliderBoxContent implements Function3 {
       // syncPosition, not here.
       if (positionValue == empty) {
         float initialRangeStart = range.a;
-        float initialStart = start.i;
-        float initialEnd = end.i;
+        float initialStart = start.element;
+        float initialEnd = end.element;
         float initialRangeLength = range.b - initialRangeStart;
         // A zero-length range would divide by zero, so it maps to fraction 0. E.g. range 0..10,
         // value 5, track 20..280 gives position 150.
-        float initialFraction = Y4.p_2.h(initialRangeLength == 0.0F ? 0.0F : (value - initialRangeStart) / initialRangeLength, 0.0F, 1.0F);
+        float initialFraction = RangesKt.coerceIn(initialRangeLength == 0.0F ? 0.0F : (value - initialRangeStart) / initialRangeLength, 0.0F, 1.0F);
         positionValue = T.q_2.K(initialFraction * initialEnd + (1 - initialFraction) * initialStart);
         composer.b0(positionValue);
       }
@@ -119,7 +121,7 @@ public final class SliderBoxContent implements Function3 {
       composer.R(514779582);
       // The callback holds the start/end holders, so it is rebuilt whenever the range or track
       // edges move.
-      boolean callbackInvalid = composer.f(range) | composer.c(start.i) | composer.c(end.i);
+      boolean callbackInvalid = composer.f(range) | composer.c(start.element) | composer.c(end.element);
       Object callbackValue = composer.H();
       if (callbackInvalid || callbackValue == empty) {
         callbackValue = new ValueChangeCallback(range, start, end);
@@ -127,8 +129,8 @@ public final class SliderBoxContent implements Function3 {
       }
       Function1 callback = (Function1) callbackValue;
       composer.p(false);
-      float startPx = start.i;
-      float endPx = end.i;
+      float startPx = start.element;
+      float endPx = end.element;
       u4.a_2 pixelRange = new u4.a_2(startPx, endPx);
       float position = positionState.g();
       composer.R(514784577);
@@ -145,7 +147,7 @@ public final class SliderBoxContent implements Function3 {
       e0_2 onValueChange = this.onValueChange;
       // Every captured input is a key, so the lambda never acts on a stale value or stale track
       // edges.
-      boolean effectInvalid = composer.f(onValueChange) | composer.c(value) | composer.c(start.i) | composer.c(end.i) | composer.c(thumbRadius.i);
+      boolean effectInvalid = composer.f(onValueChange) | composer.c(value) | composer.c(start.element) | composer.c(end.element) | composer.c(thumbRadius.element);
       Object effectValue = composer.H();
       if (effectInvalid || effectValue == empty) {
         effectValue = new DragLambda(onValueChange, this.value, start, end, thumbRadius, positionState, null);
@@ -158,9 +160,9 @@ public final class SliderBoxContent implements Function3 {
       float rangeEnd = range.b;
       // The value is clamped to the range before the fraction, so 15 in 0..10 draws the thumb at
       // the end.
-      float coercedValue = Y4.p_2.h(value, rangeStart, rangeEnd);
+      float coercedValue = RangesKt.coerceIn(value, rangeStart, rangeEnd);
       float rangeLength = rangeEnd - rangeStart;
-      float valueFraction = Y4.p_2.h(rangeLength == 0.0F ? 0.0F : (coercedValue - rangeStart) / rangeLength, 0.0F, 1.0F);
+      float valueFraction = RangesKt.coerceIn(rangeLength == 0.0F ? 0.0F : (coercedValue - rangeStart) / rangeLength, 0.0F, 1.0F);
       f0.n_2 modifier = f0.n_2.a;
       composer.R(514800875);
       boolean enabled = this.enabled;
@@ -168,7 +170,7 @@ public final class SliderBoxContent implements Function3 {
       e0_2 onValueChangeFinished = this.onValueChangeFinished;
       // The keys include RTL and enabled because the handler captures both; a missed key keeps the
       // old behavior.
-      boolean startInvalid = enabledChanged | composer.f(onValueChangeFinished) | composer.g(isRtl) | composer.c(end.i) | composer.c(start.i) | composer.f(onValueChange) | composer.f(range) | composer.c(thumbRadius.i);
+      boolean startInvalid = enabledChanged | composer.f(onValueChangeFinished) | composer.g(isRtl) | composer.c(end.element) | composer.c(start.element) | composer.f(onValueChange) | composer.f(range) | composer.c(thumbRadius.element);
       Object startValue = composer.H();
       if (startInvalid || startValue == empty) {
         startValue = new StartLambda(onValueChangeFinished, onValueChange, positionState, null, end, start, thumbRadius, this.range, this.enabled, isRtl);
@@ -178,8 +180,8 @@ public final class SliderBoxContent implements Function3 {
       composer.p(false);
       f0.q_2 startModifier = v_2.a(modifier, unit, startHandler);
       composer.R(514829204);
-      boolean endKeysChanged = composer.g(enabled) | composer.g(isRtl) | composer.c(end.i) | composer.c(start.i) | composer.f(onValueChange);
-      boolean endInvalid = composer.f(range) | endKeysChanged | composer.c(thumbRadius.i) | composer.f(onValueChangeFinished);
+      boolean endKeysChanged = composer.g(enabled) | composer.g(isRtl) | composer.c(end.element) | composer.c(start.element) | composer.f(onValueChange);
+      boolean endInvalid = composer.f(range) | endKeysChanged | composer.c(thumbRadius.element) | composer.f(onValueChangeFinished);
       Object endValue = composer.H();
       if (endInvalid || endValue == empty) {
         endValue = new EndLambda(onValueChange, onValueChangeFinished, positionState, null, end, start, thumbRadius, this.range, this.enabled, isRtl);
@@ -189,8 +191,8 @@ public final class SliderBoxContent implements Function3 {
       composer.p(false);
       // The end handler is chained after the start handler on the same modifier.
       f0.q_2 gestureModifier = v_2.a(startModifier, unit, endHandler);
-      float trackStart = start.i;
-      float trackEnd = end.i;
+      float trackStart = start.element;
+      float trackEnd = end.element;
       SliderComponents.renderSlider(this.enabled, valueFraction, trackStart, trackEnd, steps, this.thumb, thumbWidth, paddingPx, showSteps, focused, style, gestureModifier, composer, 0, 0);
     }
     return unit;

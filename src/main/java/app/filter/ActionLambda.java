@@ -14,11 +14,12 @@ import java.util.List;
 import w.U0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda whose body is selected by {@code caseIndex}.
  */
-public final class ActionLambda extends p4.j implements Function1<Object, Object> {
+public final class ActionLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Selects which body invoke runs. Values 0 to 16 have their own case, and any other value runs the
      * default touch handler, which expects a MotionEvent.

@@ -11,8 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChoiceListItemContent extends p4.j implements Function4<Object, Object, Object, Object, Object> {
+public final class ChoiceListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Cases 0 and 2 render FilterEffect filters, and 1 and 3 render MediaSource entries. Any other value
      * renders String items with a per-item action.

@@ -5,13 +5,13 @@ import P.a1;
 import P.h1_2;
 
 import T.X0_2;
-import Y4.p_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Even modes draw a dialog body (title, scrollable message, two buttons);
@@ -97,7 +97,7 @@ public final class DialogContent implements Function2 {
                     T.o0_2 boxLocals = composer.m();
                     // Weight 1 with fill false gives the message box the column's leftover height,
                     // so the title and the button row keep their own space.
-                    f0.q_2 boxModifier = Y3.k_2.N(composer, new LayoutWeightElement(p_2.f(1.0f, Float.MAX_VALUE), false));
+                    f0.q_2 boxModifier = Y3.k_2.N(composer, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false));
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -197,7 +197,7 @@ public final class DialogContent implements Function2 {
                     B0.H_2 boxPolicy = z.p_2.e(f0.b_2.i, false);
                     int boxHash = composer.P;
                     T.o0_2 boxLocals = composer.m();
-                    f0.q_2 boxModifier = Y3.k_2.N(composer, new LayoutWeightElement(p_2.f(1.0f, Float.MAX_VALUE), false));
+                    f0.q_2 boxModifier = Y3.k_2.N(composer, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false));
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -286,7 +286,7 @@ public final class DialogContent implements Function2 {
                     B0.H_2 boxPolicy = z.p_2.e(f0.b_2.i, false);
                     int boxHash = composer.P;
                     T.o0_2 boxLocals = composer.m();
-                    f0.q_2 boxModifier = Y3.k_2.N(composer, new LayoutWeightElement(p_2.f(1.0f, Float.MAX_VALUE), false));
+                    f0.q_2 boxModifier = Y3.k_2.N(composer, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false));
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);

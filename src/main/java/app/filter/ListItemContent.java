@@ -5,11 +5,12 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one element of items per call; obj2 is the index into items.
  */
-public final class ListItemContent extends p4.j implements Function4<Object, Object, Object, Object, Object> {
+public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Context context;
     public final T.e0_2 itemState;
     public final List items;

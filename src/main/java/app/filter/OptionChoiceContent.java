@@ -13,7 +13,7 @@ import app.uvc.ui.Upscaler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.MutableState;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * GraphicsBackend, 3 LanguageOption, 4 ThemeOption, 5 AspectMode, and any other value Upscaler. A list
  * or state holding another type fails with ClassCastException when a row is built.
  */
-public final class OptionChoiceContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class OptionChoiceContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final List options;
     public final MutableState selectedState;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public final class ScreenContent implements Function2 {
     /**
@@ -92,7 +93,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // A weight of 1 makes the list fill the height left after the title and the
                     // button row.
-                    f0.q_2 weighted = emptyModifier.f(new LayoutWeightElement(FloatRanges.atMost(1.0F, Float.MAX_VALUE), false));
+                    f0.q_2 weighted = emptyModifier.f(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false));
                     composer.R(-491380290);
                     Object listContent = composer.H();
                     T.Z_2 emptySlot = T.l_2.a;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable body whose output depends on branch. Branch 0 draws the settings column. Every other
@@ -185,7 +186,7 @@ public final class SettingsScreenLambda implements Function2 {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
           }
           // The list takes weight 1.0 on top of full width.
-          f0.q_2 weightMod = fillMaxWidth.f(new LayoutWeightElement(Y4.p_2.f(1.0F, Float.MAX_VALUE), false));
+          f0.q_2 weightMod = fillMaxWidth.f(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false));
           z.h_2 listSpacing = new z.h_2(rowSpacing);
           // The group opened here is closed by p(false) after the cast.
           composer.R(-135367271);

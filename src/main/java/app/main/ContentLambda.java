@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Function2 whose index picks one of sixteen fixed layouts: case labels 0 to 15, plus the default
@@ -213,7 +214,7 @@ public final class ContentLambda implements Function2 {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    f0.q_2 listModifier = fillModifier.f(new LayoutWeightElement(Y4.p_2.f(1.0F, Float.MAX_VALUE), false));
+                    f0.q_2 listModifier = fillModifier.f(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false));
                     z.h_2 itemSpacing = new z.h_2(8);
                     // R(200342836) opens and p(false) closes the lookup of the remembered list
                     // content. Keep the two paired.
@@ -327,7 +328,7 @@ public final class ContentLambda implements Function2 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     // Scrollable message box filling the remaining height
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Y4.p_2.f(1.0F, Float.MAX_VALUE), false);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
                     // Unlike case 8, the weighted middle area here is a box holding one
                     // scrollable-style text, not a list.
                     B0.H_2 boxPolicy = z.p_2.e(f0.b_2.i, false);
@@ -478,7 +479,7 @@ public final class ContentLambda implements Function2 {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(Y4.p_2.f(1.0F, Float.MAX_VALUE), false);
+                    LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
                     B0.H_2 boxPolicy = z.p_2.e(f0.b_2.i, false);
                     int boxKey = composer.P;
                     T.o0_2 boxLocals = composer.m();

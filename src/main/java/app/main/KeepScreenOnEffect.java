@@ -10,7 +10,7 @@ import T.DisposableEffectScope;
 import T.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.helpers.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import q1.WindowInsetsControllerCompat;
 
 /**
@@ -35,8 +35,8 @@ public final class KeepScreenOnEffect implements Function1 {
     public final Object invoke(Object obj) {
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-        ObjectRef controllerRef = new ObjectRef();
-        ObjectRef jobRef = new ObjectRef();
+        Ref.ObjectRef controllerRef = new Ref.ObjectRef();
+        Ref.ObjectRef jobRef = new Ref.ObjectRef();
         // visibleState is read once. The same value goes to the disposable, so its teardown
         // matches what this call actually did.
         boolean booleanValue = ((Boolean) this.visibleState.getValue()).booleanValue();
@@ -48,23 +48,23 @@ public final class KeepScreenOnEffect implements Function1 {
             // Only an Activity context gives a window. Any other context leaves controllerRef
             // null, so no controller work and no block run, but setKeepScreenOn still does.
             if (!(activity == null || (window = activity.getWindow()) == null)) {
-                controllerRef.i = new WindowInsetsControllerCompat(window, view);
+                controllerRef.element = new WindowInsetsControllerCompat(window, view);
             }
-            WindowInsetsControllerCompat windowInsetsHelper = (WindowInsetsControllerCompat) controllerRef.i;
+            WindowInsetsControllerCompat windowInsetsHelper = (WindowInsetsControllerCompat) controllerRef.element;
             if (windowInsetsHelper != null) {
                 windowInsetsHelper.b(false);
                 windowInsetsHelper.a(false);
                 // 2 = BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
                 ((WindowInsetsController) windowInsetsHelper.a.i).setSystemBarsBehavior(2);
             }
-            WindowInsetsControllerCompat windowInsetsHelper2 = (WindowInsetsControllerCompat) controllerRef.i;
+            WindowInsetsControllerCompat windowInsetsHelper2 = (WindowInsetsControllerCompat) controllerRef.element;
             Job job = null;
             if (windowInsetsHelper2 != null) {
                 job = A4.A_2.p(this.scope, null, 0, new HideSystemBarsBlock(windowInsetsHelper2, null), 3);
             }
             // jobRef stays null when there is no controller. The disposable gets the same ref
             // either way.
-            jobRef.i = job;
+            jobRef.element = job;
             view.setKeepScreenOn(true);
         }
         return new SystemBarsHider(booleanValue, view, jobRef, controllerRef, this.keepScreenOn);

@@ -3,17 +3,17 @@ package app.main;
 import A4.Y_2;
 import android.view.View;
 import android.view.WindowInsetsController;
-import app.ui.helpers.v_2;
+import kotlin.jvm.internal.Ref;
 import q1.m0_2;
 
 public final class SystemBarsHider implements T.J_2 {
     public final boolean hidden;
     public final View view;
-    public final v_2 callbackHolder;
-    public final v_2 insetsHolder;
+    public final Ref.ObjectRef callbackHolder;
+    public final Ref.ObjectRef insetsHolder;
     public final boolean showBars;
 
-    public SystemBarsHider(boolean hidden, View view, v_2 callbackHolder, v_2 insetsHolder, boolean showBars) {
+    public SystemBarsHider(boolean hidden, View view, Ref.ObjectRef callbackHolder, Ref.ObjectRef insetsHolder, boolean showBars) {
         this.hidden = hidden;
         this.view = view;
         this.callbackHolder = callbackHolder;
@@ -25,18 +25,18 @@ public final class SystemBarsHider implements T.J_2 {
     public final void a() {
         if (!this.hidden) {
             this.view.setKeepScreenOn(false);
-            Y_2 callback = (Y_2) this.callbackHolder.i;
+            Y_2 callback = (Y_2) this.callbackHolder.element;
             if (callback != null) {
                 callback.b(null);
             }
-            v_2 insets = this.insetsHolder;
-            m0_2 controller = (m0_2) insets.i;
+            Ref.ObjectRef insets = this.insetsHolder;
+            m0_2 controller = (m0_2) insets.element;
             if (controller != null) {
                 ((WindowInsetsController) controller.a.i).show(7);
             }
             // The holder is read again instead of reusing controller, so each step is skipped on
             // its own when the holder is empty.
-            m0_2 controller2 = (m0_2) insets.i;
+            m0_2 controller2 = (m0_2) insets.element;
             if (controller2 != null) {
                 // Both controller calls get the same negated flag, so showBars true passes false
                 // to each.

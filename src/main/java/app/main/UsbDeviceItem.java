@@ -8,12 +8,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list of USB devices. It draws one row per entry of devices, with a click
  * action cached per row.
  */
-public final class UsbDeviceItem extends p4.j implements Function4<Object, Object, Object, Object, Object> {
+public final class UsbDeviceItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List devices;
     public final a_2 permissionHelper;
     public final Context context;

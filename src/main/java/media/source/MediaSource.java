@@ -2,7 +2,8 @@ package media.source;
 
 import common.DefaultValueSupplier;
 
-import a4.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -11,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MediaSource {
     public final int kind;
 
-    public final l_2 lazyValue;
+    public final Lazy lazyValue;
 
     public final String title;
     public final String subtitle;
     public final String name;
     public final String mimeType;
-    public final l_2 state;
+    public final Lazy state;
     public final Context context;
 
     public final Uri uri;
@@ -33,7 +34,7 @@ public final class MediaSource {
         this.mimeType = subtitle;
         // The supplier receives this before uri is assigned. Anything that reads uri during
         // construction sees null.
-        this.lazyValue = Y4.e0_2.L(new DefaultValueSupplier(this, 15));
+        this.lazyValue = LazyKt.lazy(new DefaultValueSupplier(this, 15));
         this.state = lazyValue;
         this.uri = uri;
     }
