@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -16,7 +16,7 @@ import storage.FileStorage;
 public final class StoreImpl implements DataStore {
     public final DataStore delegate;
 
-    public StoreImpl(FileStorage storage, List initTasks, androidx.lifecycle.K_2 corruptionHandler, Scope scope) {
+    public StoreImpl(FileStorage storage, List initTasks, androidx.lifecycle.K_2 corruptionHandler, CoroutineScope scope) {
         List migrations = new ArrayList();
         for (Object task : initTasks) {
             migrations.addAll(((MigrationInitializer) task).migrations);

@@ -4,7 +4,7 @@
  */
 package prefs;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import wrappers.StoreWrapper;
 
@@ -12,10 +12,10 @@ public final class PreferencesDelegate {
     public final String name = "preferences";
     public final Object lock = new Object();
     public final Function1 produceMigrations;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public volatile StoreWrapper instance;
 
-    public PreferencesDelegate(Function1 produceMigrations, Scope scope) {
+    public PreferencesDelegate(Function1 produceMigrations, CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

@@ -2,8 +2,9 @@
 package scopes;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AppViewModel implements coroutines.Scope {
+public final class AppViewModel implements CoroutineScope {
     public final CoroutineContext context;
 
     public AppViewModel(CoroutineContext context) {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.filter.PersistedUriFinder;
 import coroutines.Continuation;
-import coroutines.scope.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -48,7 +47,7 @@ public final class ContextEffect extends h4.i_2 implements Function2<Object, Obj
                 label = 1;
                 // The finder takes the readable scope and continuation: adapted where kotlinx hands them in.
                 Function2 finder = (scope, completion) ->
-                        new PersistedUriFinder(context, null).invoke(CoroutineScope.of(scope), Continuation.of(completion));
+                        new PersistedUriFinder(context, null).invoke(scope, Continuation.of(completion));
                 result = BuildersKt.withContext(Dispatchers.getIO(), finder, this);
                 if (result == suspended) {
                     return suspended;

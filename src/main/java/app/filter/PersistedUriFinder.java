@@ -12,7 +12,7 @@ import core.Failure;
 import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
-import coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,16 +6,17 @@ import android.content.Intent;
 
 import app.usbcamera.UsbCameraViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each broadcast launches a fresh UsbEventTask in the given scope. Beyond the null checks, the
  * intent's contents are not read.
  */
 public final class CoroutineReceiver extends BroadcastReceiver {
-   public final A4.y_2 scope;
+   public final CoroutineScope scope;
    public final UsbCameraViewModel handler;
 
-   public CoroutineReceiver(A4.y_2 scope, UsbCameraViewModel handler) {
+   public CoroutineReceiver(CoroutineScope scope, UsbCameraViewModel handler) {
       super();
       this.scope = scope;
       this.handler = handler;

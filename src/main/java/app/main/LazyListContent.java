@@ -7,7 +7,7 @@ import A2.ActionBuilder;
 import app.keys.ItemKeyFactory;
 import T.MutableState;
 import kotlin.jvm.functions.Function1;
-import A4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.usbcamera.UsbCameraViewModel;
 import d.ItemSource;
 import kotlin.jvm.internal.Intrinsics;

@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveScreenshotTask extends h4.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
@@ -27,7 +28,7 @@ public final class SaveScreenshotTask extends h4.i_2 implements Function2<Object
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        A4.y_2 scope = (A4.y_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         SaveScreenshotTask saveScreenshotTask = (SaveScreenshotTask) m((f4.d_2) obj2, scope);
         return saveScreenshotTask.r(kotlin.Unit.INSTANCE);
     }

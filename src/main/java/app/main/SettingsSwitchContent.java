@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 draws a switch tied to UsbCameraViewModel; mode 1 draws a settings row for the FilterEffect.
@@ -22,7 +23,7 @@ public final class SettingsSwitchContent implements Function3 {
 
     public final int mode;
 
-    public SettingsSwitchContent(A4.y_2 primary, T.e0_2 enabled, UsbCameraViewModel secondary) {
+    public SettingsSwitchContent(CoroutineScope primary, T.e0_2 enabled, UsbCameraViewModel secondary) {
         mode = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -51,7 +52,7 @@ public final class SettingsSwitchContent implements Function3 {
                     // Unboxing throws NullPointerException if enabled holds null.
                     boolean isChecked = (Boolean) enabled.getValue();
                     composer.R(797950993);
-                    A4.y_2 scope = (A4.y_2) this.primary;
+                    CoroutineScope scope = (CoroutineScope) this.primary;
                     boolean changed = composer.h(scope);
                     UsbCameraViewModel settings = (UsbCameraViewModel) secondary;
                     // The callback is rebuilt when the scope or the settings object changed, or

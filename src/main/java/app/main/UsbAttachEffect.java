@@ -7,6 +7,7 @@ import android.os.Build;
 import app.usbcamera.UsbCameraViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The home page's DisposableEffect for attached devices: registers a UsbDeviceReceiver for
@@ -14,14 +15,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class UsbAttachEffect implements Function1 {
     public final Context context;
-    public final A4.y_2 scope;
+    public final CoroutineScope scope;
     public final UsbCameraViewModel viewModel;
     public final A2.a_2 launcher;
     public final T.e0_2 deviceState;
     public final T.e0_2 otherState;
     public final Function1 onDevice;
 
-    public UsbAttachEffect(Context context, A4.y_2 scope, UsbCameraViewModel viewModel, A2.a_2 launcher, T.e0_2 deviceState,
+    public UsbAttachEffect(Context context, CoroutineScope scope, UsbCameraViewModel viewModel, A2.a_2 launcher, T.e0_2 deviceState,
                            T.e0_2 otherState, Function1 onDevice) {
         this.context = context;
         this.scope = scope;

@@ -9,17 +9,18 @@ import app.ui.compose.SharedUtils;
 import app.usbcamera.UsbCameraViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UsbDeviceReceiver extends BroadcastReceiver {
     public final A2.a_2 controller;
     public final Context context;
     public final T.e0_2 connectedState;
     public final UsbCameraViewModel flow;
-    public final A4.y_2 scope;
+    public final CoroutineScope scope;
     public final Function1 onDevice;
     public final T.e0_2 permissionState;
 
-    public UsbDeviceReceiver(final A2.a_2 controller, final A4.y_2 scope, T.e0_2 permissionState, T.e0_2 connectedState, final UsbCameraViewModel monitor, Context context, Function1 callback) {
+    public UsbDeviceReceiver(final A2.a_2 controller, final CoroutineScope scope, T.e0_2 permissionState, T.e0_2 connectedState, final UsbCameraViewModel monitor, Context context, Function1 callback) {
         this.scope = scope;
         this.controller = controller;
         this.context = context;

@@ -10,7 +10,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Iterator;
 import A2.ReceiverDisposable;
-import A4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import T.DisposableEffectScope;
 import T.MutableState;
 import app.ui.ParcelHelper;

@@ -1,6 +1,7 @@
 package app.usbcamera;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * @brief Checks whether the stream parameters fit the bandwidth
@@ -20,7 +21,7 @@ public final class CheckBitrateJob extends h4.i_2 implements Function2<Object, O
 
     @Override
     public final Object e(Object scope, Object completion) {
-        A4.y_2 coroutineScope = (A4.y_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((CheckBitrateJob) m((f4.d_2) completion, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * @brief Lists the attached USB devices that pass the device filter and publishes them
@@ -22,7 +23,7 @@ public final class ListUsbDevicesJob extends h4.i_2 implements Function2<Object,
 
     @Override
     public final Object e(Object scope, Object completion) {
-        A4.y_2 coroutineScope = (A4.y_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((ListUsbDevicesJob) m((f4.d_2) completion, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }
 

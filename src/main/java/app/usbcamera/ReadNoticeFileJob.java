@@ -3,6 +3,7 @@ package app.usbcamera;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * @brief Reads a notice file from the assets and publishes its text
@@ -19,7 +20,7 @@ public final class ReadNoticeFileJob extends h4.i_2 implements Function2<Object,
 
     @Override
     public final Object e(Object scope, Object completion) {
-        A4.y_2 coroutineScope = (A4.y_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((ReadNoticeFileJob) m((f4.d_2) completion, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -6,7 +6,7 @@ import storage.FileStorage;
 
 import coroutines.DispatcherPool;
 import coroutines.RootJob;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Scopes;
 
 import adapters.ProducerAdapter;
@@ -102,7 +102,7 @@ public final class App extends Application {
                     // The migrations list comes from produceMigrations, which the constructor set
                     // to NoMigrations.
                     List migrations = (List) producer.invoke(context);
-                    Scope scope = holder.scope;
+                    CoroutineScope scope = holder.scope;
 
                     PreferencesFileProducer fileProducer = new PreferencesFileProducer(context, 0, holder);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
