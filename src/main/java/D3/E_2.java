@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import media.source.MediaSource;
 
 /**
- * R8-merged class of Compose foundation and material3 beside DocumentFileCompat's single-document
+ * One class for Compose foundation and material3 beside DocumentFileCompat's single-document
  * factory, which builds the in-tree MediaSource (so the class lives here, not in stubs/): J is
  * rememberScrollState, Q verticalScroll, c AlertDialog, p fromSingleUri. Nothing is measured, so
  * nothing scrolls.

@@ -1,7 +1,7 @@
 package E0;
 
 /**
- * R8-merged lambdas of the app; kind 1 is the failure listener of the consent request, which the
+ * Lambdas of the app; kind 1 is the failure listener of the consent request, which the
  * consent SDK's stand-in never calls, so no body of it is known here.
  */
 public final class a1 {

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 
 /**
- * What a DisposableEffect hands back, for several effects (an R8-merged class), by kind: kind 2
+ * What a DisposableEffect hands back, for several effects, by kind: kind 2
  * removes the picture-in-picture mode listener the effect added to the activity, kind 3
  * unregisters the receiver the effect registered on the context, kind 5 removes the animation state
  * a transition's effect added. Kind 4 undoes an effect of another job, which gives it its disposal.

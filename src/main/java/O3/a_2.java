@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8-merged class of app composables: e is a row of a list that opens its entry when clicked,
+ * App composables: e is a row of a list that opens its entry when clicked,
  * labelled by its text.
  */
 public class a_2 {

@@ -1,7 +1,7 @@
 package O3;
 
 /**
- * R8-merged class whose app part is app.ui.compose.SharedUtils (its readable name), which it
+ * Class whose app part is app.ui.compose.SharedUtils (its readable name), which it
  * extends: isMiscCompositeDevice is SharedUtils', s is closeWithSuppressed, g packs two floats (x
  * high, y low) as Compose's Velocity and Offset do.
  */

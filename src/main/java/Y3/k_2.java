@@ -4,7 +4,7 @@ import support.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged class: Compose's materializeModifier (N) and Offset (c), kotlin's throwOnFailure (U) and
+ * One class for Compose's materializeModifier (N) and Offset (c), kotlin's throwOnFailure (U) and
  * play-services' SafeParcelWriter (g0, h0, i0), kotlin's createFailure (u) beside app composables of the settings
  * rows (e, the option row; settingsItem and switchItem).
  * The Compose members call support.ComposeHelpers.

@@ -1,7 +1,7 @@
 package callbacks;
 
 /**
- * R8-merged no-argument lambda; the files make it with kind 7, the VolumeSlider card's click action,
+ * No-argument lambda; the files make it with kind 7, the VolumeSlider card's click action,
  * which does nothing.
  */
 public final class SolidColorBrushHolder implements kotlin.jvm.functions.Function0 {

@@ -5,7 +5,7 @@ import media.source.MediaSource;
 import storage.DocumentState;
 
 /**
- * R8-merged initializer lambda of DocumentFileCompat, picked by kind. Kind 15, the only one the
+ * Initializer lambda of DocumentFileCompat, picked by kind. Kind 15, the only one the
  * files create, builds the state of a MediaSource's document when it is first read.
  */
 public final class DefaultValueSupplier implements Function0 {

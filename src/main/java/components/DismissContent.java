@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-merged content lambda of a dialog's dismiss action, picked by kind: 9 is the content of
+ * Content lambda of a dialog's dismiss action, picked by kind: 9 is the content of
  * ComposeUtils.DismissableDialog, 14 the dismiss button of ComposeUtils.ShaderAlertDialog. Both
  * are a text button that calls onDismiss, labelled with the platform labels the app's dialog
  * buttons use (app.main.PreviewSlots): Cancel beside a confirm button (14), OK as a dialog's only

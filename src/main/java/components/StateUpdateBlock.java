@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged lambda that writes what it is given into a state (the files make kinds 14 and 15 for
+ * Lambda that writes what it is given into a state (the files make kinds 14 and 15 for
  * the two shader dialogs' lists of LUT files). A null (the files could not be listed) leaves the
  * state as it is.
  */

@@ -5,7 +5,7 @@ import app.main.ContentLambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged class: Compose foundation's BorderStroke (d) beside app dialogs (b, i).
+ * One class for Compose foundation's BorderStroke (d) beside app dialogs (b, i).
  */
 public class h_2 {
     /** A BorderStroke of color, 1 dp wide (bit 0 of defaults: the default width). */

@@ -46,7 +46,7 @@ import w3.UsbUtils;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The preview route's composables (an R8-merged class): the screen that collects the view model's
+ * The preview route's composables: the screen that collects the view model's
  * flows into the states app.main.ScreenContent reads, Compose foundation's AndroidExternalSurface
  * (CameraPreview), and the reload dialog.
  */

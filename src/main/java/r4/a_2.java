@@ -15,7 +15,7 @@ import me.evneza.uvcpreview.R;
 import support.ComposeHelpers;
 
 /**
- * R8-merged class: Compose's stringResource (d0), material3 IconButton (n) and FilledIconButton
+ * One class for Compose's stringResource (d0), material3 IconButton (n) and FilledIconButton
  * (l), WindowWidthSizeClass's breakpoint (y) and foundation LazyColumn (p), beside app composables
  * (i, the main screen).
  */

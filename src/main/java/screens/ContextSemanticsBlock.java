@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Semantics block of an icon button, R8-merged and picked by kind (the files make kinds 0 and 1;
+ * Semantics block of an icon button, picked by kind (the files make kinds 0 and 1;
  * 1 is the close button of ComposeUtils.SettingsSheet). Each kind sets a content description from
  * the context's strings, but which string is inside the merged lambda, which the files do not
  * show: so none is set here.

@@ -44,7 +44,7 @@ import runtime.EmptyStateMarker;
 import support.ComposeHelpers;
 
 /**
- * The app's USB helpers (w3.a_2 is the R8-merged class that holds them), and the main screen's
+ * The app's USB helpers (w3.a_2 holds them), and the main screen's
  * home page: the attached cameras, a row each that asks for what opening the camera needs and then
  * opens it, then the camera settings, each row opening its choices.
  */

@@ -3,7 +3,7 @@ package w3;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged class: material3's HorizontalDivider (m) beside the app's USB helpers (UsbUtils, their
+ * One class for material3's HorizontalDivider (m) beside the app's USB helpers (UsbUtils, their
  * readable name): n asks for what opening a camera needs, U opens a link, P starts an activity,
  * x shares the app; h is the divider too, as the library list calls it.
  */

@@ -1,7 +1,7 @@
 package app.filter;
 
 /**
- * R8-merged class: kotlin's Char.isWhitespace and Compose's same-type check of two nodes, beside
+ * One class for kotlin's Char.isWhitespace and Compose's same-type check of two nodes, beside
  * app composables.
  */
 public class ComposeImageUtils {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable bodies of ContentLambdas 1 to 5 and ListLambdas (an R8-merged class). Nothing in the
+ * Composable bodies of ContentLambdas 1 to 5 and ListLambdas. Nothing in the
  * tree composes those lambdas and their bodies are not in it, so they compose nothing here.
  */
 public final class LambdaBodies {

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import media.source.MediaSource;
 
 /**
- * R8-merged comparator lambda, picked by kind. Kind 2, the only one the files create, orders the
+ * Comparator lambda, picked by kind. Kind 2, the only one the files create, orders the
  * LUT files PersistedUriFinder finds by their names.
  */
 public final class ResultMapper implements Comparator {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.main.PreviewSlots;
 
 /**
- * Composable bodies of ContentLambdas (an R8-merged class): the format picker's button labels,
+ * Composable bodies of ContentLambdas: the format picker's button labels,
  * Cancel (contentBody6) and OK to apply (contentBody7), and the content of its header's reload
  * button (buttonBody), an icon whose drawable the tree does not show, so it composes nothing here.
  * Nothing in the tree composes ScreenLambdas and their bodies are not in it, so they compose nothing.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged LazyColumn builder; the files make it with kind 11, the items of ContentLambda's list
+ * LazyColumn builder; the files make it with kind 11, the items of ContentLambda's list
  * dialog (case 8). Nothing in the tree shows which items that list holds, so it adds none.
  */
 public final class ListContentLambda implements Function1 {

@@ -2,7 +2,7 @@ package app.main;
 
 /**
  * Holds 23 b0.a_2 values built once in the static initializer. Each one wraps a body taken from
- * PreviewSlots or LabelPreviews (R8 numbered the lambdas in the order of their names, lambda-1,
+ * PreviewSlots or LabelPreviews (the lambdas are numbered in the order of their names, lambda-1,
  * lambda-10, lambda-11, ..., so lambda1 is PreviewSlots' slot 0 and lambda2 its slot 5).
  */
 public abstract class ComposableSingletons {

@@ -3,7 +3,7 @@ package app.ui;
 import core.Failure;
 
 /**
- * A readable name of an R8-merged class (Y3.k_2): kotlin's ResultKt (throwOnFailure,
+ * A readable name of Y3.k_2: kotlin's ResultKt (throwOnFailure,
  * createFailure) beside app composables of the option rows (OptionRow).
  */
 public final class ParcelHelper {
