@@ -5,13 +5,13 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.ReadableSource;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Reads one line ahead from a BufferedReader and buffers it until next() takes it. It is created
  * only for a kind 0 LineSource.
  */
-public final class LineIterator implements Iterator, ReadableSource {
+public final class LineIterator implements Iterator, KMappedMarker {
 
     public final LineSource source;
 

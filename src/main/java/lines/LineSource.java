@@ -9,10 +9,10 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
 
-import sequences.LineIterable;
+import kotlin.sequences.Sequence;
 
 // Kind 0 reads lines from a BufferedReader, kind 1 iterates a sequence block.
-public final class LineSource implements LineIterable {
+public final class LineSource implements Sequence {
 
     public final int kind;
 

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Even modes draw a dialog body (title, scrollable message, two buttons);
@@ -53,7 +54,7 @@ public final class DialogContent implements Function2 {
                     f0.n_2 modifier = f0.n_2.a;
                     // The two colour values are fixed, and the same pair is repeated in modes 2
                     // and 4. A change here has to be made there too.
-                    f0.q_2 background = androidx.compose.foundation.a_2.a(modifier, androidx.lifecycle.K_2.i(b4.n_2.M(new m0.r_2[]{new m0.r_2(m0.J_2.d(2570269491L)), new m0.r_2(m0.J_2.d(2568032529L))})), null, 6);
+                    f0.q_2 background = androidx.compose.foundation.a_2.a(modifier, androidx.lifecycle.K_2.i(CollectionsKt.listOf(new m0.r_2[]{new m0.r_2(m0.J_2.d(2570269491L)), new m0.r_2(m0.J_2.d(2568032529L))})), null, 6);
                     z.e_2 arrangement = z.k_2.a;
                     f0.g_2 centerAlignment = f0.b_2.v;
                     z.x columnPolicy = z.v_2.a(new z.h_2(16), f0.b_2.u, composer, 6);
@@ -166,7 +167,7 @@ public final class DialogContent implements Function2 {
                 T.p_2 composer = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     f0.n_2 modifier = f0.n_2.a;
-                    f0.q_2 background = androidx.compose.foundation.a_2.a(modifier, androidx.lifecycle.K_2.i(b4.n_2.M(new m0.r_2[]{new m0.r_2(m0.J_2.d(2570269491L)), new m0.r_2(m0.J_2.d(2568032529L))})), null, 6);
+                    f0.q_2 background = androidx.compose.foundation.a_2.a(modifier, androidx.lifecycle.K_2.i(CollectionsKt.listOf(new m0.r_2[]{new m0.r_2(m0.J_2.d(2570269491L)), new m0.r_2(m0.J_2.d(2568032529L))})), null, 6);
                     z.e_2 arrangement = z.k_2.a;
                     f0.g_2 centerAlignment = f0.b_2.v;
                     z.x columnPolicy = z.v_2.a(new z.h_2(16), f0.b_2.u, composer, 6);
@@ -255,7 +256,7 @@ public final class DialogContent implements Function2 {
                 T.p_2 composer = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     f0.n_2 modifier = f0.n_2.a;
-                    f0.q_2 background = androidx.compose.foundation.a_2.a(modifier, androidx.lifecycle.K_2.i(b4.n_2.M(new m0.r_2[]{new m0.r_2(m0.J_2.d(2570269491L)), new m0.r_2(m0.J_2.d(2568032529L))})), null, 6);
+                    f0.q_2 background = androidx.compose.foundation.a_2.a(modifier, androidx.lifecycle.K_2.i(CollectionsKt.listOf(new m0.r_2[]{new m0.r_2(m0.J_2.d(2570269491L)), new m0.r_2(m0.J_2.d(2568032529L))})), null, 6);
                     z.e_2 arrangement = z.k_2.a;
                     f0.g_2 centerAlignment = f0.b_2.v;
                     z.x columnPolicy = z.v_2.a(new z.h_2(16), f0.b_2.u, composer, 6);

@@ -10,6 +10,7 @@ import lazy.LazyListScope;
 import runtime.MutableState;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a lazy column in two sections: first the fixed filter effects, then the saved items.
@@ -41,7 +42,7 @@ public final class FilterListBuilder implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The seven effects appear in exactly this order.
-                List asList = b4.n_2.M(new FilterEffect[]{FilterEffect.NONE, FilterEffect.SCANLINE, FilterEffect.SCANLINE_CURVED, FilterEffect.GRAYSCALE, FilterEffect.SCANLINE_GRAYSCALE, FilterEffect.EDGE_DETECTION, FilterEffect.EDGE_DETECTION_MIX});
+                List asList = CollectionsKt.listOf(new FilterEffect[]{FilterEffect.NONE, FilterEffect.SCANLINE, FilterEffect.SCANLINE_CURVED, FilterEffect.GRAYSCALE, FilterEffect.SCANLINE_GRAYSCALE, FilterEffect.EDGE_DETECTION, FilterEffect.EDGE_DETECTION_MIX});
                 lazyListScope.items(asList.size(), new ActionLambda(new ItemKeyFactory(14), i2, asList), new ItemContentFactory(9, asList), new b0.a_2(-632812321, new ChoiceListItemContent(asList, this.selectedFilter, this.selectedRatio, i2), true));
                 // Read while building, so it must hold a non-null List; null fails at size().
                 List list = (List) this.savedItems.getValue();
@@ -53,7 +54,7 @@ public final class FilterListBuilder implements Function1 {
             // mode other than 0 lands here.
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List asList2 = b4.n_2.M(new FilterEffect[]{FilterEffect.NONE, FilterEffect.SCANLINE, FilterEffect.SCANLINE_CURVED, FilterEffect.GRAYSCALE, FilterEffect.SCANLINE_GRAYSCALE, FilterEffect.EDGE_DETECTION, FilterEffect.EDGE_DETECTION_MIX});
+                List asList2 = CollectionsKt.listOf(new FilterEffect[]{FilterEffect.NONE, FilterEffect.SCANLINE, FilterEffect.SCANLINE_CURVED, FilterEffect.GRAYSCALE, FilterEffect.SCANLINE_GRAYSCALE, FilterEffect.EDGE_DETECTION, FilterEffect.EDGE_DETECTION_MIX});
                 lazyListScope.items(asList2.size(), new ActionLambda(new ItemKeyFactory(16), 2, asList2), new ItemContentFactory(11, asList2), new b0.a_2(-632812321, new ChoiceListItemContent(asList2, this.selectedFilter, this.selectedRatio, 2), true));
                 List list2 = (List) this.savedItems.getValue();
                 lazyListScope.items(list2.size(), new ActionLambda(new ItemKeyFactory(17), 3, list2), new ItemContentFactory(12, list2), new b0.a_2(-632812321, new ChoiceListItemContent(list2, this.selectedRatio, this.selectedFilter, 3), true));

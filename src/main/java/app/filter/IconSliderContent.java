@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Slider content with gradient indicator.
@@ -44,7 +45,7 @@ public final class IconSliderContent implements Function2 {
                     long start = m0.r_2.b;
                     long end = m0.r_2.c;
                     long startColor = start;
-                    m0.A_2 horizontalBrush = androidx.lifecycle.K_2.g(b4.n_2.M(
+                    m0.A_2 horizontalBrush = androidx.lifecycle.K_2.g(CollectionsKt.listOf(
                             new m0.r_2[]{new m0.r_2(startColor), new m0.r_2(end)}));
 
                     long silver = 4290822336L;
@@ -52,7 +53,7 @@ public final class IconSliderContent implements Function2 {
                     long gray = 4289309097L;
                     // There are six stops in order, starting and ending on silver, with white
                     // appearing twice.
-                    List list = b4.n_2.M(new m0.r_2[]{
+                    List list = CollectionsKt.listOf(new m0.r_2[]{
                             new m0.r_2(m0.J_2.d(silver)),
                             new m0.r_2(m0.J_2.d(white)),
                             new m0.r_2(m0.J_2.d(silver)),
@@ -108,13 +109,13 @@ public final class IconSliderContent implements Function2 {
                     long start = m0.r_2.b;
                     long end = m0.r_2.c;
                     long startColor = start;
-                    m0.A_2 horizontalBrush = androidx.lifecycle.K_2.g(b4.n_2.M(
+                    m0.A_2 horizontalBrush = androidx.lifecycle.K_2.g(CollectionsKt.listOf(
                             new m0.r_2[]{new m0.r_2(startColor), new m0.r_2(end)}));
 
                     long silver = 4290822336L;
                     long white = 4294967295L;
                     long gray = 4289309097L;
-                    List list = b4.n_2.M(new m0.r_2[]{
+                    List list = CollectionsKt.listOf(new m0.r_2[]{
                             new m0.r_2(m0.J_2.d(silver)),
                             new m0.r_2(m0.J_2.d(white)),
                             new m0.r_2(m0.J_2.d(silver)),

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenContent implements Function2 {
     /**
@@ -50,7 +51,7 @@ public final class ScreenContent implements Function2 {
                     colors[0] = new m0.r_2(startColor);
                     long endColor = m0.J_2.d(2568032529L);
                     colors[1] = new m0.r_2(endColor);
-                    f0.q_2 background = androidx.compose.foundation.a_2.a(base, androidx.lifecycle.K_2.i(b4.n_2.M(colors)), null,
+                    f0.q_2 background = androidx.compose.foundation.a_2.a(base, androidx.lifecycle.K_2.i(CollectionsKt.listOf(colors)), null,
                             6);
                     // The same 16 is used for the column gap, the padding and the row gap.
                     float spacing = 16;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body whose output depends on branch. Branch 0 draws the settings column. Every other
@@ -99,7 +100,7 @@ public final class SettingsScreenLambda implements Function2 {
           long bottomColor = m0.J_2.d(2568032529L);
           colors[1] = new m0.r_2(bottomColor);
           f0.q_2 background = androidx.compose.foundation.a_2.a(modifierCompanion,
-            androidx.lifecycle.K_2.i(b4.n_2.M(colors)), null, 6);
+            androidx.lifecycle.K_2.i(CollectionsKt.listOf(colors)), null, 6);
           // Shared by the column gap, the second padding argument and the button row gap, so
           // changing it moves all three.
           float spacing = 16;

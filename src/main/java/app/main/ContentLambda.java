@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function2 whose index picks one of sixteen fixed layouts: case labels 0 to 15, plus the default
@@ -168,7 +169,7 @@ public final class ContentLambda implements Function2 {
                     long endColor = m0.J_2.d(2568032529L);
                     colorArray[1] = new m0.r_2(endColor);
                     f0.q_2 background = androidx.compose.foundation.a_2.a(baseModifier,
-                            androidx.lifecycle.K_2.i(b4.n_2.M(colorArray)), null, 6);
+                            androidx.lifecycle.K_2.i(CollectionsKt.listOf(colorArray)), null, 6);
                     // One value is used for the second padding argument, the column gap and the
                     // row gap. Changing it moves all three.
                     float spacing = 16;
@@ -292,7 +293,7 @@ public final class ContentLambda implements Function2 {
                     long endColor = m0.J_2.d(2568032529L);
                     colorArray[1] = new m0.r_2(endColor);
                     f0.q_2 background = androidx.compose.foundation.a_2.a(baseModifier,
-                            androidx.lifecycle.K_2.i(b4.n_2.M(colorArray)), null, 6);
+                            androidx.lifecycle.K_2.i(CollectionsKt.listOf(colorArray)), null, 6);
                     float spacing = 16;
                     f0.q_2 padded = androidx.compose.foundation.layout.c_2.g(background, 24, spacing);
                     z.e_2 topArrangement = z.k_2.a;
@@ -444,7 +445,7 @@ public final class ContentLambda implements Function2 {
                     long endColor = m0.J_2.d(2568032529L);
                     colorArray[1] = new m0.r_2(endColor);
                     f0.q_2 background = androidx.compose.foundation.a_2.a(baseModifier,
-                            androidx.lifecycle.K_2.i(b4.n_2.M(colorArray)), null, 6);
+                            androidx.lifecycle.K_2.i(CollectionsKt.listOf(colorArray)), null, 6);
                     float spacing = 16;
                     f0.q_2 padded = androidx.compose.foundation.layout.c_2.g(background, 24, spacing);
                     z.e_2 topArrangement = z.k_2.a;

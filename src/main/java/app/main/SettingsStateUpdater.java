@@ -23,6 +23,7 @@ import app.usbcamera.UsbCameraViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind selects the action. Kind 0 applies a language; kinds 1, 2 and 4 to 7 store a value; kinds 3
@@ -99,7 +100,7 @@ public final class SettingsStateUpdater implements Function1 {
                 // The array order is the display order. The numbers passed to ItemKeyFactory,
                 // B.t_2, ItemContentFactory and OptionChoiceContent differ for each list and
                 // belong together. Only -632812321 is shared by all six lists.
-                List list = b4.n_2.M(new AspectRatio[]{AspectRatio.AS_16_9, AspectRatio.AS_4_3});
+                List list = CollectionsKt.listOf(new AspectRatio[]{AspectRatio.AS_16_9, AspectRatio.AS_4_3});
                 ItemKeyFactory keyFactory = new ItemKeyFactory(5);
                 int size = list.size();
                 B.t_2 keyLambda = new B.t_2(keyFactory, 23, list);
@@ -131,7 +132,7 @@ public final class SettingsStateUpdater implements Function1 {
             case 8: {
                 A.i_2 lazyListScope = (A.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = b4.n_2.M(new FrameRateMode[]{FrameRateMode.UNLIMITED, FrameRateMode.FPS_30, FrameRateMode.FPS_60});
+                List list = CollectionsKt.listOf(new FrameRateMode[]{FrameRateMode.UNLIMITED, FrameRateMode.FPS_30, FrameRateMode.FPS_60});
                 ItemKeyFactory keyFactory = new ItemKeyFactory(7);
                 int size = list.size();
                 B.t_2 keyLambda = new B.t_2(keyFactory, 24, list);
@@ -143,7 +144,7 @@ public final class SettingsStateUpdater implements Function1 {
             case 9: {
                 A.i_2 lazyListScope = (A.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = b4.n_2.M(new GraphicsBackend[]{GraphicsBackend.OPENGL, GraphicsBackend.VULKAN});
+                List list = CollectionsKt.listOf(new GraphicsBackend[]{GraphicsBackend.OPENGL, GraphicsBackend.VULKAN});
                 ItemKeyFactory keyFactory = new ItemKeyFactory(8);
                 int size = list.size();
                 B.t_2 keyLambda = new B.t_2(keyFactory, 25, list);
@@ -155,7 +156,7 @@ public final class SettingsStateUpdater implements Function1 {
             case 10: {
                 A.i_2 lazyListScope = (A.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = b4.n_2.M(new LanguageOption[]{LanguageOption.ENGLISH, LanguageOption.SPANISH, LanguageOption.GERMAN, LanguageOption.JAPANESE, LanguageOption.CHINESE});
+                List list = CollectionsKt.listOf(new LanguageOption[]{LanguageOption.ENGLISH, LanguageOption.SPANISH, LanguageOption.GERMAN, LanguageOption.JAPANESE, LanguageOption.CHINESE});
                 ItemKeyFactory keyFactory = new ItemKeyFactory(9);
                 int size = list.size();
                 B.t_2 keyLambda = new B.t_2(keyFactory, 26, list);
@@ -167,7 +168,7 @@ public final class SettingsStateUpdater implements Function1 {
             case 11: {
                 A.i_2 lazyListScope = (A.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = b4.n_2.M(new ThemeOption[]{ThemeOption.AUTO, ThemeOption.LIGHT, ThemeOption.DARK});
+                List list = CollectionsKt.listOf(new ThemeOption[]{ThemeOption.AUTO, ThemeOption.LIGHT, ThemeOption.DARK});
                 ItemKeyFactory keyFactory = new ItemKeyFactory(10);
                 int size = list.size();
                 B.t_2 keyLambda = new B.t_2(keyFactory, 27, list);
@@ -179,7 +180,7 @@ public final class SettingsStateUpdater implements Function1 {
             case 12: {
                 A.i_2 lazyListScope = (A.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = b4.n_2.M(new AspectMode[]{AspectMode.NONE, AspectMode.FULLSCREEN, AspectMode.RATIO_21_9, AspectMode.RATIO_16_10, AspectMode.RATIO_16_9, AspectMode.RATIO_4_3, AspectMode.RATIO_3_2});
+                List list = CollectionsKt.listOf(new AspectMode[]{AspectMode.NONE, AspectMode.FULLSCREEN, AspectMode.RATIO_21_9, AspectMode.RATIO_16_10, AspectMode.RATIO_16_9, AspectMode.RATIO_4_3, AspectMode.RATIO_3_2});
                 ItemKeyFactory keyFactory = new ItemKeyFactory(12);
                 int size = list.size();
                 B.t_2 keyLambda = new B.t_2(keyFactory, 28, list);
@@ -191,7 +192,7 @@ public final class SettingsStateUpdater implements Function1 {
             case 13: {
                 A.i_2 lazyListScope = (A.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = b4.n_2.M(new Upscaler[]{Upscaler.SYSTEM, Upscaler.FSR});
+                List list = CollectionsKt.listOf(new Upscaler[]{Upscaler.SYSTEM, Upscaler.FSR});
                 ItemKeyFactory keyFactory = new ItemKeyFactory(13);
                 int size = list.size();
                 B.t_2 keyLambda = new B.t_2(keyFactory, 29, list);

@@ -21,7 +21,7 @@ import android.os.Parcelable;
 
 import androidx.versionedparcelable.ParcelImpl;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -752,19 +752,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, namedCodeEnd);
                 return new named.NamedCode(namedCodeName, namedCodeValue);
             case 25:
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // This layout is positional. It reads the int first, then an int presence marker.
                 // If the marker is 0, the Intent is null and nothing more is read. Any other
                 // marker means the Intent's data follows directly.
                 int readInt = parcel.readInt();
                 return new result.ResultIntent(readInt, parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel));
             case 26:
-                NullChecks.checkParameterNotNull(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 // The IntentSender is required, so a null here fails at the check instead of
                 // reaching the constructor. The Intent that follows may be null. The two trailing
                 // ints are read in argument order, so they must be written in that order.
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                NullChecks.checkNotNull(readParcelable);
+                Intrinsics.checkNotNull(readParcelable);
                 return new result.SenderRequest((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 27:
                 return new ParcelImpl(parcel);

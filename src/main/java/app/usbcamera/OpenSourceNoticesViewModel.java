@@ -2,6 +2,7 @@ package app.usbcamera;
 
 import app.uvc.ui.Profile;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * @brief View model of the open source notices dialog
@@ -13,9 +14,9 @@ public final class OpenSourceNoticesViewModel extends androidx.lifecycle.a_2 {
      * Paired with licenseFiles by index. Both hold nine entries, and any library added here needs
      * its file at the same position there.
      */
-    public final List nativeLibraries = b4.n_2.M(new String[]{"libuvc", "libusb", "libyuv", "libjpeg-turbo",
+    public final List nativeLibraries = CollectionsKt.listOf(new String[]{"libuvc", "libusb", "libyuv", "libjpeg-turbo",
             "Compose-Colorful-Sliders", "DocumentFileCompat", "FidelityFX-FSR", "GPUImage", "haze"});
-    public final List licenseFiles = b4.n_2.M(new String[]{"uvc.txt", "usb.txt", "yuv.txt", "jpeg_turbo.md", "sliders.txt",
+    public final List licenseFiles = CollectionsKt.listOf(new String[]{"uvc.txt", "usb.txt", "yuv.txt", "jpeg_turbo.md", "sliders.txt",
             "dfc.txt", "fsr.txt", "gpuimage.txt", "haze.txt"});
 
     public OpenSourceNoticesViewModel(Profile profile, androidx.lifecycle.SavedStateHandle savedStateHandle) {

@@ -115,6 +115,7 @@ import x4.r_2;
 
 import z.T_2;
 import z.U_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeUtils {
     public static final UsbDevice getUsbDeviceExtra(Intent intent) {
@@ -493,7 +494,7 @@ public abstract class ComposeUtils {
             gradientColors[0] = new m0.r_2(firstColor);
             long secondColor = J_2.d(2568032529L);
             gradientColors[1] = new m0.r_2(secondColor);
-            A_2 backgroundBrush = K_2.i(b4.n_2.M(gradientColors));
+            A_2 backgroundBrush = K_2.i(CollectionsKt.listOf(gradientColors));
             float f = 16;
             f0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier, backgroundBrush, F.e_2.a(f), 4);
             float borderWidth = 1;

@@ -47,8 +47,6 @@ import chain.NodeChain;
 
 import collection.NodeStack;
 
-import collections.IterableUtils;
-import collections.ListUtils;
 import collections.MatchGroups;
 
 import com.google.android.gms.internal.ads.Vy;
@@ -61,7 +59,7 @@ import composable.ComposableLambdas;
 
 import composeutil.CompositeKeys;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineExceptionHandler;
 
@@ -84,7 +82,7 @@ import encoding.Encoder;
 
 import enums.Ordinals;
 
-import errors.Exceptions;
+import kotlin.ExceptionsKt;
 
 import failures.NotImplementedError;
 
@@ -240,6 +238,7 @@ import uris.UriEntry;
 import uris.UriTriggers;
 
 import viewmodels.ScreenViewModel;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SharedUtils {
     /**
@@ -323,7 +322,7 @@ public abstract class SharedUtils {
                     reported = exception;
                 } else {
                     reported = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
-                    Exceptions.addSuppressed(reported, exception);
+                    ExceptionsKt.addSuppressed(reported, exception);
                 }
                 Thread thread = Thread.currentThread();
                 thread.getUncaughtExceptionHandler().uncaughtException(thread, reported);
@@ -332,7 +331,7 @@ public abstract class SharedUtils {
         // Attaching the context diagnostic is best effort. A failure here must not stop the final
         // report below.
         try {
-            Exceptions.addSuppressed(exception, new DiagnosticCoroutineContextException(context));
+            ExceptionsKt.addSuppressed(exception, new DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {}
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
@@ -343,7 +342,7 @@ public abstract class SharedUtils {
      */
     public static final Set unmodifiableSetCopy(Set set) {
         Intrinsics.checkNotNullParameter(set, "set");
-        Set copy = Collections.unmodifiableSet(IterableUtils.toSet((Collection) (Iterable) set));
+        Set copy = Collections.unmodifiableSet(CollectionsKt.toSet((Collection) (Iterable) set));
         Intrinsics.checkNotNullExpressionValue(copy, "unmodifiableSet(set.toSet())");
         return copy;
     }
@@ -1176,7 +1175,7 @@ public abstract class SharedUtils {
             long endColor = Colors.fromArgb(2568032529L);
             gradient[1] = new BrushColor(endColor);
             ModifierHolder cardModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.a_2.a(bordered,
-                    androidx.lifecycle.K_2.i(ListUtils.toList(gradient)), CornerShapeFactory.create(cornerSize), 4), 320), 24, cornerSize);
+                    androidx.lifecycle.K_2.i(CollectionsKt.listOf(gradient)), CornerShapeFactory.create(cornerSize), 4), 320), 24, cornerSize);
             Arrangement top = ArrangementHolder.top;
             float spacing = 8;
             ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing), ArrangementAlignment.start, composer, 6);
@@ -1603,7 +1602,7 @@ public abstract class SharedUtils {
                     try {
                         closeable.close();
                     } catch (Throwable closeException) {
-                        Exceptions.addSuppressed(cause, closeException);
+                        ExceptionsKt.addSuppressed(cause, closeException);
                     }
                 }
             }

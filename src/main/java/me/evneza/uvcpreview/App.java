@@ -4,7 +4,7 @@ import wrappers.StoreWrapper;
 
 import storage.FileStorage;
 
-import coroutines.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.RootJob;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Scopes;
@@ -17,7 +17,7 @@ import prefs.PreferencesFileProducer;
 
 import scopes.AppViewModel;
 
-import schedulers.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.filter.CoroutinesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ import files.FileSystems;
 
 import kotlin.jvm.functions.Function1;
 
-import contexts.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class App extends Application {
     public static final PropertyHandle[] preferencesDelegates;
@@ -70,7 +70,7 @@ public final class App extends Application {
     public App() {
         NoMigrations migrationsProducer = NoMigrations.INSTANCE;
 
-        IoScheduler dispatcher = DispatcherPool.io;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         RootJob emptyContext = new RootJob(null);
 
         dispatcher.getClass();
@@ -164,7 +164,7 @@ public final class App extends Application {
         if (Build.VERSION.SDK_INT < 31) {
             ReadThemeJob readTheme = new ReadThemeJob(this, null);
 
-            ThemeOption outputType = (ThemeOption) Scopes.runBlockingOn(EmptyContext.INSTANCE, readTheme);
+            ThemeOption outputType = (ThemeOption) Scopes.runBlockingOn(EmptyCoroutineContext.INSTANCE, readTheme);
 
             if (OptionLabels.resolve(outputType) != CompatDelegate.DEFAULT) {
                 CompatDelegate.apply( OptionLabels.resolve(outputType));
