@@ -25,7 +25,7 @@ public final class NeverRemindAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        viewModel.previewing.k(Boolean.FALSE);
+        viewModel.previewing.setValue(Boolean.FALSE);
         A4.A_2.p(scope, null, 0, (Function2) (s, completion) -> PreferencesKt.edit(viewModel.getProfile().preferences,
                 (Function2) (preferences, c) -> new ClearFlagJob(2, null).invoke(new C1.b_2((MutablePreferences) preferences), c),
                 (kotlin.coroutines.Continuation) completion), 3);

@@ -2,6 +2,7 @@ package app.main;
 
 import app.usbcamera.UvcPreviewViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 sets previewing to false and mode 1 sets stopped to false. Any other mode passes null to
@@ -23,14 +24,14 @@ public final class ResetStateAction implements Function0 {
             case 0 -> {
                 UvcPreviewViewModel viewModel = this.viewModel;
                 Boolean bool = Boolean.FALSE;
-                D4.Z_2 flow = viewModel.previewing;
-                flow.l(null, bool);
+                MutableStateFlow flow = viewModel.previewing;
+                flow.setValue(bool);
             }
             case 1 -> {
                 UvcPreviewViewModel viewModel = this.viewModel;
                 Boolean bool = Boolean.FALSE;
-                D4.Z_2 flow = viewModel.stopped;
-                flow.l(null, bool);
+                MutableStateFlow flow = viewModel.stopped;
+                flow.setValue(bool);
             }
             // Every mode other than 0 and 1 lands here, including negative values.
             default -> this.viewModel._lutError.setValue(null);

@@ -38,7 +38,7 @@ public final class ConfigUpdateJob extends h4.i_2 implements Function2<Object, O
         Y3.k_2.U(result);
         FilterEffect effect = (FilterEffect) this.effect;
         // Each received value is forwarded as is to camera.filterEffect.
-        camera.filterEffect.k(effect);
+        camera.filterEffect.setValue(effect);
         return kotlin.Unit.INSTANCE;
     }
 }

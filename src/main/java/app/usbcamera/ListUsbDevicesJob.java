@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * @brief Lists the attached USB devices that pass the device filter and publishes them
@@ -58,8 +59,8 @@ public final class ListUsbDevicesJob extends h4.i_2 implements Function2<Object,
         // wrapped in a4.j either way.
         if (!(devices instanceof a4.i_2)) {
             List list = (List) devices;
-            D4.Z_2 deviceList = owner.devices;
-            deviceList.l(null, list);
+            MutableStateFlow deviceList = owner.devices;
+            deviceList.setValue(list);
         }
         return new a4.j(devices);
     }

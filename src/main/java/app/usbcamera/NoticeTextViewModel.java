@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import viewmodels.ScreenViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * @brief View model of one library's notice: the text of the asset file its route names ("file"),
@@ -16,13 +18,13 @@ import viewmodels.ScreenViewModel;
 public final class NoticeTextViewModel extends ScreenViewModel {
     public final Profile profile;
     public final String fileName;
-    public final D4.Z_2 text;
+    public final MutableStateFlow text;
 
     public NoticeTextViewModel(Profile profile, SavedStateHandle savedStateHandle) {
-        this(profile, savedStateHandle, new D4.Z_2(""));
+        this(profile, savedStateHandle, StateFlowKt.MutableStateFlow(""));
     }
 
-    private NoticeTextViewModel(Profile profile, SavedStateHandle savedStateHandle, D4.Z_2 text) {
+    private NoticeTextViewModel(Profile profile, SavedStateHandle savedStateHandle, MutableStateFlow text) {
         super(profile, savedStateHandle, text);
         this.profile = profile;
         this.fileName = (String) savedStateHandle.get("file");

@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * @brief Reads a notice file from the assets and publishes its text
@@ -51,9 +52,9 @@ public final class ReadNoticeFileJob extends h4.i_2 implements Function2<Object,
                 throw e;
             }
             O3.b_2.s(reader, null);
-            D4.Z_2 noticeText = owner.text;
+            MutableStateFlow noticeText = owner.text;
             // The text is published only after the whole file has been read.
-            noticeText.l(null, text);
+            noticeText.setValue(text);
             outcome = Boolean.TRUE;
         } catch (Throwable e) {
             outcome = Y3.k_2.u(e);

@@ -37,7 +37,7 @@ public final class UriLoadJob extends h4.i_2 implements Function2<Object, Object
         Y3.k_2.U(result);
         Uri uri = (Uri) this.uri;
         // Each received uri is forwarded as is to camera.lutUri.
-        camera.lutUri.k(uri);
+        camera.lutUri.setValue(uri);
         return kotlin.Unit.INSTANCE;
     }
 }

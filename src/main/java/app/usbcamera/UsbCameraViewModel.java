@@ -31,6 +31,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import media.source.MediaSource;
 import options.ThemeOption;
 import options.OptionLabels;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The main screen's view model: the attached cameras (devices, listed by ListUsbDevicesJob) and
@@ -39,12 +41,12 @@ import options.OptionLabels;
  */
 public final class UsbCameraViewModel extends androidx.lifecycle.a_2 {
     public final UsbManager usbManager;
-    public final D4.Z_2 devices = new D4.Z_2(Collections.emptyList());
+    public final MutableStateFlow devices = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** The default effect and LUT file, as ConfigUpdateJob and UriLoadJob receive them from the store. */
-    public final D4.Z_2 filterEffect = new D4.Z_2(FilterEffect.NONE);
-    public final D4.Z_2 lutUri = new D4.Z_2(null);
+    public final MutableStateFlow filterEffect = StateFlowKt.MutableStateFlow(FilterEffect.NONE);
+    public final MutableStateFlow lutUri = StateFlowKt.MutableStateFlow(null);
     /** The name of the folder of LUT files the app may read (its persisted read permission), or null. */
-    public final D4.Z_2 lutFolder = new D4.Z_2(null);
+    public final MutableStateFlow lutFolder = StateFlowKt.MutableStateFlow(null);
     public final StateFlow theme;
     public final StateFlow resolutionAspect;
     public final StateFlow frameRateMode;
@@ -87,7 +89,7 @@ public final class UsbCameraViewModel extends androidx.lifecycle.a_2 {
                 break;
             }
         }
-        lutFolder.k(name);
+        lutFolder.setValue(name);
     }
 
     public final void setTheme(ThemeOption option) {

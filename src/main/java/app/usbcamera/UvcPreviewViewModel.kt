@@ -148,8 +148,8 @@ class UvcPreviewViewModel(
    * The bandwidth warning's flags as the Java screen keeps them and clears them (ResetStateAction):
    * previewing shows the never-remind prompt, set with the warning while the store asks for it.
    */
-  @JvmField val previewing = D4.Z_2(false)
-  @JvmField val stopped = D4.Z_2(false)
+  @JvmField val previewing = MutableStateFlow(false)
+  @JvmField val stopped = MutableStateFlow(false)
 
   @JvmField val _lutError = MutableStateFlow<LutError?>(null)
   val lutError: StateFlow<LutError?> = _lutError.asStateFlow()
