@@ -7,6 +7,7 @@ import app.usbcamera.ClearFlagJob;
 import app.usbcamera.UvcPreviewViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The never-remind prompt's action (kind 2) of the bandwidth warning: it closes the prompt
@@ -15,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 public final class NeverRemindAction implements Function0 {
     public final UvcPreviewViewModel viewModel;
     public final int kind;
-    public final F4.d_2 scope;
+    public final CoroutineScope scope;
 
-    public NeverRemindAction(UvcPreviewViewModel viewModel, int kind, F4.d_2 scope) {
+    public NeverRemindAction(UvcPreviewViewModel viewModel, int kind, CoroutineScope scope) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.scope = scope;

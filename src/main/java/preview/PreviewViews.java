@@ -41,7 +41,7 @@ import runtime.ComposeSupport;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.EmptyStateMarker;
-import viewmodel.AppViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import w3.UsbUtils;
 import kotlin.jvm.functions.Function0;
 
@@ -61,7 +61,7 @@ public class PreviewViews {
     public static void PreviewScreen(UvcPreviewViewModel viewModel, S.b_2 windowSize, Function0 onBack, T.p_2 composer, int changed) {
         composer.T("preview.PreviewViews.PreviewScreen".hashCode());
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        AppViewModel scope = EffectsKt.rememberCoroutineScope(composer, 0);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer, 0);
         ComposeSupport.DisposableEffect(context, viewModel, new SettingsEffectHandler(context, viewModel, onBack, 1), composer);
         T.e0_2 video = collect(viewModel.getVideoSize(), composer);
         // The view model's IntSize, packed, as the screen reads it.

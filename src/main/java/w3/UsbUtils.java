@@ -42,6 +42,7 @@ import runtime.ComposeSupport;
 import runtime.Composables;
 import runtime.EmptyStateMarker;
 import support.ComposeHelpers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app's USB helpers (w3.a_2 holds them), and the main screen's
@@ -54,7 +55,7 @@ public class UsbUtils {
                                        Function1 onOpenDevice, T.p_2 composer, int changed) {
         composer.T("w3.UsbUtils.UsbDeviceScreen".hashCode());
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        F4.d_2 scope = EffectsKt.rememberCoroutineScope(composer, 0);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer, 0);
         T.MutableState devices = collect(viewModel.devices, composer);
         T.MutableState device = remember(null, composer);
         T.MutableState otherState = remember(Boolean.FALSE, composer);

@@ -4,29 +4,34 @@
  */
 package androidx.compose.runtime;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import runtime.Composer;
 import runtime.EmptyStateMarker;
 
 public final class EffectsKt {
-    static final class ScopeSlot extends viewmodel.AppViewModel implements Composer.Forgettable {
-        ScopeSlot() {
-            super(JobKt.Job(null).plus(Dispatchers.getMain()));
+    static final class ScopeSlot implements CoroutineScope, Composer.Forgettable {
+        private final CoroutineContext context = JobKt.Job(null).plus(Dispatchers.getMain());
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
         }
 
         @Override
         public void forget() {
-            JobKt.cancel(getCoroutineContext(), null);
+            JobKt.cancel(context, null);
         }
     }
 
-    public static viewmodel.AppViewModel rememberCoroutineScope(Composer composer, int changed) {
+    public static CoroutineScope rememberCoroutineScope(Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyStateMarker.INSTANCE) {
             remembered = new ScopeSlot();
             composer.updateRememberedValue(remembered);
         }
-        return (viewmodel.AppViewModel) remembered;
+        return (CoroutineScope) remembered;
     }
 }

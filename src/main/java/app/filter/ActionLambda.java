@@ -15,6 +15,7 @@ import w.U0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-argument lambda whose body is selected by {@code caseIndex}.
@@ -93,7 +94,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1<Obje
             }
             case 6: {
                 T.K_2 scope = (T.K_2) p;
-                A4.A_2.p(((F4.d_2) this.receiver), null, 4, new t.u0_2((t.v0_2) this.argument, null), 1);
+                A4.A_2.p(((CoroutineScope) this.receiver), null, 4, new t.u0_2((t.v0_2) this.argument, null), 1);
                 return new G.o_2(1);
             }
             case 7: {

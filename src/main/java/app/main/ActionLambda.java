@@ -9,6 +9,7 @@ import me.evneza.uvcpreview.UVCPreview;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class for several actions. kind chooses the case, and owner and target must have
@@ -81,7 +82,7 @@ public final class ActionLambda implements Function1 {
                 // than applied here.
                 float value = (Float)item;
                 PreviewValueUpdate cameraAction = new PreviewValueUpdate((UvcPreviewViewModel)target, value, null);
-                A4.A_2.p((F4.d_2)owner, null, 0, cameraAction, 3);
+                A4.A_2.p((CoroutineScope)owner, null, 0, cameraAction, 3);
                 return kotlin.Unit.INSTANCE;
             }
         }

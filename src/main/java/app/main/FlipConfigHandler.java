@@ -7,6 +7,7 @@ import app.usbcamera.UvcPreviewViewModel;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a chosen config, an integer and a flip axis. configState is cleared and the axis is
@@ -14,12 +15,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FlipConfigHandler implements Function3 {
     public final UvcPreviewViewModel owner;
-    public final F4.d_2 scope;
+    public final CoroutineScope scope;
     public final MutableState configState;
     public final MutableState flipState;
     public final MutableState sizeState;
 
-    public FlipConfigHandler(F4.d_2 scope, MutableState configState, MutableState flipState, MutableState sizeState, UvcPreviewViewModel owner) {
+    public FlipConfigHandler(CoroutineScope scope, MutableState configState, MutableState flipState, MutableState sizeState, UvcPreviewViewModel owner) {
         this.owner = owner;
         this.scope = scope;
         this.configState = configState;

@@ -2,12 +2,13 @@ package app.main;
 
 import app.usbcamera.UvcPreviewViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FloatRangeHandler implements Function2 {
-    public final F4.d_2 scope;
+    public final CoroutineScope scope;
     public final UvcPreviewViewModel sliderState;
 
-    public FloatRangeHandler(F4.d_2 scope, UvcPreviewViewModel uvcPreviewViewModel) {
+    public FloatRangeHandler(CoroutineScope scope, UvcPreviewViewModel uvcPreviewViewModel) {
         this.scope = scope;
         this.sliderState = uvcPreviewViewModel;
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import q1.WindowInsetsControllerCompat;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Disposable-effect body. When visibleState reads false, it sets up the window's insets
@@ -21,10 +22,10 @@ import q1.WindowInsetsControllerCompat;
 public final class KeepScreenOnEffect implements Function1 {
     public final View view;
     public final MutableState visibleState;
-    public final F4.d_2 scope;
+    public final CoroutineScope scope;
     public final boolean keepScreenOn;
 
-    public KeepScreenOnEffect(View view, MutableState visibleState, F4.d_2 scope, boolean keepScreenOn) {
+    public KeepScreenOnEffect(View view, MutableState visibleState, CoroutineScope scope, boolean keepScreenOn) {
         this.view = view;
         this.visibleState = visibleState;
         this.scope = scope;

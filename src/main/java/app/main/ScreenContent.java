@@ -21,7 +21,7 @@ import ui.UiHelpers;
 import app.usbcamera.StreamParams;
 import app.usbcamera.LutError;
 import app.usbcamera.UvcPreviewViewModel;
-import viewmodel.AppViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * values.
  */
 public final class ScreenContent implements Function2 {
-   public final AppViewModel viewModel;
+   public final CoroutineScope scope;
    public final UvcPreviewViewModel uiState;
    public final Function0 onBack;
    public final Context context;
@@ -71,7 +71,7 @@ public final class ScreenContent implements Function2 {
    public final T.e0_2 neverRemindVisible;
 
    public ScreenContent(
-      AppViewModel viewModel,
+      CoroutineScope scope,
       UvcPreviewViewModel uiState,
       Function0 onBack,
       Context context,
@@ -107,7 +107,7 @@ public final class ScreenContent implements Function2 {
       T.e0_2 lutUriState,
       T.e0_2 neverRemindVisible
    ) {
-      this.viewModel = viewModel;
+      this.scope = scope;
       this.uiState = uiState;
       this.onBack = onBack;
       this.context = context;
@@ -334,7 +334,7 @@ public final class ScreenContent implements Function2 {
          s.M lutExit = s.G_2.b(null, 3);
          androidx.compose.animation.a_2.b(
             controlsShown, lutModifier, lutEnter, lutExit, null,
-            b0.f_2.b(503020180, new ShaderCollector(this.viewModel, this.uiState, this.lutSheetState, this.lutPickerState, 2), composer),
+            b0.f_2.b(503020180, new ShaderCollector(this.scope, this.uiState, this.lutSheetState, this.lutPickerState, 2), composer),
             composer, 200064
          );
          f0.q_2 pageModifier = boxScope.a(modifier, centerAlignment);
@@ -343,7 +343,7 @@ public final class ScreenContent implements Function2 {
          s.M pageExit = s.G_2.b(null, 3);
          androidx.compose.animation.a_2.b(
             tapShown, pageModifier, pageEnter, pageExit, null,
-            b0.f_2.b(625924117, new ShaderCollector(this.uiState, this.viewModel, this.selectedPageState, this.pageCountState, 3), composer),
+            b0.f_2.b(625924117, new ShaderCollector(this.uiState, this.scope, this.selectedPageState, this.pageCountState, 3), composer),
             composer, 200064
          );
          // Closes the box node, so everything after this is emitted outside the box.
@@ -377,12 +377,12 @@ public final class ScreenContent implements Function2 {
 
                composer.p(false);
                composer.R(-598445614);
-               // Rebuilt when either uiState or viewModel changes, because FlipConfigHandler captures
+               // Rebuilt when either uiState or scope changes, because FlipConfigHandler captures
                // both.
-               boolean pickerChanged = composer.h(this.uiState) | composer.h(this.viewModel);
+               boolean pickerChanged = composer.h(this.uiState) | composer.h(this.scope);
                Object selectFormat = composer.H();
                if (pickerChanged || selectFormat == empty) {
-                  selectFormat = new FlipConfigHandler(this.viewModel, this.pickerVisible, this.zoomState, this.sheetVisible, this.uiState);
+                  selectFormat = new FlipConfigHandler(this.scope, this.pickerVisible, this.zoomState, this.sheetVisible, this.uiState);
                   composer.b0(selectFormat);
                }
 
@@ -414,10 +414,10 @@ public final class ScreenContent implements Function2 {
 
             composer.p(false);
             composer.R(-465707809);
-            boolean shaderChanged = composer.h(this.viewModel) | composer.h(this.uiState);
+            boolean shaderChanged = composer.h(this.scope) | composer.h(this.uiState);
             Object applyShader = composer.H();
             if (shaderChanged || applyShader == empty) {
-               applyShader = new ShaderCollector(this.viewModel, this.shaderVisible, this.zoomState, this.sheetVisible, this.uiState);
+               applyShader = new ShaderCollector(this.scope, this.shaderVisible, this.zoomState, this.sheetVisible, this.uiState);
                composer.b0(applyShader);
             }
 
@@ -463,10 +463,10 @@ public final class ScreenContent implements Function2 {
 
             composer.p(false);
             composer.R(-465686293);
-            boolean neverRemindChanged = composer.h(this.uiState) | composer.h(this.viewModel);
+            boolean neverRemindChanged = composer.h(this.uiState) | composer.h(this.scope);
             Object neverRemindAction = composer.H();
             if (neverRemindChanged || neverRemindAction == empty) {
-               neverRemindAction = new NeverRemindAction(this.uiState, 2, this.viewModel);
+               neverRemindAction = new NeverRemindAction(this.uiState, 2, this.scope);
                composer.b0(neverRemindAction);
             }
 
@@ -500,10 +500,10 @@ public final class ScreenContent implements Function2 {
 
             composer.p(false);
             composer.R(-465668438);
-            boolean screenshotChanged = composer.h(this.viewModel) | composer.h(this.uiState);
+            boolean screenshotChanged = composer.h(this.scope) | composer.h(this.uiState);
             Object takeScreenshot = composer.H();
             if (screenshotChanged || takeScreenshot == empty) {
-               ScreenshotAction screenshotAction = new ScreenshotAction(this.viewModel, this.screenshotVisible, this.uiState, this.zoomState, 0);
+               ScreenshotAction screenshotAction = new ScreenshotAction(this.scope, this.screenshotVisible, this.uiState, this.zoomState, 0);
                composer.b0(screenshotAction);
                takeScreenshot = screenshotAction;
             }
@@ -529,12 +529,12 @@ public final class ScreenContent implements Function2 {
          composer.p(false);
          if ((Boolean)this.confirmVisible.getValue()) {
             composer.R(-465653380);
-            boolean confirmChanged = composer.h(this.viewModel) | composer.h(this.context);
+            boolean confirmChanged = composer.h(this.scope) | composer.h(this.context);
             Object confirmAction = composer.H();
             if (confirmChanged || confirmAction == empty) {
                // The confirm action also captures the context, so it is rebuilt when either
-               // viewModel or context changes.
-               confirmAction = new ScreenshotAction(this.confirmVisible, this.permissionState, this.viewModel, this.context);
+               // scope or context changes.
+               confirmAction = new ScreenshotAction(this.confirmVisible, this.permissionState, this.scope, this.context);
                composer.b0(confirmAction);
             }
 

@@ -8,10 +8,11 @@ import app.uvc.ui.Axis;
 import app.uvc.ui.Config;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Field types depend on mode. Mode 0 needs an F4.d_2 and a UvcPreviewViewModel; mode 1 needs an
- * F4.d_2 and a Context. Other modes need a Function3, a T.i0_2, and Config and Axis states.
+ * Field types depend on mode. Mode 0 needs an CoroutineScope and a UvcPreviewViewModel; mode 1 needs an
+ * CoroutineScope and a Context. Other modes need a Function3, a T.i0_2, and Config and Axis states.
  */
 public final class ScreenshotAction implements Function0 {
     public final T.e0_2 obs;
@@ -24,7 +25,7 @@ public final class ScreenshotAction implements Function0 {
     /**
      * This constructor always gives mode 1.
      */
-    public ScreenshotAction(T.e0_2 obs, T.e0_2 obs2, F4.d_2 parcelHelper1, Context parcelHelper2) {
+    public ScreenshotAction(T.e0_2 obs, T.e0_2 obs2, CoroutineScope parcelHelper1, Context parcelHelper2) {
         this.mode = 1;
         this.obs = obs;
         this.obs2 = obs2;
@@ -46,7 +47,7 @@ public final class ScreenshotAction implements Function0 {
             case 0 -> {
                 this.obs.setValue(Boolean.FALSE);
                 ViewModelStateTask task = new ViewModelStateTask((UvcPreviewViewModel) this.parcelHelper2, this.obs2, null);
-                A4.A_2.p((F4.d_2) this.parcelHelper1, null, 0, task, 3);
+                A4.A_2.p((CoroutineScope) this.parcelHelper1, null, 0, task, 3);
             }
             case 1 -> {
                 this.obs.setValue(Boolean.FALSE);
@@ -56,7 +57,7 @@ public final class ScreenshotAction implements Function0 {
                 // only clears obs and state.
                 if (bitmap != null) {
                     SaveScreenshotTask task = new SaveScreenshotTask((Context) this.parcelHelper2, bitmap, null);
-                    A4.A_2.p((F4.d_2) this.parcelHelper1, null, 0, task, 3);
+                    A4.A_2.p((CoroutineScope) this.parcelHelper1, null, 0, task, 3);
                 }
                 state.setValue(null);
             }

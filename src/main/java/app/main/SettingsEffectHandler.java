@@ -14,9 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * What the three fields hold depends on kind. Kind 0 holds an F4.d_2 target, a boolean state and a
+ * What the three fields hold depends on kind. Kind 0 holds an CoroutineScope target, a boolean state and a
  * UsbCameraViewModel. Kind 1 holds a Context, a view model and a callback. Any other kind holds a Context, a
  * list state and a callback.
  */
@@ -50,7 +51,7 @@ public final class SettingsEffectHandler implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter((ThemeOption) obj, "it");
                 ((T.e0_2) this.state).setValue(Boolean.FALSE);
-                A4.A_2.p((F4.d_2) target, null, 0, new ThemeOptionCoroutine((UsbCameraViewModel) onEvent, (ThemeOption) obj, null), 3);
+                A4.A_2.p((CoroutineScope) target, null, 0, new ThemeOptionCoroutine((UsbCameraViewModel) onEvent, (ThemeOption) obj, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((T.K_2) obj, "$this$DisposableEffect");

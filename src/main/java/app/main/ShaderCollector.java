@@ -7,19 +7,20 @@ import media.source.MediaSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Takes a chosen filter effect and media source. It clears visibleState first, then hands
  * ShaderLoadBlock, with owner and both states, to A4.A_2.p on scope.
  */
 public final class ShaderCollector implements Function2, Function3 {
-    public final F4.d_2 scope;
+    public final CoroutineScope scope;
     public final MutableState visibleState;
     public final UvcPreviewViewModel owner;
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public ShaderCollector(F4.d_2 scope, MutableState visibleState, MutableState firstState, MutableState secondState, UvcPreviewViewModel owner) {
+    public ShaderCollector(CoroutineScope scope, MutableState visibleState, MutableState firstState, MutableState secondState, UvcPreviewViewModel owner) {
         this.scope = scope;
         this.visibleState = visibleState;
         this.owner = owner;
@@ -55,7 +56,7 @@ public final class ShaderCollector implements Function2, Function3 {
             // other on as it is, so both are stored together.
             float contrast = (Float) firstState.getValue();
             float brightness = (Float) secondState.getValue();
-            FloatRangeHandler onChange = new FloatRangeHandler((F4.d_2) first, (UvcPreviewViewModel) second);
+            FloatRangeHandler onChange = new FloatRangeHandler((CoroutineScope) first, (UvcPreviewViewModel) second);
             // The sliders' metallic thumb is 14 dp in radius: its gradient turns around its centre.
             float thumb = 14 * android.content.res.Resources.getSystem().getDisplayMetrics().density;
             app.ui.compose.SharedUtils.ColumnLayout(f0.n_2.a, b0.f_2.b("ShaderCollector.sliders".hashCode(), (kotlin.jvm.functions.Function2) (cc, ch) -> {

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import me.evneza.uvcpreview.R;
 import runtime.ComposeSupport;
 import w3.UsbUtils;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The main screen's "more" page: the app's settings (icon, theme, language) and its links, the
@@ -41,7 +42,7 @@ public final class ActionSurface {
                             T.p_2 composer, int changed) {
         composer.T("app.panels.ActionSurface.show".hashCode());
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        F4.d_2 scope = EffectsKt.rememberCoroutineScope(composer, 0);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer, 0);
         T.e0_2 iconDialog = UsbUtils.remember(Boolean.FALSE, composer);
         T.e0_2 themeDialog = UsbUtils.remember(Boolean.FALSE, composer);
         T.e0_2 theme = (T.e0_2) ComposeSupport.collectAsState(viewModel.theme, composer);

@@ -33,6 +33,8 @@ import options.ThemeOption;
 import options.OptionLabels;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The main screen's view model: the attached cameras (devices, listed by ListUsbDevicesJob) and
@@ -54,12 +56,12 @@ public final class UsbCameraViewModel extends androidx.lifecycle.a_2 {
     public final StateFlow quality;
     public final StateFlow viewMode;
     public final StateFlow showStats;
-    private final F4.d_2 scope;
+    private final CoroutineScope scope;
 
     public UsbCameraViewModel(Profile profile, SavedStateHandle savedStateHandle) {
         super(profile, savedStateHandle);
         usbManager = (UsbManager) profile.application.getSystemService("usb");
-        scope = new F4.d_2(ViewModelKt.getViewModelScope(this).getCoroutineContext());
+        scope = CoroutineScopeKt.CoroutineScope(ViewModelKt.getViewModelScope(this).getCoroutineContext());
         theme = stored(OptionLabels.theme, v -> choice(v, ThemeOption.values(), o -> ((ThemeOption) o).value, ThemeOption.AUTO));
         resolutionAspect = stored(OptionLabels.resolutionAspect, v -> choice(v, AspectRatio.values(), o -> ((AspectRatio) o).value, AspectRatio.AS_16_9));
         frameRateMode = stored(OptionLabels.frameRateMode, v -> choice(v, FrameRateMode.values(), o -> ((FrameRateMode) o).value, FrameRateMode.UNLIMITED));

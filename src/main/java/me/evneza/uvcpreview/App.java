@@ -5,7 +5,8 @@ import wrappers.StoreWrapper;
 import storage.FileStorage;
 
 import kotlinx.coroutines.Dispatchers;
-import coroutines.RootJob;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Scopes;
 
@@ -15,7 +16,6 @@ import prefs.NoMigrations;
 import prefs.PreferencesDelegate;
 import prefs.PreferencesFileProducer;
 
-import scopes.AppViewModel;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -26,7 +26,6 @@ import internal.ReflectionHolder;
 import app.uvc.ui.Profile;
 import ui.ReadThemeJob;
 
-import helpers.ParcelHelper;
 
 import android.app.Application;
 import android.content.Context;
@@ -51,6 +50,7 @@ import files.FileSystems;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class App extends Application {
     public static final PropertyHandle[] preferencesDelegates;
@@ -71,11 +71,10 @@ public final class App extends Application {
         NoMigrations migrationsProducer = NoMigrations.INSTANCE;
 
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        RootJob emptyContext = new RootJob(null);
+        CompletableJob rootJob = JobKt.Job(null);
 
-        dispatcher.getClass();
-        // The store's scope runs on the IO dispatcher under a RootJob with a null parent.
-        AppViewModel scope = Scopes.create(ParcelHelper.plus(dispatcher, emptyContext));
+        // The store's scope runs on the IO dispatcher under a job with no parent.
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(rootJob));
 
         this.preferencesHolder = new PreferencesDelegate(migrationsProducer, scope);
     }
