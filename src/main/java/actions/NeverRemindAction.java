@@ -28,7 +28,7 @@ public final class NeverRemindAction implements Function0 {
     public final Object invoke() {
         viewModel.previewing.setValue(Boolean.FALSE);
         A4.A_2.p(scope, null, 0, (Function2) (s, completion) -> PreferencesKt.edit(viewModel.getProfile().preferences,
-                (Function2) (preferences, c) -> new ClearFlagJob(2, null).invoke(new C1.b_2((MutablePreferences) preferences), c),
+                (Function2) (preferences, c) -> new ClearFlagJob(2, null).invoke(preferences, c),
                 (kotlin.coroutines.Continuation) completion), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.usbcamera;
 
 import options.OptionLabels;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * @brief Sets the flag in the preferences to false
@@ -11,7 +12,7 @@ public final class ClearFlagJob extends h4.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object e(Object scope, Object completion) {
-        C1.b_2 preferences = (C1.b_2) scope;
+        MutablePreferences preferences = (MutablePreferences) scope;
         ClearFlagJob jobScope = (ClearFlagJob) m((f4.d_2) completion, preferences);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
@@ -30,7 +31,7 @@ public final class ClearFlagJob extends h4.i_2 implements Function2<Object, Obje
     public final Object r(Object result) {
         // Writes false rather than removing the key, so the bandwidth warning key stays present.
         Y3.k_2.U(result);
-        ((C1.b_2) preferences).d(OptionLabels.bandwidthWarning, Boolean.FALSE);
+        ((MutablePreferences) preferences).set(OptionLabels.bandwidthWarning, Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 

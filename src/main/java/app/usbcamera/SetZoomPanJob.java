@@ -1,6 +1,7 @@
 package app.usbcamera;
 
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * @brief Stores the two values in the preferences under the camera's keys
@@ -20,7 +21,7 @@ public final class SetZoomPanJob extends h4.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object e(Object scope, Object completion) {
-        C1.b_2 preferences = (C1.b_2) scope;
+        MutablePreferences preferences = (MutablePreferences) scope;
         SetZoomPanJob jobScope = (SetZoomPanJob) m((f4.d_2) completion, preferences);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
@@ -41,12 +42,12 @@ public final class SetZoomPanJob extends h4.i_2 implements Function2<Object, Obj
     @Override
     public final Object r(Object result) {
         Y3.k_2.U(result);
-        C1.b_2 preferences = (C1.b_2) this.preferences;
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         UvcPreviewViewModel camera = this.camera;
         // Both values are stored boxed as Float in the same run, under keys held by camera rather
         // than by OptionLabels.
-        preferences.d(camera.contrastKey, Float.valueOf(this.zoomX));
-        preferences.d(camera.brightnessKey, Float.valueOf(zoomY));
+        preferences.set(camera.contrastKey, Float.valueOf(this.zoomX));
+        preferences.set(camera.brightnessKey, Float.valueOf(zoomY));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import options.OptionLabels;
 import app.uvc.ui.FilterEffect;
 import media.source.MediaSource;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * @brief Stores the selected effect and the optional LUT file uri in the preferences;
@@ -22,7 +24,7 @@ public final class ShaderSyncJob extends h4.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object e(Object scope, Object completion) {
-        C1.b_2 preferences = (C1.b_2) scope;
+        MutablePreferences preferences = (MutablePreferences) scope;
         // A fresh job per call keeps each run's preferences apart; r runs at once.
         ShaderSyncJob jobScope = (ShaderSyncJob) m((f4.d_2) completion, preferences);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -40,19 +42,18 @@ public final class ShaderSyncJob extends h4.i_2 implements Function2<Object, Obj
     @Override
     public final Object r(Object result) {
         Y3.k_2.U(result);
-        C1.b_2 preferences = (C1.b_2) this.preferences;
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         // The effect is written on every run, whether or not an override is set.
-        preferences.d(OptionLabels.shader, Integer.valueOf(settings.value));
+        preferences.set(OptionLabels.shader, Integer.valueOf(settings.value));
         MediaSource lutFile = this.lutFile;
         if (lutFile != null) {
             // The uri is stored in its string form.
-            preferences.d(OptionLabels.lutUri, lutFile.uri.toString());
+            preferences.set(OptionLabels.lutUri, lutFile.uri.toString());
         } else {
             // With no override the key is removed rather than set to an empty value, so a uri
             // stored by an earlier run does not survive.
             androidx.datastore.preferences.core.Preferences.Key key = OptionLabels.lutUri;
-            preferences.b();
-            preferences.a.remove(key);
+            preferences.remove(key);
         }
         return kotlin.Unit.INSTANCE;
     }

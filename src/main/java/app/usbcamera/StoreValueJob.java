@@ -2,6 +2,7 @@ package app.usbcamera;
 
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * @brief Stores one value in the preferences under its key: the settings whose choice no other job
@@ -36,7 +37,7 @@ public final class StoreValueJob extends h4.i_2 implements Function2<Object, Obj
     @Override
     public final Object r(Object result) {
         Y3.k_2.U(result);
-        ((C1.b_2) preferences).d(key, value);
+        ((MutablePreferences) preferences).set(key, value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.usbcamera;
 import options.ThemeOption;
 import options.OptionLabels;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * @brief Stores the selected theme in the preferences
@@ -18,7 +19,7 @@ public final class ThemeSyncJob extends h4.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object e(Object scope, Object completion) {
-        C1.b_2 preferences = (C1.b_2) scope;
+        MutablePreferences preferences = (MutablePreferences) scope;
         // A fresh job per call keeps each run's preferences apart; r runs at once, and e returns
         // unit whatever r returns.
         ThemeSyncJob jobScope = (ThemeSyncJob) m((f4.d_2) completion, preferences);
@@ -37,9 +38,9 @@ public final class ThemeSyncJob extends h4.i_2 implements Function2<Object, Obje
     @Override
     public final Object r(Object result) {
         Y3.k_2.U(result);
-        C1.b_2 preferences = (C1.b_2) this.preferences;
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         // Stores the enum's value field, not its ordinal or name, under OptionLabels.theme.
-        preferences.d(OptionLabels.theme, Integer.valueOf(settings.value));
+        preferences.set(OptionLabels.theme, Integer.valueOf(settings.value));
         return kotlin.Unit.INSTANCE;
     }
 }

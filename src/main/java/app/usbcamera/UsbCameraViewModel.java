@@ -127,10 +127,10 @@ public final class UsbCameraViewModel extends androidx.lifecycle.a_2 {
         edit(new StoreValueJob(OptionLabels.showStats, show, null));
     }
 
-    /** Runs a job that stores a choice on the store's preferences, which it gets as a C1.b_2. */
+    /** Runs a job that stores a choice on the store's preferences, which it gets as MutablePreferences. */
     private void edit(h4.i_2 job) {
         A4.A_2.p(scope, null, 0, (Function2) (s, completion) -> PreferencesKt.edit(b.preferences,
-                (Function2) (preferences, c) -> job.invoke(new C1.b_2((MutablePreferences) preferences), c),
+                (Function2) (preferences, c) -> job.invoke(preferences, c),
                 (kotlin.coroutines.Continuation) completion), 3);
     }
 
