@@ -95,20 +95,20 @@ public final class UsbCameraViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void setTheme(ThemeOption option) {
-        edit(new ThemeSyncJob(option, null));
+        edit(new ExposureSyncJob(option, null));
     }
 
     public final void setQuality(AspectMode option) {
-        edit(new AspectModeSyncJob(option, null));
+        edit(new PreviewSizeSyncJob(option, null));
     }
 
     public final void setViewMode(Upscaler option) {
-        edit(new UpscalerSyncJob(option, null));
+        edit(new FrameRateSyncJob(option, null));
     }
 
     /** The default effect, and the LUT file it reads when one is chosen. */
     public final void setShader(FilterEffect effect, MediaSource file) {
-        edit(new ShaderSyncJob(effect, file, null));
+        edit(new OverrideValueSyncJob(effect, file, null));
     }
 
     public final void setResolutionAspect(AspectRatio option) {

@@ -11,12 +11,12 @@ import androidx.datastore.preferences.core.Preferences;
  * @brief Stores the selected effect and the optional LUT file uri in the preferences;
  * the uri entry is removed when no LUT file is set
  */
-public final class ShaderSyncJob extends h4.i_2 implements Function2<Object, Object, Object> {
+public final class OverrideValueSyncJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
     public final FilterEffect settings;
     public final MediaSource lutFile;
 
-    public ShaderSyncJob(FilterEffect settings, MediaSource lutFile, f4.d_2 completion) {
+    public OverrideValueSyncJob(FilterEffect settings, MediaSource lutFile, f4.d_2 completion) {
         super(2, completion);
         this.settings = settings;
         this.lutFile = lutFile;
@@ -26,7 +26,7 @@ public final class ShaderSyncJob extends h4.i_2 implements Function2<Object, Obj
     public final Object e(Object scope, Object completion) {
         MutablePreferences preferences = (MutablePreferences) scope;
         // A fresh job per call keeps each run's preferences apart; r runs at once.
-        ShaderSyncJob jobScope = (ShaderSyncJob) m((f4.d_2) completion, preferences);
+        OverrideValueSyncJob jobScope = (OverrideValueSyncJob) m((f4.d_2) completion, preferences);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class ShaderSyncJob extends h4.i_2 implements Function2<Object, Obj
 
     @Override
     public final f4.d_2 m(f4.d_2 completion, Object value) {
-        ShaderSyncJob jobScope = new ShaderSyncJob(settings, lutFile, completion);
+        OverrideValueSyncJob jobScope = new OverrideValueSyncJob(settings, lutFile, completion);
         jobScope.preferences = value;
         return jobScope;
     }

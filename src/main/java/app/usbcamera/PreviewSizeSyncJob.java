@@ -1,18 +1,18 @@
 package app.usbcamera;
 
-import options.ThemeOption;
 import options.OptionLabels;
+import app.uvc.ui.AspectMode;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
- * @brief Stores the selected theme in the preferences
+ * @brief Stores the selected aspect mode in the preferences
  */
-public final class ThemeSyncJob extends h4.i_2 implements Function2<Object, Object, Object> {
+public final class PreviewSizeSyncJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
-    public final ThemeOption settings;
+    public final AspectMode settings;
 
-    public ThemeSyncJob(ThemeOption settings, f4.d_2 completion) {
+    public PreviewSizeSyncJob(AspectMode settings, f4.d_2 completion) {
         super(2, completion);
         this.settings = settings;
     }
@@ -22,7 +22,7 @@ public final class ThemeSyncJob extends h4.i_2 implements Function2<Object, Obje
         MutablePreferences preferences = (MutablePreferences) scope;
         // A fresh job per call keeps each run's preferences apart; r runs at once, and e returns
         // unit whatever r returns.
-        ThemeSyncJob jobScope = (ThemeSyncJob) m((f4.d_2) completion, preferences);
+        PreviewSizeSyncJob jobScope = (PreviewSizeSyncJob) m((f4.d_2) completion, preferences);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class ThemeSyncJob extends h4.i_2 implements Function2<Object, Obje
 
     @Override
     public final f4.d_2 m(f4.d_2 completion, Object value) {
-        ThemeSyncJob jobScope = new ThemeSyncJob(settings, completion);
+        PreviewSizeSyncJob jobScope = new PreviewSizeSyncJob(settings, completion);
         jobScope.preferences = value;
         return jobScope;
     }
@@ -39,8 +39,8 @@ public final class ThemeSyncJob extends h4.i_2 implements Function2<Object, Obje
     public final Object r(Object result) {
         Y3.k_2.U(result);
         MutablePreferences preferences = (MutablePreferences) this.preferences;
-        // Stores the enum's value field, not its ordinal or name, under OptionLabels.theme.
-        preferences.set(OptionLabels.theme, Integer.valueOf(settings.value));
+        // Stores the enum's value field, not its ordinal or name, under OptionLabels.aspectMode.
+        preferences.set(OptionLabels.aspectMode, Integer.valueOf(settings.value));
         return kotlin.Unit.INSTANCE;
     }
 }

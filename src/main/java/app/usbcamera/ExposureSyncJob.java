@@ -1,20 +1,20 @@
 package app.usbcamera;
 
+import options.ThemeOption;
 import options.OptionLabels;
-import app.uvc.ui.Upscaler;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
- * @brief Stores the selected upscaler in the preferences
+ * @brief Stores the selected theme in the preferences
  */
-public final class UpscalerSyncJob extends h4.i_2 implements Function2<Object, Object, Object> {
+public final class ExposureSyncJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
-    public final Upscaler prefs;
+    public final ThemeOption settings;
 
-    public UpscalerSyncJob(Upscaler prefs, f4.d_2 completion) {
+    public ExposureSyncJob(ThemeOption settings, f4.d_2 completion) {
         super(2, completion);
-        this.prefs = prefs;
+        this.settings = settings;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class UpscalerSyncJob extends h4.i_2 implements Function2<Object, O
         MutablePreferences preferences = (MutablePreferences) scope;
         // A fresh job per call keeps each run's preferences apart; r runs at once, and e returns
         // unit whatever r returns.
-        UpscalerSyncJob jobScope = (UpscalerSyncJob) m((f4.d_2) completion, preferences);
+        ExposureSyncJob jobScope = (ExposureSyncJob) m((f4.d_2) completion, preferences);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class UpscalerSyncJob extends h4.i_2 implements Function2<Object, O
 
     @Override
     public final f4.d_2 m(f4.d_2 completion, Object value) {
-        UpscalerSyncJob jobScope = new UpscalerSyncJob(prefs, completion);
+        ExposureSyncJob jobScope = new ExposureSyncJob(settings, completion);
         jobScope.preferences = value;
         return jobScope;
     }
@@ -39,8 +39,8 @@ public final class UpscalerSyncJob extends h4.i_2 implements Function2<Object, O
     public final Object r(Object result) {
         Y3.k_2.U(result);
         MutablePreferences preferences = (MutablePreferences) this.preferences;
-        // Stores the enum's value field, not its ordinal or name, under OptionLabels.upscaler.
-        preferences.set(OptionLabels.upscaler, Integer.valueOf(prefs.value));
+        // Stores the enum's value field, not its ordinal or name, under OptionLabels.theme.
+        preferences.set(OptionLabels.theme, Integer.valueOf(settings.value));
         return kotlin.Unit.INSTANCE;
     }
 }

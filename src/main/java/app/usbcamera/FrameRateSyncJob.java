@@ -1,20 +1,20 @@
 package app.usbcamera;
 
 import options.OptionLabels;
-import app.uvc.ui.AspectMode;
+import app.uvc.ui.Upscaler;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
- * @brief Stores the selected aspect mode in the preferences
+ * @brief Stores the selected upscaler in the preferences
  */
-public final class AspectModeSyncJob extends h4.i_2 implements Function2<Object, Object, Object> {
+public final class FrameRateSyncJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
-    public final AspectMode settings;
+    public final Upscaler prefs;
 
-    public AspectModeSyncJob(AspectMode settings, f4.d_2 completion) {
+    public FrameRateSyncJob(Upscaler prefs, f4.d_2 completion) {
         super(2, completion);
-        this.settings = settings;
+        this.prefs = prefs;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class AspectModeSyncJob extends h4.i_2 implements Function2<Object,
         MutablePreferences preferences = (MutablePreferences) scope;
         // A fresh job per call keeps each run's preferences apart; r runs at once, and e returns
         // unit whatever r returns.
-        AspectModeSyncJob jobScope = (AspectModeSyncJob) m((f4.d_2) completion, preferences);
+        FrameRateSyncJob jobScope = (FrameRateSyncJob) m((f4.d_2) completion, preferences);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class AspectModeSyncJob extends h4.i_2 implements Function2<Object,
 
     @Override
     public final f4.d_2 m(f4.d_2 completion, Object value) {
-        AspectModeSyncJob jobScope = new AspectModeSyncJob(settings, completion);
+        FrameRateSyncJob jobScope = new FrameRateSyncJob(prefs, completion);
         jobScope.preferences = value;
         return jobScope;
     }
@@ -39,8 +39,8 @@ public final class AspectModeSyncJob extends h4.i_2 implements Function2<Object,
     public final Object r(Object result) {
         Y3.k_2.U(result);
         MutablePreferences preferences = (MutablePreferences) this.preferences;
-        // Stores the enum's value field, not its ordinal or name, under OptionLabels.aspectMode.
-        preferences.set(OptionLabels.aspectMode, Integer.valueOf(settings.value));
+        // Stores the enum's value field, not its ordinal or name, under OptionLabels.upscaler.
+        preferences.set(OptionLabels.upscaler, Integer.valueOf(prefs.value));
         return kotlin.Unit.INSTANCE;
     }
 }
