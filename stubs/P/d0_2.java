@@ -2,11 +2,12 @@
 package P;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class d0_2 implements Function2, x0.v_2.Tap {
     public final G.C_2 handler;
 
-    public d0_2(G.C_2 handler, f4.d_2 completion) {
+    public d0_2(G.C_2 handler, Continuation completion) {
         this.handler = handler;
     }
 

@@ -1,29 +1,29 @@
 /*
  * Stand-in for kotlin's SuspendLambda under its R8 name: m is create, r is invokeSuspend, e is
- * invoke, and invoke hands the runtime's continuation to e as an f4.d_2.
+ * invoke, and invoke hands the runtime's continuation on to e.
  */
 package h4;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements f4.d_2 {
-    public i_2(int arity, f4.d_2 completion) {
+public abstract class i_2 extends SuspendLambda {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract f4.d_2 m(f4.d_2 completion, Object value);
+    public abstract Continuation m(Continuation completion, Object value);
 
     public abstract Object r(Object result);
 
     /** invoke as kotlin's SuspendLambda does it: create, then run to the first suspension. */
     public Object e(Object p1, Object p2) {
-        return ((i_2) m(f4.d_2.of(p2), p1)).r(kotlin.Unit.INSTANCE);
+        return ((i_2) m((Continuation) p2, p1)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return m(f4.d_2.of(completion), value);
+        return m((Continuation) completion, value);
     }
 
     @Override
@@ -32,6 +32,6 @@ public abstract class i_2 extends SuspendLambda implements f4.d_2 {
     }
 
     public Object invoke(Object p1, Object p2) {
-        return e(p1, f4.d_2.of(p2));
+        return e(p1, (Continuation) p2);
     }
 }

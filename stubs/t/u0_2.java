@@ -2,22 +2,23 @@
 package t;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class u0_2 extends h4.i_2 implements Function2<Object, Object, Object> {
     public final v0_2 transition;
 
-    public u0_2(v0_2 transition, f4.d_2 completion) {
+    public u0_2(v0_2 transition, Continuation completion) {
         super(2, completion);
         this.transition = transition;
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((u0_2) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((u0_2) m((Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public f4.d_2 m(f4.d_2 completion, Object value) {
+    public Continuation m(Continuation completion, Object value) {
         return new u0_2(transition, completion);
     }
 

@@ -3,10 +3,11 @@ package app.brush;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
 
 public final class DragLambda implements Function2 {
     public DragLambda(T.e0_2 onValueChange, float value, Ref.FloatRef start, Ref.FloatRef end, Ref.FloatRef thumbRadius,
-                      T.h0_2 position, f4.d_2 completion) {
+                      T.h0_2 position, Continuation completion) {
     }
 
     @Override

@@ -3,9 +3,10 @@ package app.brush;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
 
 public final class StartLambda implements Function2 {
-    public StartLambda(T.e0_2 onValueChangeFinished, T.e0_2 onValueChange, T.h0_2 position, f4.d_2 completion,
+    public StartLambda(T.e0_2 onValueChangeFinished, T.e0_2 onValueChange, T.h0_2 position, Continuation completion,
                        Ref.FloatRef end, Ref.FloatRef start, Ref.FloatRef thumbRadius, u4.a_2 range, boolean enabled, boolean isRtl) {
     }
 

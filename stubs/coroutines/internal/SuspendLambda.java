@@ -1,12 +1,12 @@
 /*
  * Stand-in for kotlin's SuspendLambda under a readable name: m is create, handed the runtime's
- * continuation as a coroutines.Continuation.
+ * continuation.
  */
 package coroutines.internal;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -15,6 +15,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return m(Continuation.of(completion), value);
+        return m((Continuation) completion, value);
     }
 }

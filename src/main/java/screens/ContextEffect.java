@@ -3,7 +3,7 @@ package screens;
 import android.content.Context;
 
 import app.filter.PersistedUriFinder;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -22,7 +22,7 @@ public final class ContextEffect extends h4.i_2 implements Function2<Object, Obj
     public final Context context;
     public int label;
 
-    public ContextEffect(Function1 block, Context context, f4.d_2 completion) {
+    public ContextEffect(Function1 block, Context context, Continuation completion) {
         super(2, completion);
         this.block = block;
         this.context = context;
@@ -30,11 +30,11 @@ public final class ContextEffect extends h4.i_2 implements Function2<Object, Obj
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((ContextEffect) m((f4.d_2) completion, scope)).r(Unit.INSTANCE);
+        return ((ContextEffect) m((Continuation) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
-    public f4.d_2 m(f4.d_2 completion, Object value) {
+    public Continuation m(Continuation completion, Object value) {
         return new ContextEffect(block, context, completion);
     }
 
@@ -47,7 +47,7 @@ public final class ContextEffect extends h4.i_2 implements Function2<Object, Obj
                 label = 1;
                 // The finder takes the readable scope and continuation: adapted where kotlinx hands them in.
                 Function2 finder = (scope, completion) ->
-                        new PersistedUriFinder(context, null).invoke(scope, Continuation.of(completion));
+                        new PersistedUriFinder(context, null).invoke(scope, (Continuation) completion);
                 result = BuildersKt.withContext(Dispatchers.getIO(), finder, this);
                 if (result == suspended) {
                     return suspended;

@@ -9,6 +9,7 @@ import me.evneza.uvcpreview.App;
 import options.ThemeOption;
 import options.OptionLabels;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads the stored theme from the app's store; AUTO when none is stored.
@@ -17,18 +18,18 @@ public final class ReadThemeJob extends h4.i_2 implements Function2<Object, Obje
     public int label;
     public final App app;
 
-    public ReadThemeJob(App app, f4.d_2 completion) {
+    public ReadThemeJob(App app, Continuation completion) {
         super(2, completion);
         this.app = app;
     }
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((ReadThemeJob) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((ReadThemeJob) m((Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new ReadThemeJob(app, completion);
     }
 

@@ -3,6 +3,7 @@ package app.filter;
 import E0.a1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Requests the ads consent information and keeps whether ads may be requested.
@@ -11,20 +12,20 @@ public final class ConsentRequestAction extends h4.i_2 implements Function2<Obje
     public final c.l_2 context;
     public final T.e0_2 state;
 
-    public ConsentRequestAction(c.l_2 context, T.e0_2 state, f4.d_2 completion) {
+    public ConsentRequestAction(c.l_2 context, T.e0_2 state, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.state = state;
     }
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         ConsentRequestAction action = new ConsentRequestAction(context, state, completion);
         return action;
     }
     @Override
     public final Object invoke(Object value, Object completion) {
         // Each call builds a fresh instance and runs it with Unit as the result.
-        return ((ConsentRequestAction) m((f4.d_2) completion, value)).r(Unit.INSTANCE);
+        return ((ConsentRequestAction) m((Continuation) completion, value)).r(Unit.INSTANCE);
     }
     @Override
     public final Object r(Object result) {

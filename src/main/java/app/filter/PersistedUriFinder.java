@@ -10,7 +10,7 @@ import app.storage.DocumentFiles;
 import app.ui.ParcelHelper;
 import core.Failure;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;

@@ -6,6 +6,7 @@ import app.usbcamera.UvcPreviewViewModel;
 import app.uvc.ui.Config;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * @brief Streams the format the picker chose (FlipConfigHandler) on the preview's surface at the
@@ -20,7 +21,7 @@ public final class ConfigFlipBlock extends h4.i_2 implements Function2<Object, O
     public int label;
 
     public ConfigFlipBlock(UvcPreviewViewModel owner, Config config, int interval, runtime.MutableState sizeState,
-                           runtime.MutableState failState, f4.d_2 completion) {
+                           runtime.MutableState failState, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.config = config;
@@ -31,11 +32,11 @@ public final class ConfigFlipBlock extends h4.i_2 implements Function2<Object, O
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((ConfigFlipBlock) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((ConfigFlipBlock) m((Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new ConfigFlipBlock(owner, config, interval, sizeState, failState, completion);
     }
 

@@ -3,6 +3,7 @@ package app.main;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * @brief Hides the system bars through the window's insets controller while the preview shows
@@ -11,18 +12,18 @@ import kotlin.jvm.functions.Function2;
 public final class HideSystemBarsBlock extends h4.i_2 implements Function2<Object, Object, Object> {
     public final q1.m0_2 controller;
 
-    public HideSystemBarsBlock(q1.m0_2 controller, f4.d_2 completion) {
+    public HideSystemBarsBlock(q1.m0_2 controller, Continuation completion) {
         super(2, completion);
         this.controller = controller;
     }
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((HideSystemBarsBlock) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((HideSystemBarsBlock) m((Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new HideSystemBarsBlock(controller, completion);
     }
 

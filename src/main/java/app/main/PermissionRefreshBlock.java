@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.usbcamera.UsbCameraViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * @brief Reads the LUT folder again after its permission changed (UsbEventHandler kind 1)
@@ -12,7 +13,7 @@ public final class PermissionRefreshBlock extends h4.i_2 implements Function2<Ob
     public final UsbCameraViewModel viewModel;
     public final Context context;
 
-    public PermissionRefreshBlock(UsbCameraViewModel viewModel, Context context, f4.d_2 completion) {
+    public PermissionRefreshBlock(UsbCameraViewModel viewModel, Context context, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.context = context;
@@ -20,11 +21,11 @@ public final class PermissionRefreshBlock extends h4.i_2 implements Function2<Ob
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((PermissionRefreshBlock) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((PermissionRefreshBlock) m((Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new PermissionRefreshBlock(viewModel, context, completion);
     }
 

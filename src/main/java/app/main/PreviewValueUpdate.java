@@ -3,6 +3,7 @@ package app.main;
 import app.usbcamera.UvcPreviewViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * @brief Sets the app's own volume the slider gave (ActionLambda's last kind): the view model keeps
@@ -13,7 +14,7 @@ public final class PreviewValueUpdate extends h4.i_2 implements Function2<Object
     public final float value;
     public int label;
 
-    public PreviewValueUpdate(UvcPreviewViewModel owner, float value, f4.d_2 completion) {
+    public PreviewValueUpdate(UvcPreviewViewModel owner, float value, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.value = value;
@@ -21,11 +22,11 @@ public final class PreviewValueUpdate extends h4.i_2 implements Function2<Object
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((PreviewValueUpdate) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((PreviewValueUpdate) m((Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new PreviewValueUpdate(owner, this.value, completion);
     }
 

@@ -15,12 +15,13 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class SaveScreenshotTask extends h4.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final Bitmap bitmap;
 
-    public SaveScreenshotTask(Context context, Bitmap bitmap, f4.d_2 continuation) {
+    public SaveScreenshotTask(Context context, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.bitmap = bitmap;
@@ -29,7 +30,7 @@ public final class SaveScreenshotTask extends h4.i_2 implements Function2<Object
     @Override
     public final Object e(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SaveScreenshotTask saveScreenshotTask = (SaveScreenshotTask) m((f4.d_2) obj2, scope);
+        SaveScreenshotTask saveScreenshotTask = (SaveScreenshotTask) m((Continuation) obj2, scope);
         return saveScreenshotTask.r(kotlin.Unit.INSTANCE);
     }
 
@@ -37,7 +38,7 @@ public final class SaveScreenshotTask extends h4.i_2 implements Function2<Object
      * Each continuation gets a new task over the same context and bitmap.
      */
     @Override
-    public final f4.d_2 m(f4.d_2 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         return new SaveScreenshotTask(this.context, this.bitmap, continuation);
     }
 

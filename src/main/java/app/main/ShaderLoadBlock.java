@@ -5,6 +5,7 @@ import app.uvc.ui.FilterEffect;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import media.source.MediaSource;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * @brief Applies the effect (and LUT file) the shader dialog chose (ShaderCollector) at the size
@@ -19,7 +20,7 @@ public final class ShaderLoadBlock extends h4.i_2 implements Function2<Object, O
     public int label;
 
     public ShaderLoadBlock(UvcPreviewViewModel owner, FilterEffect shader, MediaSource file, runtime.MutableState sizeState,
-                           runtime.MutableState failState, f4.d_2 completion) {
+                           runtime.MutableState failState, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.shader = shader;
@@ -30,11 +31,11 @@ public final class ShaderLoadBlock extends h4.i_2 implements Function2<Object, O
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((ShaderLoadBlock) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((ShaderLoadBlock) m((Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new ShaderLoadBlock(owner, shader, file, sizeState, failState, completion);
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.SurfaceCoroutineScope;
 import app.usbcamera.UvcPreviewViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
+import kotlin.coroutines.Continuation;
 
 /**
  * The preview's onSurface block (SurfaceStateSetup sets it): it keeps the host's surface in
@@ -23,7 +24,7 @@ public final class SurfaceContentBlock extends h4.i_2 implements kotlin.jvm.func
     public int label;
 
     public SurfaceContentBlock(UvcPreviewViewModel owner, MutableState sizeState, MutableState failState, MutableState surfaceState,
-                               f4.d_2 completion) {
+                               Continuation completion) {
         super(4, completion);
         this.owner = owner;
         this.sizeState = sizeState;
@@ -34,14 +35,14 @@ public final class SurfaceContentBlock extends h4.i_2 implements kotlin.jvm.func
     /** invoke(scope, surface, width, height, completion), as the compiler makes it for a suspend lambda of four: a fresh block runs. */
     @Override
     public final Object invoke(Object scope, Object surface, Object width, Object height, Object completion) {
-        SurfaceContentBlock block = new SurfaceContentBlock(owner, sizeState, failState, surfaceState, f4.d_2.of(completion));
+        SurfaceContentBlock block = new SurfaceContentBlock(owner, sizeState, failState, surfaceState, (Continuation) completion);
         block.scope = (SurfaceCoroutineScope) scope;
         block.surface = (Surface) surface;
         return block.r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         SurfaceContentBlock block = new SurfaceContentBlock(owner, sizeState, failState, surfaceState, completion);
         block.scope = (SurfaceCoroutineScope) value;
         return block;

@@ -8,6 +8,7 @@ import compat.CompatDelegate;
 import options.ThemeOption;
 import options.OptionLabels;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * @brief Stores the chosen theme and applies it (SettingsEffectHandler kind 0)
@@ -16,7 +17,7 @@ public final class ThemeOptionCoroutine extends h4.i_2 implements Function2<Obje
     public final UsbCameraViewModel scope;
     public final ThemeOption option;
 
-    public ThemeOptionCoroutine(UsbCameraViewModel scope, ThemeOption option, f4.d_2 completion) {
+    public ThemeOptionCoroutine(UsbCameraViewModel scope, ThemeOption option, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.option = option;
@@ -24,11 +25,11 @@ public final class ThemeOptionCoroutine extends h4.i_2 implements Function2<Obje
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((ThemeOptionCoroutine) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((ThemeOptionCoroutine) m((Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new ThemeOptionCoroutine(scope, option, completion);
     }
 

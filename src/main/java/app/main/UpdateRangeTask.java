@@ -3,6 +3,7 @@ package app.main;
 import app.usbcamera.UvcPreviewViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * @brief Sets the contrast and brightness the sliders gave (FloatRangeHandler): the view model
@@ -14,7 +15,7 @@ public final class UpdateRangeTask extends h4.i_2 implements Function2<Object, O
     public final float brightness;
     public int label;
 
-    public UpdateRangeTask(UvcPreviewViewModel owner, float contrast, float brightness, f4.d_2 completion) {
+    public UpdateRangeTask(UvcPreviewViewModel owner, float contrast, float brightness, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.contrast = contrast;
@@ -23,11 +24,11 @@ public final class UpdateRangeTask extends h4.i_2 implements Function2<Object, O
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((UpdateRangeTask) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((UpdateRangeTask) m((Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new UpdateRangeTask(owner, contrast, brightness, completion);
     }
 

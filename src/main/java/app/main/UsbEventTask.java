@@ -2,6 +2,7 @@ package app.main;
 
 import app.usbcamera.UsbCameraViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * @brief Lists the attached cameras again after a USB broadcast (CoroutineReceiver, UsbDeviceReceiver)
@@ -9,18 +10,18 @@ import kotlin.jvm.functions.Function2;
 public final class UsbEventTask extends h4.i_2 implements Function2<Object, Object, Object> {
     public final UsbCameraViewModel handler;
 
-    public UsbEventTask(UsbCameraViewModel handler, f4.d_2 completion) {
+    public UsbEventTask(UsbCameraViewModel handler, Continuation completion) {
         super(2, completion);
         this.handler = handler;
     }
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((UsbEventTask) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((UsbEventTask) m((Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new UsbEventTask(handler, completion);
     }
 

@@ -3,6 +3,7 @@ package app.main;
 import app.usbcamera.UvcPreviewViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * @brief Reloads the stream with the format chosen anew (the reload dialog's confirm,
@@ -13,7 +14,7 @@ public final class ViewModelStateTask extends h4.i_2 implements Function2<Object
     public final runtime.MutableState sizeState;
     public int label;
 
-    public ViewModelStateTask(UvcPreviewViewModel owner, runtime.MutableState sizeState, f4.d_2 completion) {
+    public ViewModelStateTask(UvcPreviewViewModel owner, runtime.MutableState sizeState, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.sizeState = sizeState;
@@ -21,11 +22,11 @@ public final class ViewModelStateTask extends h4.i_2 implements Function2<Object
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((ViewModelStateTask) m((f4.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((ViewModelStateTask) m((Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new ViewModelStateTask(owner, sizeState, completion);
     }
 

@@ -2,6 +2,7 @@ package app.usbcamera;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * @brief Checks whether the stream parameters fit the bandwidth
@@ -12,7 +13,7 @@ public final class CheckBitrateJob extends h4.i_2 implements Function2<Object, O
     public final UvcPreviewViewModel camera;
     public final int bitrate;
 
-    public CheckBitrateJob(StreamParams params, UvcPreviewViewModel camera, int bitrate, f4.d_2 completion) {
+    public CheckBitrateJob(StreamParams params, UvcPreviewViewModel camera, int bitrate, Continuation completion) {
         super(2, completion);
         this.params = params;
         this.camera = camera;
@@ -22,11 +23,11 @@ public final class CheckBitrateJob extends h4.i_2 implements Function2<Object, O
     @Override
     public final Object e(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((CheckBitrateJob) m((f4.d_2) completion, coroutineScope)).r(kotlin.Unit.INSTANCE);
+        return ((CheckBitrateJob) m((Continuation) completion, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         UvcPreviewViewModel camera = this.camera;
         int bitrate = this.bitrate;
         // m carries over the three fields; the scope value passed in is not kept.

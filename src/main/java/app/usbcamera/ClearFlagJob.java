@@ -3,6 +3,7 @@ package app.usbcamera;
 import options.OptionLabels;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 
 /**
  * @brief Sets the flag in the preferences to false
@@ -13,14 +14,14 @@ public final class ClearFlagJob extends h4.i_2 implements Function2<Object, Obje
     @Override
     public final Object e(Object scope, Object completion) {
         MutablePreferences preferences = (MutablePreferences) scope;
-        ClearFlagJob jobScope = (ClearFlagJob) m((f4.d_2) completion, preferences);
+        ClearFlagJob jobScope = (ClearFlagJob) m((Continuation) completion, preferences);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         // m always uses arity 2, like the other jobs, and each run gets its own preferences field.
         ClearFlagJob jobScope = new ClearFlagJob(2, completion);
         jobScope.preferences = value;
@@ -35,7 +36,7 @@ public final class ClearFlagJob extends h4.i_2 implements Function2<Object, Obje
         return kotlin.Unit.INSTANCE;
     }
 
-    public ClearFlagJob(int arity, f4.d_2 completion) {
+    public ClearFlagJob(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -1,5 +1,7 @@
 package app.usbcamera;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * @brief Continuation of {@link UsbCameraViewModel#closeDevice}
  */
@@ -18,7 +20,7 @@ public final class CloseDeviceContinuation extends h4.c_2 {
         this.result = result;
         label |= 0x80000000;
         Object res = owner.closeDevice(null, this);
-        if (res == g4.a_2.COROUTINE_SUSPENDED) {
+        if (res == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return res;
         }
         return new a4.j(res);

@@ -2,6 +2,7 @@ package app.usbcamera;
 
 import app.uvc.ui.FilterEffect;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * @brief Passes a received effect on to the camera view model
@@ -10,7 +11,7 @@ public final class ConfigUpdateJob extends h4.i_2 implements Function2<Object, O
     public Object effect;
     public final UsbCameraViewModel camera;
 
-    public ConfigUpdateJob(UsbCameraViewModel camera, f4.d_2 completion) {
+    public ConfigUpdateJob(UsbCameraViewModel camera, Continuation completion) {
         super(2, completion);
         this.camera = camera;
     }
@@ -20,14 +21,14 @@ public final class ConfigUpdateJob extends h4.i_2 implements Function2<Object, O
         // Unlike the preference jobs, the first argument is the received effect, which m stores in
         // a fresh job.
         FilterEffect effect = (FilterEffect) value;
-        ConfigUpdateJob jobScope = (ConfigUpdateJob) m((f4.d_2) completion, effect);
+        ConfigUpdateJob jobScope = (ConfigUpdateJob) m((Continuation) completion, effect);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         ConfigUpdateJob jobScope = new ConfigUpdateJob(camera, completion);
         jobScope.effect = value;
         return jobScope;

@@ -4,6 +4,7 @@ import options.ThemeOption;
 import options.OptionLabels;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 
 /**
  * @brief Stores the selected theme in the preferences
@@ -12,7 +13,7 @@ public final class ExposureSyncJob extends h4.i_2 implements Function2<Object, O
     public Object preferences;
     public final ThemeOption settings;
 
-    public ExposureSyncJob(ThemeOption settings, f4.d_2 completion) {
+    public ExposureSyncJob(ThemeOption settings, Continuation completion) {
         super(2, completion);
         this.settings = settings;
     }
@@ -22,14 +23,14 @@ public final class ExposureSyncJob extends h4.i_2 implements Function2<Object, O
         MutablePreferences preferences = (MutablePreferences) scope;
         // A fresh job per call keeps each run's preferences apart; r runs at once, and e returns
         // unit whatever r returns.
-        ExposureSyncJob jobScope = (ExposureSyncJob) m((f4.d_2) completion, preferences);
+        ExposureSyncJob jobScope = (ExposureSyncJob) m((Continuation) completion, preferences);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         ExposureSyncJob jobScope = new ExposureSyncJob(settings, completion);
         jobScope.preferences = value;
         return jobScope;

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * @brief Lists the attached USB devices that pass the device filter and publishes them
@@ -17,7 +18,7 @@ public final class ListUsbDevicesJob extends h4.i_2 implements Function2<Object,
     public Object scope;
     public final UsbCameraViewModel owner;
 
-    public ListUsbDevicesJob(UsbCameraViewModel owner, f4.d_2 completion) {
+    public ListUsbDevicesJob(UsbCameraViewModel owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -25,11 +26,11 @@ public final class ListUsbDevicesJob extends h4.i_2 implements Function2<Object,
     @Override
     public final Object e(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((ListUsbDevicesJob) m((f4.d_2) completion, coroutineScope)).r(kotlin.Unit.INSTANCE);
+        return ((ListUsbDevicesJob) m((Continuation) completion, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         ListUsbDevicesJob jobScope = new ListUsbDevicesJob(owner, completion);
         jobScope.scope = value;
         return jobScope;

@@ -1,5 +1,8 @@
 package app.usbcamera;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * @brief Continuation of {@link NoticeTextViewModel#load}
  */
@@ -8,7 +11,7 @@ public final class LoadNoticesContinuation extends h4.c_2 {
     public int label;
     public final NoticeTextViewModel owner;
 
-    public LoadNoticesContinuation(NoticeTextViewModel owner, f4.d_2 completion) {
+    public LoadNoticesContinuation(NoticeTextViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,7 +23,7 @@ public final class LoadNoticesContinuation extends h4.c_2 {
         // statically with owner.
         label |= 0x80000000;
         Object res = NoticeTextViewModel.load(owner, this);
-        if (res == g4.a_2.COROUTINE_SUSPENDED) {
+        if (res == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return res;
         }
         return new a4.j(res);

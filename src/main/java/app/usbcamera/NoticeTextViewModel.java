@@ -10,6 +10,8 @@ import kotlinx.coroutines.Dispatchers;
 import viewmodels.ScreenViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * @brief View model of one library's notice: the text of the asset file its route names ("file"),
@@ -29,11 +31,11 @@ public final class NoticeTextViewModel extends ScreenViewModel {
         this.profile = profile;
         this.fileName = (String) savedStateHandle.get("file");
         this.text = text;
-        A4.A_2.p(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, completion) -> load(this, f4.d_2.of(completion)), 3);
+        A4.A_2.p(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, completion) -> load(this, (Continuation) completion), 3);
     }
 
     /** Reads the notice on the IO dispatcher; the result holds true, or the failure. */
-    public static Object load(NoticeTextViewModel owner, f4.d_2 completion) {
+    public static Object load(NoticeTextViewModel owner, Continuation completion) {
         LoadNoticesContinuation continuation;
         if (completion instanceof LoadNoticesContinuation && (((LoadNoticesContinuation) completion).label & 0x80000000) != 0) {
             continuation = (LoadNoticesContinuation) completion;
@@ -46,7 +48,7 @@ public final class NoticeTextViewModel extends ScreenViewModel {
         if (continuation.label == 0) {
             continuation.label = 1;
             result = BuildersKt.withContext(Dispatchers.getIO(), new ReadNoticeFileJob(owner, null), continuation);
-            if (result == g4.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

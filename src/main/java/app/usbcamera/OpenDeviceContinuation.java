@@ -1,5 +1,7 @@
 package app.usbcamera;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * @brief Continuation of {@link UsbCameraViewModel#openDevice}
  */
@@ -21,7 +23,7 @@ public final class OpenDeviceContinuation extends h4.c_2 {
         label |= 0x80000000;
         Object res = owner.openDevice(null, this);
         // Only a non-suspended result is wrapped in a4.j.
-        if (res == g4.a_2.COROUTINE_SUSPENDED) {
+        if (res == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return res;
         }
         return new a4.j(res);

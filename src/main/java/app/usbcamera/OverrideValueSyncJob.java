@@ -6,6 +6,7 @@ import media.source.MediaSource;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
 
 /**
  * @brief Stores the selected effect and the optional LUT file uri in the preferences;
@@ -16,7 +17,7 @@ public final class OverrideValueSyncJob extends h4.i_2 implements Function2<Obje
     public final FilterEffect settings;
     public final MediaSource lutFile;
 
-    public OverrideValueSyncJob(FilterEffect settings, MediaSource lutFile, f4.d_2 completion) {
+    public OverrideValueSyncJob(FilterEffect settings, MediaSource lutFile, Continuation completion) {
         super(2, completion);
         this.settings = settings;
         this.lutFile = lutFile;
@@ -26,14 +27,14 @@ public final class OverrideValueSyncJob extends h4.i_2 implements Function2<Obje
     public final Object e(Object scope, Object completion) {
         MutablePreferences preferences = (MutablePreferences) scope;
         // A fresh job per call keeps each run's preferences apart; r runs at once.
-        OverrideValueSyncJob jobScope = (OverrideValueSyncJob) m((f4.d_2) completion, preferences);
+        OverrideValueSyncJob jobScope = (OverrideValueSyncJob) m((Continuation) completion, preferences);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         OverrideValueSyncJob jobScope = new OverrideValueSyncJob(settings, lutFile, completion);
         jobScope.preferences = value;
         return jobScope;

@@ -4,6 +4,7 @@ import options.OptionLabels;
 import app.uvc.ui.AspectMode;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 
 /**
  * @brief Stores the selected aspect mode in the preferences
@@ -12,7 +13,7 @@ public final class PreviewSizeSyncJob extends h4.i_2 implements Function2<Object
     public Object preferences;
     public final AspectMode settings;
 
-    public PreviewSizeSyncJob(AspectMode settings, f4.d_2 completion) {
+    public PreviewSizeSyncJob(AspectMode settings, Continuation completion) {
         super(2, completion);
         this.settings = settings;
     }
@@ -22,14 +23,14 @@ public final class PreviewSizeSyncJob extends h4.i_2 implements Function2<Object
         MutablePreferences preferences = (MutablePreferences) scope;
         // A fresh job per call keeps each run's preferences apart; r runs at once, and e returns
         // unit whatever r returns.
-        PreviewSizeSyncJob jobScope = (PreviewSizeSyncJob) m((f4.d_2) completion, preferences);
+        PreviewSizeSyncJob jobScope = (PreviewSizeSyncJob) m((Continuation) completion, preferences);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         PreviewSizeSyncJob jobScope = new PreviewSizeSyncJob(settings, completion);
         jobScope.preferences = value;
         return jobScope;

@@ -5,6 +5,7 @@ import java.io.InputStreamReader;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * @brief Reads a notice file from the assets and publishes its text
@@ -14,7 +15,7 @@ public final class ReadNoticeFileJob extends h4.i_2 implements Function2<Object,
     public Object scope;
     public final NoticeTextViewModel owner;
 
-    public ReadNoticeFileJob(NoticeTextViewModel owner, f4.d_2 completion) {
+    public ReadNoticeFileJob(NoticeTextViewModel owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -22,11 +23,11 @@ public final class ReadNoticeFileJob extends h4.i_2 implements Function2<Object,
     @Override
     public final Object e(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((ReadNoticeFileJob) m((f4.d_2) completion, coroutineScope)).r(kotlin.Unit.INSTANCE);
+        return ((ReadNoticeFileJob) m((Continuation) completion, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         ReadNoticeFileJob jobScope = new ReadNoticeFileJob(owner, completion);
         jobScope.scope = value;
         return jobScope;

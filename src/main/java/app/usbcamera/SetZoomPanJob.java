@@ -2,6 +2,7 @@ package app.usbcamera;
 
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 
 /**
  * @brief Stores the two values in the preferences under the camera's keys
@@ -12,7 +13,7 @@ public final class SetZoomPanJob extends h4.i_2 implements Function2<Object, Obj
     public final float zoomX;
     public final float zoomY;
 
-    public SetZoomPanJob(UvcPreviewViewModel camera, float zoomX, float zoomY, f4.d_2 completion) {
+    public SetZoomPanJob(UvcPreviewViewModel camera, float zoomX, float zoomY, Continuation completion) {
         super(2, completion);
         this.camera = camera;
         this.zoomX = zoomX;
@@ -22,14 +23,14 @@ public final class SetZoomPanJob extends h4.i_2 implements Function2<Object, Obj
     @Override
     public final Object e(Object scope, Object completion) {
         MutablePreferences preferences = (MutablePreferences) scope;
-        SetZoomPanJob jobScope = (SetZoomPanJob) m((f4.d_2) completion, preferences);
+        SetZoomPanJob jobScope = (SetZoomPanJob) m((Continuation) completion, preferences);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         float zoomX = this.zoomX;
         float zoomY = this.zoomY;
         // Both floats are copied into the fresh job, so each run stores the values captured when

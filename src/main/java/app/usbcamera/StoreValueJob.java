@@ -3,6 +3,7 @@ package app.usbcamera;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 
 /**
  * @brief Stores one value in the preferences under its key: the settings whose choice no other job
@@ -13,7 +14,7 @@ public final class StoreValueJob extends h4.i_2 implements Function2<Object, Obj
     public final Preferences.Key key;
     public final Object value;
 
-    public StoreValueJob(Preferences.Key key, Object value, f4.d_2 completion) {
+    public StoreValueJob(Preferences.Key key, Object value, Continuation completion) {
         super(2, completion);
         this.key = key;
         this.value = value;
@@ -21,14 +22,14 @@ public final class StoreValueJob extends h4.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object e(Object scope, Object completion) {
-        StoreValueJob jobScope = (StoreValueJob) m((f4.d_2) completion, scope);
+        StoreValueJob jobScope = (StoreValueJob) m((Continuation) completion, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         StoreValueJob jobScope = new StoreValueJob(key, this.value, completion);
         jobScope.preferences = value;
         return jobScope;

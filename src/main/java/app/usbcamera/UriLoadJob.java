@@ -2,6 +2,7 @@ package app.usbcamera;
 
 import android.net.Uri;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * @brief Passes a received uri on to the camera view model
@@ -10,7 +11,7 @@ public final class UriLoadJob extends h4.i_2 implements Function2<Object, Object
     public Object uri;
     public final UsbCameraViewModel camera;
 
-    public UriLoadJob(UsbCameraViewModel camera, f4.d_2 completion) {
+    public UriLoadJob(UsbCameraViewModel camera, Continuation completion) {
         super(2, completion);
         this.camera = camera;
     }
@@ -19,14 +20,14 @@ public final class UriLoadJob extends h4.i_2 implements Function2<Object, Object
     public final Object e(Object value, Object completion) {
         // The first argument is the received uri, which m stores in a fresh job per value.
         Uri uri = (Uri) value;
-        UriLoadJob jobScope = (UriLoadJob) m((f4.d_2) completion, uri);
+        UriLoadJob jobScope = (UriLoadJob) m((Continuation) completion, uri);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jobScope.r(unit);
         return unit;
     }
 
     @Override
-    public final f4.d_2 m(f4.d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         UriLoadJob jobScope = new UriLoadJob(camera, completion);
         jobScope.uri = value;
         return jobScope;
