@@ -8,6 +8,9 @@ import app.usbcamera.UvcPreviewViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The never-remind prompt's action (kind 2) of the bandwidth warning: it closes the prompt
@@ -27,9 +30,9 @@ public final class NeverRemindAction implements Function0 {
     @Override
     public final Object invoke() {
         viewModel.previewing.setValue(Boolean.FALSE);
-        A4.A_2.p(scope, null, 0, (Function2) (s, completion) -> PreferencesKt.edit(viewModel.getProfile().preferences,
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, completion) -> PreferencesKt.edit(viewModel.getProfile().preferences,
                 (Function2) (preferences, c) -> new ClearFlagJob(2, null).invoke(preferences, c),
-                (kotlin.coroutines.Continuation) completion), 3);
+                (kotlin.coroutines.Continuation) completion));
         return kotlin.Unit.INSTANCE;
     }
 }

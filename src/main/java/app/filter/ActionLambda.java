@@ -16,6 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One-argument lambda whose body is selected by {@code caseIndex}.
@@ -94,7 +97,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1<Obje
             }
             case 6: {
                 T.K_2 scope = (T.K_2) p;
-                A4.A_2.p(((CoroutineScope) this.receiver), null, 4, new t.u0_2((t.v0_2) this.argument, null), 1);
+                BuildersKt.launch(((CoroutineScope) this.receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new t.u0_2((t.v0_2) this.argument, null));
                 return new G.o_2(1);
             }
             case 7: {

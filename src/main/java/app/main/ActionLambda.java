@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One callback class for several actions. kind chooses the case, and owner and target must have
@@ -78,11 +81,11 @@ public final class ActionLambda implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                // item must be a boxed Float. The update is handed to A4.A_2.p with owner rather
+                // item must be a boxed Float. The update is launched with owner rather
                 // than applied here.
                 float value = (Float)item;
                 PreviewValueUpdate cameraAction = new PreviewValueUpdate((UvcPreviewViewModel)target, value, null);
-                A4.A_2.p((CoroutineScope)owner, null, 0, cameraAction, 3);
+                BuildersKt.launch((CoroutineScope)owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cameraAction);
                 return kotlin.Unit.INSTANCE;
             }
         }

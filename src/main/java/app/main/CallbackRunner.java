@@ -1,14 +1,16 @@
 package app.main;
 
+import kotlinx.coroutines.Job;
+
 /**
- * Every kind behaves the same way: b(null) is called on the stored callback, and a null callback
+ * Every kind behaves the same way: cancel(null) is called on the stored job, and a null callback
  * is skipped.
  */
 public final class CallbackRunner implements T.J_2 {
    public final int kind;
-   public final A4.n0_2 callback;
+   public final Job callback;
 
-   public CallbackRunner(A4.n0_2 callback, int kind) {
+   public CallbackRunner(Job callback, int kind) {
       this.kind = kind;
       this.callback = callback;
    }
@@ -17,25 +19,25 @@ public final class CallbackRunner implements T.J_2 {
    public final void a() {
       switch(this.kind) {
          case 0: {
-            A4.g0_2 job = this.callback;
+            Job job = this.callback;
             if (job != null) {
-               job.b(null);
+               job.cancel(null);
             }
 
             return;
          }
          case 1: {
-            A4.g0_2 job = this.callback;
+            Job job = this.callback;
             if (job != null) {
-               job.b(null);
+               job.cancel(null);
             }
 
             return;
          }
          default: {
-            A4.g0_2 job = this.callback;
+            Job job = this.callback;
             if (job != null) {
-               job.b(null);
+               job.cancel(null);
             }
          }
       }

@@ -7,6 +7,9 @@ import android.content.Intent;
 import app.usbcamera.UsbCameraViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each broadcast launches a fresh UsbEventTask in the given scope. Beyond the null checks, the
@@ -27,6 +30,6 @@ public final class CoroutineReceiver extends BroadcastReceiver {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(intent, "intent");
       UsbEventTask task = new UsbEventTask(this.handler, null);
-      A4.A_2.p(this.scope, null, 0, task, 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
    }
 }

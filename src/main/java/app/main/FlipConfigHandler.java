@@ -8,10 +8,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Handles a chosen config, an integer and a flip axis. configState is cleared and the axis is
- * applied to rotation and uvcPreview before ConfigFlipBlock is handed to A4.A_2.p.
+ * applied to rotation and uvcPreview before ConfigFlipBlock is launched.
  */
 public final class FlipConfigHandler implements Function3 {
     public final UvcPreviewViewModel owner;
@@ -98,7 +101,7 @@ public final class FlipConfigHandler implements Function3 {
         // integer and the two states.
         this.owner._flip.setValue(axis);
         this.owner.preview.flip(axis);
-        A4.A_2.p(this.scope, null, 0, new ConfigFlipBlock(this.owner, config, intValue, this.flipState, this.sizeState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigFlipBlock(this.owner, config, intValue, this.flipState, this.sizeState, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.main;
 import app.usbcamera.UvcPreviewViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class FloatRangeHandler implements Function2 {
     public final CoroutineScope scope;
@@ -23,7 +26,7 @@ public final class FloatRangeHandler implements Function2 {
         float floatValue = (Float) start;
         float floatValue2 = (Float) end;
         final UvcPreviewViewModel uvcPreviewViewModel = this.sliderState;
-        A4.A_2.p(this.scope, null, 0, new UpdateRangeTask(uvcPreviewViewModel, floatValue, floatValue2, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateRangeTask(uvcPreviewViewModel, floatValue, floatValue2, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
-import A4.Job;
+import kotlinx.coroutines.Job;
 import T.DisposableEffectScope;
 import T.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import q1.WindowInsetsControllerCompat;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Disposable-effect body. When visibleState reads false, it sets up the window's insets
@@ -61,7 +64,7 @@ public final class KeepScreenOnEffect implements Function1 {
             WindowInsetsControllerCompat windowInsetsHelper2 = (WindowInsetsControllerCompat) controllerRef.element;
             Job job = null;
             if (windowInsetsHelper2 != null) {
-                job = A4.A_2.p(this.scope, null, 0, new HideSystemBarsBlock(windowInsetsHelper2, null), 3);
+                job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSystemBarsBlock(windowInsetsHelper2, null));
             }
             // jobRef stays null when there is no controller. The disposable gets the same ref
             // either way.

@@ -9,6 +9,9 @@ import app.uvc.ui.Config;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Field types depend on mode. Mode 0 needs an CoroutineScope and a UvcPreviewViewModel; mode 1 needs an
@@ -47,7 +50,7 @@ public final class ScreenshotAction implements Function0 {
             case 0 -> {
                 this.obs.setValue(Boolean.FALSE);
                 ViewModelStateTask task = new ViewModelStateTask((UvcPreviewViewModel) this.parcelHelper2, this.obs2, null);
-                A4.A_2.p((CoroutineScope) this.parcelHelper1, null, 0, task, 3);
+                BuildersKt.launch((CoroutineScope) this.parcelHelper1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             }
             case 1 -> {
                 this.obs.setValue(Boolean.FALSE);
@@ -57,7 +60,7 @@ public final class ScreenshotAction implements Function0 {
                 // only clears obs and state.
                 if (bitmap != null) {
                     SaveScreenshotTask task = new SaveScreenshotTask((Context) this.parcelHelper2, bitmap, null);
-                    A4.A_2.p((CoroutineScope) this.parcelHelper1, null, 0, task, 3);
+                    BuildersKt.launch((CoroutineScope) this.parcelHelper1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 state.setValue(null);
             }

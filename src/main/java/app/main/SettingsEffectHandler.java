@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * What the three fields hold depends on kind. Kind 0 holds an CoroutineScope target, a boolean state and a
@@ -51,7 +54,7 @@ public final class SettingsEffectHandler implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter((ThemeOption) obj, "it");
                 ((T.e0_2) this.state).setValue(Boolean.FALSE);
-                A4.A_2.p((CoroutineScope) target, null, 0, new ThemeOptionCoroutine((UsbCameraViewModel) onEvent, (ThemeOption) obj, null), 3);
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeOptionCoroutine((UsbCameraViewModel) onEvent, (ThemeOption) obj, null));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((T.K_2) obj, "$this$DisposableEffect");

@@ -8,10 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Takes a chosen filter effect and media source. It clears visibleState first, then hands
- * ShaderLoadBlock, with owner and both states, to A4.A_2.p on scope.
+ * ShaderLoadBlock, with owner and both states, to launch on scope.
  */
 public final class ShaderCollector implements Function2, Function3 {
     public final CoroutineScope scope;
@@ -81,7 +84,7 @@ public final class ShaderCollector implements Function2, Function3 {
         // mediaSource passes on to ShaderLoadBlock without this call.
         Intrinsics.checkNotNullParameter(filterEffect, "shader");
         this.visibleState.setValue(Boolean.FALSE);
-        A4.A_2.p(this.scope, null, 0, new ShaderLoadBlock(this.owner, filterEffect, mediaSource, this.firstState, this.secondState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShaderLoadBlock(this.owner, filterEffect, mediaSource, this.firstState, this.secondState, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.main;
 
-import A4.Y_2;
+import kotlinx.coroutines.Job;
 import android.view.View;
 import android.view.WindowInsetsController;
 import kotlin.jvm.internal.Ref;
@@ -25,9 +25,9 @@ public final class SystemBarsHider implements T.J_2 {
     public final void a() {
         if (!this.hidden) {
             this.view.setKeepScreenOn(false);
-            Y_2 callback = (Y_2) this.callbackHolder.element;
+            Job callback = (Job) this.callbackHolder.element;
             if (callback != null) {
-                callback.b(null);
+                callback.cancel(null);
             }
             Ref.ObjectRef insets = this.insetsHolder;
             m0_2 controller = (m0_2) insets.element;

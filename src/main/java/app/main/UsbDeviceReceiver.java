@@ -10,6 +10,9 @@ import app.usbcamera.UsbCameraViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class UsbDeviceReceiver extends BroadcastReceiver {
     public final A2.a_2 controller;
@@ -42,6 +45,6 @@ public final class UsbDeviceReceiver extends BroadcastReceiver {
             w3.a_2.n(this.controller, this.permissionState, this.connectedState, this.context, device, this.onDevice);
         }
         // UsbEventTask starts for every broadcast, whatever the device check above decided.
-        A4.A_2.p(this.scope, null, 0, new UsbEventTask(this.flow, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsbEventTask(this.flow, null));
     }
 }

@@ -20,6 +20,9 @@ import app.usbcamera.UsbCameraViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import w3.UsbUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * kind selects one of three handlers, fixed by the constructor used. 0 registers a USB-detach
@@ -116,10 +119,10 @@ public final class UsbEventHandler implements Function1 {
                     if (error != null) {
                         UsbUtils.showError(context3, error);
                     }
-                    // PermissionRefreshBlock is passed to A4.A_2.p whether the permission change
+                    // PermissionRefreshBlock is launched whether the permission change
                     // succeeded or failed.
                     PermissionRefreshBlock permissionRefreshBlock = new PermissionRefreshBlock(usbDeviceHolder, context3, null);
-                    A4.A_2.p((CoroutineScope) this.scope, null, 0, permissionRefreshBlock, 3);
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, permissionRefreshBlock);
                 }
                 return unit2;
             default:

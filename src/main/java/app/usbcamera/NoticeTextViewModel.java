@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * @brief View model of one library's notice: the text of the asset file its route names ("file"),
@@ -31,7 +33,7 @@ public final class NoticeTextViewModel extends ScreenViewModel {
         this.profile = profile;
         this.fileName = (String) savedStateHandle.get("file");
         this.text = text;
-        A4.A_2.p(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, completion) -> load(this, (Continuation) completion), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, completion) -> load(this, (Continuation) completion));
     }
 
     /** Reads the notice on the IO dispatcher; the result holds true, or the failure. */

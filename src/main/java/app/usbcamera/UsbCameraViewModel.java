@@ -35,6 +35,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The main screen's view model: the attached cameras (devices, listed by ListUsbDevicesJob) and
@@ -78,7 +81,7 @@ public final class UsbCameraViewModel extends androidx.lifecycle.a_2 {
 
     /** Lists the attached cameras again. */
     public final void refresh() {
-        A4.A_2.p(scope, null, 0, new ListUsbDevicesJob(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListUsbDevicesJob(this, null));
     }
 
     /** Reads which folder of LUT files the app may read: the first persisted read permission's tree. */
@@ -129,9 +132,9 @@ public final class UsbCameraViewModel extends androidx.lifecycle.a_2 {
 
     /** Runs a job that stores a choice on the store's preferences, which it gets as MutablePreferences. */
     private void edit(h4.i_2 job) {
-        A4.A_2.p(scope, null, 0, (Function2) (s, completion) -> PreferencesKt.edit(b.preferences,
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, completion) -> PreferencesKt.edit(b.preferences,
                 (Function2) (preferences, c) -> job.invoke(preferences, c),
-                (kotlin.coroutines.Continuation) completion), 3);
+                (kotlin.coroutines.Continuation) completion));
     }
 
     /** The option whose value is stored; fallback when none is stored or none has that value. */
@@ -156,7 +159,7 @@ public final class UsbCameraViewModel extends androidx.lifecycle.a_2 {
 
     /** Hands each stored value to job (ConfigUpdateJob, UriLoadJob), which passes it on. */
     private void collect(Preferences.Key key, Function<Object, Object> read, h4.i_2 job) {
-        A4.A_2.p(scope, null, 0, (Function2) (s, completion) -> FlowKt.collectLatest(values(key, read), (Function2) job,
-                (kotlin.coroutines.Continuation) completion), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, completion) -> FlowKt.collectLatest(values(key, read), (Function2) job,
+                (kotlin.coroutines.Continuation) completion));
     }
 }
