@@ -35,110 +35,110 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContent implements Function2 {
    public final CoroutineScope scope;
-   public final UvcPreviewViewModel uiState;
+   public final UvcPreviewViewModel viewModel;
    public final Function0 onBack;
    public final Context context;
-   public final T.e0_2 zoomState;
+   public final T.e0_2 containerSizeState;
    public final T.e0_2 busyState;
    public final T.e0_2 controlsVisible;
-   public final T.e0_2 tapState;
+   public final T.e0_2 volumeVisible;
    public final T.e0_2 hintState;
    public final T.e0_2 overlayState;
    public final T.e0_2 sizeState;
-   public final T.e0_2 sheetVisible;
+   public final T.e0_2 exitDialogVisible;
    public final T.e0_2 frameState;
    public final T.e0_2 bannerVisible;
    public final T.e0_2 alertVisible;
    public final T.e0_2 accessErrorState;
-   public final T.e0_2 previewingState;
-   public final S.b_2 pagerState;
+   public final T.e0_2 pictureInPictureState;
+   public final S.b_2 windowSize;
    public final T.e0_2 formatsState;
    public final c.l_2 launcher;
    public final T.e0_2 pickerVisible;
    public final T.e0_2 shaderVisible;
    public final T.e0_2 dismissVisible;
-   public final T.e0_2 permissionState;
+   public final T.e0_2 screenshotState;
    public final T.e0_2 confirmVisible;
-   public final T.e0_2 lutSheetState;
-   public final T.e0_2 lutPickerState;
-   public final T.i0_2 selectedPageState;
-   public final T.e0_2 pageCountState;
+   public final T.e0_2 contrastState;
+   public final T.e0_2 brightnessState;
+   public final T.i0_2 systemVolumeState;
+   public final T.e0_2 appVolumeState;
    public final T.e0_2 streamParamsState;
    public final T.e0_2 axisState;
-   public final T.e0_2 screenshotVisible;
+   public final T.e0_2 reloadDialogVisible;
    public final T.e0_2 shaderFilterState;
    public final T.e0_2 lutUriState;
    public final T.e0_2 neverRemindVisible;
 
    public ScreenContent(
       CoroutineScope scope,
-      UvcPreviewViewModel uiState,
+      UvcPreviewViewModel viewModel,
       Function0 onBack,
       Context context,
-      T.e0_2 zoomState,
+      T.e0_2 containerSizeState,
       T.e0_2 busyState,
       T.e0_2 controlsVisible,
-      T.e0_2 tapState,
+      T.e0_2 volumeVisible,
       T.e0_2 hintState,
       T.e0_2 overlayState,
       T.e0_2 sizeState,
-      T.e0_2 sheetVisible,
+      T.e0_2 exitDialogVisible,
       T.e0_2 frameState,
       T.e0_2 bannerVisible,
       T.e0_2 alertVisible,
       T.e0_2 accessErrorState,
-      T.e0_2 previewingState,
-      S.b_2 pagerState,
+      T.e0_2 pictureInPictureState,
+      S.b_2 windowSize,
       T.e0_2 formatsState,
       c.l_2 launcher,
       T.e0_2 pickerVisible,
       T.e0_2 shaderVisible,
       T.e0_2 dismissVisible,
-      T.e0_2 permissionState,
+      T.e0_2 screenshotState,
       T.e0_2 confirmVisible,
-      T.e0_2 lutSheetState,
-      T.e0_2 lutPickerState,
-      T.i0_2 selectedPageState,
-      T.e0_2 pageCountState,
+      T.e0_2 contrastState,
+      T.e0_2 brightnessState,
+      T.i0_2 systemVolumeState,
+      T.e0_2 appVolumeState,
       T.e0_2 streamParamsState,
       T.e0_2 axisState,
-      T.e0_2 screenshotVisible,
+      T.e0_2 reloadDialogVisible,
       T.e0_2 shaderFilterState,
       T.e0_2 lutUriState,
       T.e0_2 neverRemindVisible
    ) {
       this.scope = scope;
-      this.uiState = uiState;
+      this.viewModel = viewModel;
       this.onBack = onBack;
       this.context = context;
-      this.zoomState = zoomState;
+      this.containerSizeState = containerSizeState;
       this.busyState = busyState;
       this.controlsVisible = controlsVisible;
-      this.tapState = tapState;
+      this.volumeVisible = volumeVisible;
       this.hintState = hintState;
       this.overlayState = overlayState;
       this.sizeState = sizeState;
-      this.sheetVisible = sheetVisible;
+      this.exitDialogVisible = exitDialogVisible;
       this.frameState = frameState;
       this.bannerVisible = bannerVisible;
       this.alertVisible = alertVisible;
       this.accessErrorState = accessErrorState;
-      this.previewingState = previewingState;
-      this.pagerState = pagerState;
+      this.pictureInPictureState = pictureInPictureState;
+      this.windowSize = windowSize;
       this.formatsState = formatsState;
       this.launcher = launcher;
       this.pickerVisible = pickerVisible;
       this.shaderVisible = shaderVisible;
       this.dismissVisible = dismissVisible;
-      this.permissionState = permissionState;
+      this.screenshotState = screenshotState;
       this.confirmVisible = confirmVisible;
-      this.lutSheetState = lutSheetState;
-      this.lutPickerState = lutPickerState;
-      this.selectedPageState = selectedPageState;
-      this.pageCountState = pageCountState;
+      this.contrastState = contrastState;
+      this.brightnessState = brightnessState;
+      this.systemVolumeState = systemVolumeState;
+      this.appVolumeState = appVolumeState;
       this.streamParamsState = streamParamsState;
       this.axisState = axisState;
-      this.screenshotVisible = screenshotVisible;
+      this.reloadDialogVisible = reloadDialogVisible;
       this.shaderFilterState = shaderFilterState;
       this.lutUriState = lutUriState;
       this.neverRemindVisible = neverRemindVisible;
@@ -162,7 +162,7 @@ public final class ScreenContent implements Function2 {
          Object zoomCallback = composer.H();
          T.Z_2 empty = T.l_2.a;
          if (zoomCallback == empty) {
-            zoomCallback = new SettingsStateUpdater(this.zoomState, 1);
+            zoomCallback = new SettingsStateUpdater(this.containerSizeState, 1);
             composer.b0(zoomCallback);
          }
 
@@ -174,8 +174,8 @@ public final class ScreenContent implements Function2 {
          composer.R(-466071327);
          Object toggleControls = composer.H();
          if (toggleControls == empty) {
-            // One tap handler drives controlsVisible, tapState and hintState together.
-            toggleControls = new ToggleStateAction(this.controlsVisible, this.tapState, this.hintState, 0);
+            // One tap handler drives controlsVisible, volumeVisible and hintState together.
+            toggleControls = new ToggleStateAction(this.controlsVisible, this.volumeVisible, this.hintState, 0);
             composer.b0(toggleControls);
          }
 
@@ -228,7 +228,7 @@ public final class ScreenContent implements Function2 {
          // The mapping depends on the declaration order of the aspect-ratio enum. Reordering its
          // constants changes which ratio each one gets, and an ordinal outside 0..6 throws
          // NoWhenBranchMatchedException.
-         switch(this.uiState.aspectMode.ordinal()) {
+         switch(this.viewModel.aspectMode.ordinal()) {
             // The frame size packs the width in the high 32 bits and the height in the low 32
             // bits. For example, 1920 and 1080 give 1.7777778. The division is done in float, so a
             // zero height yields Infinity instead of an exception.
@@ -268,13 +268,13 @@ public final class ScreenContent implements Function2 {
          f0.q_2 alignedPreview = boxScope.a(previewModifier, centerAlignment);
          long frameSize = ((Y0.j)this.sizeState.getValue()).a;
          composer.R(-598723345);
-         // The surface callback is rebuilt when composer.h reports a different uiState, so it
+         // The surface callback is rebuilt when composer.h reports a different viewModel, so it
          // never keeps an earlier view model. Later callbacks guarded by h or f checks follow the
          // same rule for whatever they capture.
-         boolean uiStateChanged = composer.h(this.uiState);
+         boolean uiStateChanged = composer.h(this.viewModel);
          Object surfaceCallback = composer.H();
          if (uiStateChanged || surfaceCallback == empty) {
-            surfaceCallback = new SurfaceStateSetup(this.uiState, this.zoomState, this.sheetVisible, this.frameState);
+            surfaceCallback = new SurfaceStateSetup(this.viewModel, this.containerSizeState, this.exitDialogVisible, this.frameState);
             composer.b0(surfaceCallback);
          }
 
@@ -293,7 +293,7 @@ public final class ScreenContent implements Function2 {
          s.M bannerExit = s.G_2.b(null, 3);
          androidx.compose.animation.a_2.b(
             bannerShown, bannerModifier, bannerEnter, bannerExit, null,
-            b0.f_2.b(-2032771173, new AnimatedContentBuilder(this.uiState, this.alertVisible, 0), composer), composer, 200064
+            b0.f_2.b(-2032771173, new AnimatedContentBuilder(this.viewModel, this.alertVisible, 0), composer), composer, 200064
          );
          f0.q_2 errorModifier = boxScope.a(
             androidx.compose.foundation.layout.c_2.j(modifier, sidePadding, edgePadding, sidePadding, 0.0F, 8), topAlignment
@@ -302,12 +302,12 @@ public final class ScreenContent implements Function2 {
          // LutError.
          androidx.compose.animation.a_2.b(
             (LutError)this.accessErrorState.getValue() != null, errorModifier, s.G_2.a(null, 3), s.G_2.b(null, 3), null,
-            b0.f_2.b(257212306, new AnimatedContentBuilder(this.uiState, this.accessErrorState, 1), composer), composer, 200064
+            b0.f_2.b(257212306, new AnimatedContentBuilder(this.viewModel, this.accessErrorState, 1), composer), composer, 200064
          );
          f0.q_2 controlsModifier = boxScope.a(
             androidx.compose.foundation.layout.c_2.j(modifier, sidePadding, 0.0F, sidePadding, edgePadding, 2), f0.b_2.p
          );
-         boolean previewing = (Boolean)this.previewingState.getValue();
+         boolean previewing = (Boolean)this.pictureInPictureState.getValue();
          // The hint panel shows only while not previewing and hintState is true. Starting a
          // preview hides it even if hintState stays true.
          boolean hintShown = !previewing && (Boolean)this.hintState.getValue();
@@ -318,32 +318,32 @@ public final class ScreenContent implements Function2 {
             b0.f_2.b(
                380116243,
                new FlipConfigHandler(
-                  this.pagerState, this.onBack, this.formatsState, this.uiState, this.sizeState, this.context, this.launcher,
+                  this.windowSize, this.onBack, this.formatsState, this.viewModel, this.sizeState, this.context, this.launcher,
                   this.hintState, this.pickerVisible, this.shaderVisible, this.dismissVisible, this.controlsVisible,
-                  this.frameState, this.permissionState, this.confirmVisible, this.zoomState, this.overlayState
+                  this.frameState, this.screenshotState, this.confirmVisible, this.containerSizeState, this.overlayState
                ),
                composer
             ),
             composer, 200064
          );
          f0.q_2 lutModifier = boxScope.a(modifier, centerAlignment);
-         // The LUT overlay follows controlsVisible and the page overlay below follows tapState,
-         // and the same tap handler toggles both.
+         // The brightness and contrast overlay follows controlsVisible and the volume overlay below
+         // follows volumeVisible, and the same tap handler toggles both.
          boolean controlsShown = (Boolean)this.controlsVisible.getValue();
          s.L lutEnter = s.G_2.a(null, 3);
          s.M lutExit = s.G_2.b(null, 3);
          androidx.compose.animation.a_2.b(
             controlsShown, lutModifier, lutEnter, lutExit, null,
-            b0.f_2.b(503020180, new ShaderCollector(this.scope, this.uiState, this.lutSheetState, this.lutPickerState, 2), composer),
+            b0.f_2.b(503020180, new ShaderCollector(this.scope, this.viewModel, this.contrastState, this.brightnessState, 2), composer),
             composer, 200064
          );
          f0.q_2 pageModifier = boxScope.a(modifier, centerAlignment);
-         boolean tapShown = (Boolean)this.tapState.getValue();
+         boolean tapShown = (Boolean)this.volumeVisible.getValue();
          s.L pageEnter = s.G_2.a(null, 3);
          s.M pageExit = s.G_2.b(null, 3);
          androidx.compose.animation.a_2.b(
             tapShown, pageModifier, pageEnter, pageExit, null,
-            b0.f_2.b(625924117, new ShaderCollector(this.uiState, this.scope, this.selectedPageState, this.pageCountState, 3), composer),
+            b0.f_2.b(625924117, new ShaderCollector(this.viewModel, this.scope, this.systemVolumeState, this.appVolumeState, 3), composer),
             composer, 200064
          );
          // Closes the box node, so everything after this is emitted outside the box.
@@ -377,18 +377,18 @@ public final class ScreenContent implements Function2 {
 
                composer.p(false);
                composer.R(-598445614);
-               // Rebuilt when either uiState or scope changes, because FlipConfigHandler captures
+               // Rebuilt when either viewModel or scope changes, because FlipConfigHandler captures
                // both.
-               boolean pickerChanged = composer.h(this.uiState) | composer.h(this.scope);
+               boolean pickerChanged = composer.h(this.viewModel) | composer.h(this.scope);
                Object selectFormat = composer.H();
                if (pickerChanged || selectFormat == empty) {
-                  selectFormat = new FlipConfigHandler(this.scope, this.pickerVisible, this.zoomState, this.sheetVisible, this.uiState);
+                  selectFormat = new FlipConfigHandler(this.scope, this.pickerVisible, this.containerSizeState, this.exitDialogVisible, this.viewModel);
                   composer.b0(selectFormat);
                }
 
                Object openScreenshot = C.p_2.e(composer, false, -598434199);
                if (openScreenshot == empty) {
-                  openScreenshot = new StateResetAction(this.pickerVisible, this.screenshotVisible);
+                  openScreenshot = new StateResetAction(this.pickerVisible, this.reloadDialogVisible);
                   composer.b0(openScreenshot);
                }
 
@@ -414,10 +414,10 @@ public final class ScreenContent implements Function2 {
 
             composer.p(false);
             composer.R(-465707809);
-            boolean shaderChanged = composer.h(this.scope) | composer.h(this.uiState);
+            boolean shaderChanged = composer.h(this.scope) | composer.h(this.viewModel);
             Object applyShader = composer.H();
             if (shaderChanged || applyShader == empty) {
-               applyShader = new ShaderCollector(this.scope, this.shaderVisible, this.zoomState, this.sheetVisible, this.uiState);
+               applyShader = new ShaderCollector(this.scope, this.shaderVisible, this.containerSizeState, this.exitDialogVisible, this.viewModel);
                composer.b0(applyShader);
             }
 
@@ -427,11 +427,11 @@ public final class ScreenContent implements Function2 {
 
          composer.p(false);
          composer.R(-465698792);
-         if ((Boolean)this.sheetVisible.getValue()) {
+         if ((Boolean)this.exitDialogVisible.getValue()) {
             composer.R(-465696641);
             Object closeSheet = composer.H();
             if (closeSheet == empty) {
-               closeSheet = new StateAction(this.sheetVisible, 15);
+               closeSheet = new StateAction(this.exitDialogVisible, 15);
                composer.b0(closeSheet);
             }
 
@@ -442,7 +442,7 @@ public final class ScreenContent implements Function2 {
             boolean backChanged = composer.f(this.onBack);
             Object confirmExit = composer.H();
             if (backChanged || confirmExit == empty) {
-               confirmExit = new ResultHandler(this.onBack, this.sheetVisible, 1);
+               confirmExit = new ResultHandler(this.onBack, this.exitDialogVisible, 1);
                composer.b0(confirmExit);
             }
 
@@ -454,19 +454,19 @@ public final class ScreenContent implements Function2 {
          composer.R(-465690670);
          if ((Boolean)this.neverRemindVisible.getValue()) {
             composer.R(-465688630);
-            boolean resetChanged = composer.h(this.uiState);
+            boolean resetChanged = composer.h(this.viewModel);
             Object resetAction = composer.H();
             if (resetChanged || resetAction == empty) {
-               resetAction = new ResetStateAction(this.uiState, 0);
+               resetAction = new ResetStateAction(this.viewModel, 0);
                composer.b0(resetAction);
             }
 
             composer.p(false);
             composer.R(-465686293);
-            boolean neverRemindChanged = composer.h(this.uiState) | composer.h(this.scope);
+            boolean neverRemindChanged = composer.h(this.viewModel) | composer.h(this.scope);
             Object neverRemindAction = composer.H();
             if (neverRemindChanged || neverRemindAction == empty) {
-               neverRemindAction = new NeverRemindAction(this.uiState, 2, this.scope);
+               neverRemindAction = new NeverRemindAction(this.viewModel, 2, this.scope);
                composer.b0(neverRemindAction);
             }
 
@@ -490,20 +490,20 @@ public final class ScreenContent implements Function2 {
 
          composer.p(false);
          composer.R(-465673373);
-         if ((Boolean)this.screenshotVisible.getValue()) {
+         if ((Boolean)this.reloadDialogVisible.getValue()) {
             composer.R(-465670646);
             Object closeScreenshot = composer.H();
             if (closeScreenshot == empty) {
-               closeScreenshot = new StateAction(this.screenshotVisible, 17);
+               closeScreenshot = new StateAction(this.reloadDialogVisible, 17);
                composer.b0(closeScreenshot);
             }
 
             composer.p(false);
             composer.R(-465668438);
-            boolean screenshotChanged = composer.h(this.scope) | composer.h(this.uiState);
+            boolean screenshotChanged = composer.h(this.scope) | composer.h(this.viewModel);
             Object takeScreenshot = composer.H();
             if (screenshotChanged || takeScreenshot == empty) {
-               ScreenshotAction screenshotAction = new ScreenshotAction(this.scope, this.screenshotVisible, this.uiState, this.zoomState, 0);
+               ScreenshotAction screenshotAction = new ScreenshotAction(this.scope, this.reloadDialogVisible, this.viewModel, this.containerSizeState, 0);
                composer.b0(screenshotAction);
                takeScreenshot = screenshotAction;
             }
@@ -534,7 +534,7 @@ public final class ScreenContent implements Function2 {
             if (confirmChanged || confirmAction == empty) {
                // The confirm action also captures the context, so it is rebuilt when either
                // scope or context changes.
-               confirmAction = new ScreenshotAction(this.confirmVisible, this.permissionState, this.scope, this.context);
+               confirmAction = new ScreenshotAction(this.confirmVisible, this.screenshotState, this.scope, this.context);
                composer.b0(confirmAction);
             }
 
