@@ -111,9 +111,9 @@ public class PreviewViews {
     }
 
     /** The reload dialog: OK opens the camera again with the format chosen for it (onConfirm), Cancel closes it. */
-    public static void ScreenshotDialog(Function0 onDismiss, Function0 onConfirm, T.p_2 composer, int changed) {
-        composer.T("preview.PreviewViews.ScreenshotDialog".hashCode());
-        CoroutinesKt.BasicAlertDialog(onDismiss, null, new PopupProperties(4), b0.f_2.b("preview.PreviewViews.ScreenshotDialog.content".hashCode(),
+    public static void ReloadDialog(Function0 onDismiss, Function0 onConfirm, T.p_2 composer, int changed) {
+        composer.T("preview.PreviewViews.ReloadDialog".hashCode());
+        CoroutinesKt.BasicAlertDialog(onDismiss, null, new PopupProperties(4), b0.f_2.b("preview.PreviewViews.ReloadDialog.content".hashCode(),
                 (Function2) (c, changedContent) -> {
                     for (int text : new int[]{R.string.reload_title, R.string.reload_text}) {
                         P.h1_2.b(r4.a_2.d0(text, (T.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

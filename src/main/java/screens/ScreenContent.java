@@ -10,7 +10,7 @@ import state.SettingsState;
 import viewmodels.ScreenViewModel;
 
 /**
- * Content of SharedUtils.SettingsScreen's box: a back button that calls onNavigateUp, as
+ * Content of SharedUtils.NoticeTextScreen's box: a back button that calls onNavigateUp, as
  * LibraryListContent shows it, then the ui state collected from the view model, as text.
  */
 public final class ScreenContent implements Function3 {

@@ -9,7 +9,7 @@ import state.SettingsState;
 import viewmodels.ScreenViewModel;
 
 /**
- * Restart block of SharedUtils.SettingsScreen (the files make it with kind 0): composes it again
+ * Restart block of SharedUtils.NoticeTextScreen (the files make it with kind 0): composes it again
  * with the same arguments.
  */
 public final class ScreenRestarter implements Function2 {
@@ -29,7 +29,7 @@ public final class ScreenRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        SharedUtils.SettingsScreen(viewModel, state, onNavigateUp, (Composer) composer, T.q_2.W(changed | 1));
+        SharedUtils.NoticeTextScreen(viewModel, state, onNavigateUp, (Composer) composer, T.q_2.W(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package state;
 
 /**
- * The state SharedUtils.SettingsScreen hands on to its content unread.
+ * The state SharedUtils.NoticeTextScreen hands on to its content unread.
  */
 public abstract class SettingsState {
 }

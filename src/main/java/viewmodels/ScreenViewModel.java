@@ -6,7 +6,7 @@ import app.uvc.ui.Profile;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The view model SharedUtils.SettingsScreen collects; only its uiState is read there.
+ * The view model SharedUtils.NoticeTextScreen collects; only its uiState is read there.
  */
 public abstract class ScreenViewModel extends androidx.lifecycle.a_2 {
     public final StateFlow uiState;

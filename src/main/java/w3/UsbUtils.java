@@ -84,10 +84,10 @@ public class UsbUtils {
         T.MutableState folder = collect(viewModel.lutFolder, composer);
         T.MutableState lutInfo = flag(17, composer);
         T.MutableState qualityDialog = flag(13, composer);
-        T.MutableState quality = collect(viewModel.quality, composer);
+        T.MutableState quality = collect(viewModel.aspectMode, composer);
         T.MutableState qualityInfo = flag(16, composer);
         T.MutableState upscalerDialog = flag(14, composer);
-        T.MutableState upscaler = collect(viewModel.viewMode, composer);
+        T.MutableState upscaler = collect(viewModel.upscaler, composer);
         T.MutableState upscalerInfo = flag(15, composer);
         r4.a_2.p(androidx.compose.foundation.layout.c_2.g(f0.n_2.a, horizontalPadding, 0), null, null, false, null, null, null, false,
                 new LazyListContent(context, devices, permission, onOpenDevice, device, otherState, scope, viewModel,

@@ -113,7 +113,7 @@ public final class WindowSizeClasses {
                     }, (T.p_2) composer, 0);
         }
         if (top.route.equals("me.evneza.uvcpreview.ui.Notice")) {
-            SharedUtils.SettingsScreen((ScreenViewModel) top.viewModel(NoticeTextViewModel.class, profile), null, back, composer, 0);
+            SharedUtils.NoticeTextScreen((ScreenViewModel) top.viewModel(NoticeTextViewModel.class, profile), null, back, composer, 0);
         }
         if (top.route.equals("me.evneza.uvcpreview.ui.Preview")) {
             PreviewViews.PreviewScreen((UvcPreviewViewModel) top.viewModel(UvcPreviewViewModel.class, profile), windowSize,

@@ -38,10 +38,10 @@ public final class OptionSelectAction implements Function1 {
                 viewModel.setGraphicsBackend((GraphicsBackend) option);
                 break;
             case 12:
-                viewModel.setQuality((AspectMode) option);
+                viewModel.setAspectMode((AspectMode) option);
                 break;
             default:
-                viewModel.setViewMode((Upscaler) option);
+                viewModel.setUpscaler((Upscaler) option);
                 break;
         }
         return kotlin.Unit.INSTANCE;

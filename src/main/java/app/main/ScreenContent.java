@@ -509,7 +509,7 @@ public final class ScreenContent implements Function2 {
             }
 
             composer.p(false);
-            PreviewViews.ScreenshotDialog((Function0)closeScreenshot, (Function0)takeScreenshot, composer, 6);
+            PreviewViews.ReloadDialog((Function0)closeScreenshot, (Function0)takeScreenshot, composer, 6);
          }
 
          composer.p(false);

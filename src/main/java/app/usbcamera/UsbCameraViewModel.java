@@ -56,8 +56,8 @@ public final class UsbCameraViewModel extends androidx.lifecycle.a_2 {
     public final StateFlow resolutionAspect;
     public final StateFlow frameRateMode;
     public final StateFlow graphicsBackend;
-    public final StateFlow quality;
-    public final StateFlow viewMode;
+    public final StateFlow aspectMode;
+    public final StateFlow upscaler;
     public final StateFlow showStats;
     private final CoroutineScope scope;
 
@@ -69,8 +69,8 @@ public final class UsbCameraViewModel extends androidx.lifecycle.a_2 {
         resolutionAspect = stored(OptionLabels.resolutionAspect, v -> choice(v, AspectRatio.values(), o -> ((AspectRatio) o).value, AspectRatio.AS_16_9));
         frameRateMode = stored(OptionLabels.frameRateMode, v -> choice(v, FrameRateMode.values(), o -> ((FrameRateMode) o).value, FrameRateMode.UNLIMITED));
         graphicsBackend = stored(OptionLabels.graphicsBackend, v -> choice(v, GraphicsBackend.values(), o -> ((GraphicsBackend) o).value, GraphicsBackend.OPENGL));
-        quality = stored(OptionLabels.aspectMode, v -> choice(v, AspectMode.values(), o -> ((AspectMode) o).value, AspectMode.NONE));
-        viewMode = stored(OptionLabels.upscaler, v -> choice(v, Upscaler.values(), o -> ((Upscaler) o).value, Upscaler.SYSTEM));
+        aspectMode = stored(OptionLabels.aspectMode, v -> choice(v, AspectMode.values(), o -> ((AspectMode) o).value, AspectMode.NONE));
+        upscaler = stored(OptionLabels.upscaler, v -> choice(v, Upscaler.values(), o -> ((Upscaler) o).value, Upscaler.SYSTEM));
         showStats = stored(OptionLabels.showStats, v -> v != null && (Boolean) v);
         collect(OptionLabels.shader, v -> choice(v, FilterEffect.values(), o -> ((FilterEffect) o).value, FilterEffect.NONE),
                 new ConfigUpdateJob(this, null));
@@ -101,11 +101,11 @@ public final class UsbCameraViewModel extends androidx.lifecycle.a_2 {
         edit(new ExposureSyncJob(option, null));
     }
 
-    public final void setQuality(AspectMode option) {
+    public final void setAspectMode(AspectMode option) {
         edit(new PreviewSizeSyncJob(option, null));
     }
 
-    public final void setViewMode(Upscaler option) {
+    public final void setUpscaler(Upscaler option) {
         edit(new FrameRateSyncJob(option, null));
     }
 

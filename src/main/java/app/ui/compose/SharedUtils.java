@@ -1000,7 +1000,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void SettingsScreen(ScreenViewModel viewModel, SettingsState state, Function0 onNavigateUp, Composer composer, int changed) {
+    public static final void NoticeTextScreen(ScreenViewModel viewModel, SettingsState state, Function0 onNavigateUp, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         composer.startRestartGroup(1787201605);
         int dirty;
