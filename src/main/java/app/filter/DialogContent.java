@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
+import me.evneza.uvcpreview.R;
 
 /**
  * Even modes draw a dialog body (title, scrollable message, two buttons);
@@ -82,7 +83,7 @@ public final class DialogContent implements Function2 {
                     // Modes 0, 2 and 4 differ only in the two string resource ids and the label
                     // class. The layout steps are otherwise the same in all three, so they must be
                     // kept in step.
-                    String title = r4.a_2.d0(2131624196, composer);
+                    String title = r4.a_2.d0(R.string.bandwidth_title, composer);
                     // The title is drawn at size 20 and the message at 16. Both use the colour in
                     // field q of the scheme read through composer.k.
                     long titleSize = y3.d_2.A(20);
@@ -112,7 +113,7 @@ public final class DialogContent implements Function2 {
                     }
                     T.q_2.T(composer, boxModifier, D0.j.c);
                     f0.q_2 scrollModifier = D3.E_2.Q(androidx.compose.foundation.layout.d_2.a, D3.E_2.J(composer));
-                    String message = r4.a_2.d0(2131624007, composer);
+                    String message = r4.a_2.d0(R.string.bandwidth_never_remind, composer);
                     h1_2.b(message, scrollModifier, ((P.C_2) composer.k(localColorScheme)).q, y3.d_2.A(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     // This p(true) pairs with the composer.V() of the box. The row that follows
                     // therefore sits beside the box in the column, not inside it.
@@ -188,7 +189,7 @@ public final class DialogContent implements Function2 {
                         s.c_2.c(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     T.q_2.T(composer, columnModifier, D0.j.c);
-                    String title = r4.a_2.d0(2131624152, composer);
+                    String title = r4.a_2.d0(R.string.preview_failed, composer);
                     long titleSize = y3.d_2.A(20);
                     X0_2 localColorScheme = P.E_2.a;
                     h1_2.b(title, new HorizontalAlignElement(centerAlignment), ((P.C_2) composer.k(localColorScheme)).q, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -212,7 +213,7 @@ public final class DialogContent implements Function2 {
                     }
                     T.q_2.T(composer, boxModifier, D0.j.c);
                     f0.q_2 scrollModifier = D3.E_2.Q(androidx.compose.foundation.layout.d_2.a, D3.E_2.J(composer));
-                    String message = r4.a_2.d0(2131624009, composer);
+                    String message = r4.a_2.d0(R.string.preview_failed_text, composer);
                     h1_2.b(message, scrollModifier, ((P.C_2) composer.k(localColorScheme)).q, y3.d_2.A(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     composer.p(true);
                     f0.g_2 endAlignment = f0.b_2.w;
@@ -277,7 +278,7 @@ public final class DialogContent implements Function2 {
                         s.c_2.c(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     T.q_2.T(composer, columnModifier, D0.j.c);
-                    String title = r4.a_2.d0(2131624161, composer);
+                    String title = r4.a_2.d0(R.string.save_screenshot, composer);
                     long titleSize = y3.d_2.A(20);
                     X0_2 localColorScheme = P.E_2.a;
                     h1_2.b(title, new HorizontalAlignElement(centerAlignment), ((P.C_2) composer.k(localColorScheme)).q, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -301,7 +302,7 @@ public final class DialogContent implements Function2 {
                     }
                     T.q_2.T(composer, boxModifier, D0.j.c);
                     f0.q_2 scrollModifier = D3.E_2.Q(androidx.compose.foundation.layout.d_2.a, D3.E_2.J(composer));
-                    String message = r4.a_2.d0(2131624184, composer);
+                    String message = r4.a_2.d0(R.string.save_screenshot_text, composer);
                     h1_2.b(message, scrollModifier, ((P.C_2) composer.k(localColorScheme)).q, y3.d_2.A(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     composer.p(true);
                     f0.g_2 endAlignment = f0.b_2.w;

@@ -22,6 +22,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import me.evneza.uvcpreview.R;
 
 /**
  * Row content for one option picker list, called per item with the item scope, index, composer and
@@ -179,10 +180,10 @@ public final class OptionChoiceContent extends Lambda<Object> implements Functio
                     // constant throws.
                     switch (toggleOption.ordinal()) {
                         case 0:
-                            resourceId = 2131624129;
+                            resourceId = R.string.graphics_opengl;
                             break;
                         case 1:
-                            resourceId = 2131624195;
+                            resourceId = R.string.graphics_vulkan;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -322,10 +323,10 @@ public final class OptionChoiceContent extends Lambda<Object> implements Functio
                     // The same two-ordinal rule holds for Upscaler.
                     switch (option2.ordinal()) {
                         case 0:
-                            resourceId2 = 2131624178;
+                            resourceId2 = R.string.upscaler_system;
                             break;
                         case 1:
-                            resourceId2 = 2131624026;
+                            resourceId2 = R.string.upscaler_fsr;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
+import me.evneza.uvcpreview.R;
 
 public final class ScreenContent implements Function2 {
     /**
@@ -84,7 +85,7 @@ public final class ScreenContent implements Function2 {
                     T.q_2.T(composer, columnModifier, setModifier);
                     f0.g_2 titleAlignment = f0.b_2.v;
                     HorizontalAlignElement titleAlign = new HorizontalAlignElement(titleAlignment);
-                    String title = r4.a_2.d0(2131624194, composer);
+                    String title = r4.a_2.d0(R.string.setting_effect, composer);
                     long titleSize = y3.d_2.A(20);
                     h1_2.b(title, titleAlign, ((P.C_2) composer.k(P.E_2.a)).q, titleSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131056);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
+import me.evneza.uvcpreview.R;
 
 /**
  * Composable body whose output depends on branch. Branch 0 draws the settings column. Every other
@@ -152,7 +153,7 @@ public final class SettingsScreenLambda implements Function2 {
           }
           T.q_2.T(composer, headerModifier, setModifier);
           f0.q_2 titleModifier = z.V_2.a();
-          String title = r4.a_2.d0(2131623998, composer);
+          String title = r4.a_2.d0(R.string.format_picker_title, composer);
           long titleSize = y3.d_2.A(20);
           h1_2.b(
             title,

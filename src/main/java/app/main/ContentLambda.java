@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
+import me.evneza.uvcpreview.R;
 
 /**
  * Function2 whose index picks one of sixteen fixed layouts: case labels 0 to 15, plus the default
@@ -320,7 +321,7 @@ public final class ContentLambda implements Function2 {
                     T.q_2.T(composer, columnModifier, setModifier);
                     f0.g_2 centerAlignment = f0.b_2.v;
                     HorizontalAlignElement titleAlign = new HorizontalAlignElement(centerAlignment);
-                    String title = r4.a_2.d0(2131624139, composer);
+                    String title = r4.a_2.d0(R.string.pip_unsupported, composer);
                     long titleSize = y3.d_2.A(20);
                     X0_2 themeLocal = P.E_2.a;
                     h1_2.b(title, titleAlign, ((P.C_2) composer.k(themeLocal)).q, titleSize, null, null, null, 0L, null,
@@ -349,7 +350,7 @@ public final class ContentLambda implements Function2 {
                     }
                     T.q_2.T(composer, boxModifier, setModifier);
                     f0.q_2 messageModifier = D3.E_2.Q(androidx.compose.foundation.layout.d_2.a, D3.E_2.J(composer));
-                    String message = r4.a_2.d0(2131624183, composer);
+                    String message = r4.a_2.d0(R.string.pip_unsupported_text, composer);
                     // The message uses size 16 against 20 for the title, with the same theme field
                     // from themeLocal.
                     long messageSize = y3.d_2.A(16);
@@ -472,7 +473,7 @@ public final class ContentLambda implements Function2 {
                     T.q_2.T(composer, columnModifier, setModifier);
                     f0.g_2 centerAlignment = f0.b_2.v;
                     HorizontalAlignElement titleAlign = new HorizontalAlignElement(centerAlignment);
-                    String title = r4.a_2.d0(2131624196, composer);
+                    String title = r4.a_2.d0(R.string.bandwidth_title, composer);
                     long titleSize = y3.d_2.A(20);
                     X0_2 themeLocal = P.E_2.a;
                     h1_2.b(title, titleAlign, ((P.C_2) composer.k(themeLocal)).q, titleSize, null, null, null, 0L, null,
@@ -498,7 +499,7 @@ public final class ContentLambda implements Function2 {
                     }
                     T.q_2.T(composer, boxModifier, setModifier);
                     f0.q_2 messageModifier = D3.E_2.Q(androidx.compose.foundation.layout.d_2.a, D3.E_2.J(composer));
-                    String message = r4.a_2.d0(2131624011, composer);
+                    String message = r4.a_2.d0(R.string.bandwidth_notice, composer);
                     long messageSize = y3.d_2.A(16);
                     h1_2.b(message, messageModifier, ((P.C_2) composer.k(themeLocal)).q, messageSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);

@@ -2,6 +2,7 @@ package app.main;
 
 import P.h1_2;
 import kotlin.jvm.functions.Function2;
+import me.evneza.uvcpreview.R;
 
 /**
  * Fixed preview labels and icons chosen by variant. Variants 0, 2, 4 and 12 are texts with a size
@@ -60,7 +61,7 @@ public final class LabelPreviews implements Function2 {
                     // The size variants differ only in the string resource. All four pass 20
                     // through y3.d_2.A as the fourth argument, so keep them in step when changing
                     // it.
-                    h1_2.b(r4.a_2.d0(2131624198, composerImpl), null, 0L, y3.d_2.A(i), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+                    h1_2.b(r4.a_2.d0(R.string.about_screen_fit, composerImpl), null, 0L, y3.d_2.A(i), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -71,7 +72,7 @@ public final class LabelPreviews implements Function2 {
                     composerImpl.M();
                 }
                 else {
-                    int i = 2131624185;
+                    int i = R.string.about_screen_fit_text;
                     // The modifier variants build the same modifier from f0.n_2.a and D3.E_2.J, so
                     // they share styling and differ only in the string resource.
                     f0.q_2 modifier = D3.E_2.Q(f0.n_2.a, D3.E_2.J(composerImpl));
@@ -87,7 +88,7 @@ public final class LabelPreviews implements Function2 {
                     composerImpl.M();
                 }
                 else {
-                    h1_2.b(r4.a_2.d0(2131623964, composerImpl), null, 0L, y3.d_2.A(i), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+                    h1_2.b(r4.a_2.d0(R.string.about_upscaler, composerImpl), null, 0L, y3.d_2.A(i), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -98,7 +99,7 @@ public final class LabelPreviews implements Function2 {
                     composerImpl.M();
                 }
                 else {
-                    int i = 2131624186;
+                    int i = R.string.about_upscaler_text;
                     f0.q_2 modifier = D3.E_2.Q(f0.n_2.a, D3.E_2.J(composerImpl));
                     h1_2.b(r4.a_2.d0(i, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                 }
@@ -112,7 +113,7 @@ public final class LabelPreviews implements Function2 {
                     composerImpl.M();
                 }
                 else {
-                    h1_2.b(r4.a_2.d0(2131624139, composerImpl), null, 0L, y3.d_2.A(i), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+                    h1_2.b(r4.a_2.d0(R.string.pip_unsupported, composerImpl), null, 0L, y3.d_2.A(i), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -123,7 +124,7 @@ public final class LabelPreviews implements Function2 {
                     composerImpl.M();
                 }
                 else {
-                    int i = 2131624183;
+                    int i = R.string.pip_unsupported_text;
                     f0.q_2 modifier = D3.E_2.Q(f0.n_2.a, D3.E_2.J(composerImpl));
                     h1_2.b(r4.a_2.d0(i, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                 }
@@ -164,7 +165,7 @@ public final class LabelPreviews implements Function2 {
                 else {
                     // Only this icon gets a size: 32, applied through d_2.i on the base modifier.
                     f0.q_2 modifier = androidx.compose.foundation.layout.d_2.i(f0.n_2.a, i);
-                    int id = 2131165336;
+                    int id = R.drawable.dialog_icon;
                     // The tint comes from the A field of the value read from P.E_2.a, the same as
                     // for variants 9 to 11.
                     P.k0_2.a(y3.d_2.F(id, composerImpl, 0), modifier, ((P.C_2)composerImpl.k(P.E_2.a)).A, composerImpl, 432, 0);
@@ -180,7 +181,7 @@ public final class LabelPreviews implements Function2 {
                 else {
                     // Variants 9, 10 and 11 are identical: the same drawable, no modifier and the
                     // same tint. Editing one leaves the others unchanged.
-                    P.k0_2.a(y3.d_2.F(2131165318, composerImpl, 0), null, ((P.C_2)composerImpl.k(P.E_2.a)).A, composerImpl, 48, 4);
+                    P.k0_2.a(y3.d_2.F(R.drawable.info_icon, composerImpl, 0), null, ((P.C_2)composerImpl.k(P.E_2.a)).A, composerImpl, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -191,7 +192,7 @@ public final class LabelPreviews implements Function2 {
                     composerImpl.M();
                 }
                 else {
-                    P.k0_2.a(y3.d_2.F(2131165318, composerImpl, 0), null, ((P.C_2)composerImpl.k(P.E_2.a)).A, composerImpl, 48, 4);
+                    P.k0_2.a(y3.d_2.F(R.drawable.info_icon, composerImpl, 0), null, ((P.C_2)composerImpl.k(P.E_2.a)).A, composerImpl, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -202,7 +203,7 @@ public final class LabelPreviews implements Function2 {
                     composerImpl.M();
                 }
                 else {
-                    P.k0_2.a(y3.d_2.F(2131165318, composerImpl, 0), null, ((P.C_2)composerImpl.k(P.E_2.a)).A, composerImpl, 48, 4);
+                    P.k0_2.a(y3.d_2.F(R.drawable.info_icon, composerImpl, 0), null, ((P.C_2)composerImpl.k(P.E_2.a)).A, composerImpl, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -214,7 +215,7 @@ public final class LabelPreviews implements Function2 {
                     composerImpl.M();
                 }
                 else {
-                    h1_2.b(r4.a_2.d0(2131623963, composerImpl), null, 0L, y3.d_2.A(i), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+                    h1_2.b(r4.a_2.d0(R.string.about_lut_folder, composerImpl), null, 0L, y3.d_2.A(i), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -225,7 +226,7 @@ public final class LabelPreviews implements Function2 {
                     composerImpl.M();
                 }
                 else {
-                    int i = 2131624182;
+                    int i = R.string.about_lut_folder_text;
                     f0.q_2 modifier = D3.E_2.Q(f0.n_2.a, D3.E_2.J(composerImpl));
                     h1_2.b(r4.a_2.d0(i, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import me.evneza.uvcpreview.R;
 
 /**
  * Builds one settings row per kind, each with its own string and drawable resources and
@@ -38,10 +39,10 @@ public final class SettingsItemBuilder implements Function3 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    String stringResource = r4.a_2.d0(2131624138, composer);
-                    q0.b_2 painterResource = y3.d_2.F(2131165312, composer, 0);
+                    String stringResource = r4.a_2.d0(R.string.other_app, composer);
+                    q0.b_2 painterResource = y3.d_2.F(R.drawable.other_app_icon, composer, 0);
                     CardPosition cardPosition = CardPosition.SINGLE;
-                    String stringResource2 = r4.a_2.d0(2131624008, composer);
+                    String stringResource2 = r4.a_2.d0(R.string.other_app_summary, composer);
                     composer.R(239183620);
                     Context context = this.context;
                     boolean changed = composer.h(context);
@@ -64,8 +65,8 @@ public final class SettingsItemBuilder implements Function3 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    String stringResource3 = r4.a_2.d0(2131624105, composer);
-                    q0.b_2 painterResource2 = y3.d_2.F(2131165316, composer, 0);
+                    String stringResource3 = r4.a_2.d0(R.string.app_details, composer);
+                    q0.b_2 painterResource2 = y3.d_2.F(R.drawable.app_details_icon, composer, 0);
                     CardPosition cardPosition2 = CardPosition.FIRST;
                     composer.R(239237089);
                     Context context2 = this.context;
@@ -83,8 +84,8 @@ public final class SettingsItemBuilder implements Function3 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    String stringResource4 = r4.a_2.d0(2131624020, composer);
-                    q0.b_2 painterResource3 = y3.d_2.F(2131165331, composer, 0);
+                    String stringResource4 = r4.a_2.d0(R.string.store_page, composer);
+                    q0.b_2 painterResource3 = y3.d_2.F(R.drawable.store_page_icon, composer, 0);
                     composer.R(239246054);
                     Context context3 = this.context;
                     boolean changed3 = composer.h(context3);
@@ -101,8 +102,8 @@ public final class SettingsItemBuilder implements Function3 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    String stringResource5 = r4.a_2.d0(2131624168, composer);
-                    q0.b_2 painterResource4 = y3.d_2.F(2131165338, composer, 0);
+                    String stringResource5 = r4.a_2.d0(R.string.share_app, composer);
+                    q0.b_2 painterResource4 = y3.d_2.F(R.drawable.share_icon, composer, 0);
                     composer.R(239264158);
                     Context context4 = this.context;
                     boolean changed4 = composer.h(context4);

@@ -11,6 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import me.evneza.uvcpreview.R;
 
 /**
  * One settings row. Mode 0 shows the Upscaler label, mode 1 the AspectMode label, and mode 2 the
@@ -73,7 +74,7 @@ public final class SettingsItemContent implements Function3 {
                 } else {
                     composer.R(-1028738866);
                     // The title is two resource strings joined as "first (second)".
-                    String title = r4.a_2.d0(2131624175, composer) + " (" + r4.a_2.d0(2131624137, composer) + ")";
+                    String title = r4.a_2.d0(R.string.setting_upscaler, composer) + " (" + r4.a_2.d0(R.string.setting_marked, composer) + ")";
                     composer.p(false);
                     Upscaler viewMode = (Upscaler) state.getValue();
                     app.labels.ResourceLabels labels = OptionLabels.INSTANCE;
@@ -81,8 +82,8 @@ public final class SettingsItemContent implements Function3 {
                     // Only ordinals 0 and 1 have a label. Any other Upscaler throws
                     // NoWhenBranchMatchedException.
                     String resId = r4.a_2.d0(switch (viewMode.ordinal()) {
-                        case 0 -> 2131624178;
-                        case 1 -> 2131624026;
+                        case 0 -> R.string.upscaler_system;
+                        case 1 -> R.string.upscaler_fsr;
                         default -> throw new NoWhenBranchMatchedException();
                     }, composer);
                     composer.R(798110124);
@@ -116,7 +117,7 @@ public final class SettingsItemContent implements Function3 {
                     composer.M();
                 } else {
                     composer.R(-1030077353);
-                    String title = r4.a_2.d0(2131624174, composer) + " (" + r4.a_2.d0(2131624137, composer) + ")";
+                    String title = r4.a_2.d0(R.string.setting_screen_fit, composer) + " (" + r4.a_2.d0(R.string.setting_marked, composer) + ")";
                     composer.p(false);
                     String resId = r4.a_2.d0(OptionLabels.aspectModeLabel((AspectMode) state.getValue()), composer);
                     composer.R(798066116);
@@ -141,13 +142,13 @@ public final class SettingsItemContent implements Function3 {
                     composer.M();
                 } else {
                     composer.R(-1031433448);
-                    String title = r4.a_2.d0(2131624045, composer) + " (" + r4.a_2.d0(2131624137, composer) + ")";
+                    String title = r4.a_2.d0(R.string.setting_lut_folder, composer) + " (" + r4.a_2.d0(R.string.setting_marked, composer) + ")";
                     composer.p(false);
                     String key = (String) valueState.getValue();
                     composer.R(798020002);
                     // A null value falls back to a fixed resource string.
                     if (key == null) {
-                        key = r4.a_2.d0(2131624115, composer);
+                        key = r4.a_2.d0(R.string.no_lut_folder, composer);
                     }
                     composer.p(false);
                     composer.R(798022765);

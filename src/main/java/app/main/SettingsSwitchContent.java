@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import me.evneza.uvcpreview.R;
 
 /**
  * Mode 0 draws a switch tied to UsbCameraViewModel; mode 1 draws a settings row for the FilterEffect.
@@ -48,7 +49,7 @@ public final class SettingsSwitchContent implements Function3 {
                 if (((intValue & 17) ^ 16) == 0 && composer.y()) {
                     composer.M();
                 } else {
-                    String title = r4.a_2.d0(2131624019, composer);
+                    String title = r4.a_2.d0(R.string.setting_show_stats, composer);
                     // Unboxing throws NullPointerException if enabled holds null.
                     boolean isChecked = (Boolean) enabled.getValue();
                     composer.R(797950993);
@@ -78,7 +79,7 @@ public final class SettingsSwitchContent implements Function3 {
                     composer.M();
                 } else {
                     composer.R(-1032124655);
-                    String title = r4.a_2.d0(2131624194, composer) + " (" + r4.a_2.d0(2131624137, composer) + ")";
+                    String title = r4.a_2.d0(R.string.setting_effect, composer) + " (" + r4.a_2.d0(R.string.setting_marked, composer) + ")";
                     composer.p(false);
                     String resId = r4.a_2.d0(OptionLabels.filterEffectLabel((FilterEffect) ((T.e0_2) secondary).getValue()), composer);
                     composer.R(798000617);

@@ -116,6 +116,7 @@ import x4.r_2;
 import z.T_2;
 import z.U_2;
 import kotlin.collections.CollectionsKt;
+import me.evneza.uvcpreview.R;
 
 public abstract class ComposeUtils {
     public static final UsbDevice getUsbDeviceExtra(Intent intent) {
@@ -550,23 +551,23 @@ public abstract class ComposeUtils {
             // 6, onBrightness by 9, onCapture by 12 and onPip by 15. The 0x180 presets the
             // highlighted slot, so SettingsItem never compares that constant. Reordering the
             // parameters means recomputing every one of these shifts.
-            SettingsItem(2131165335, 2131624153, false, onResolution, composer, dirty & 0x1c00 | 0x180);
+            SettingsItem(R.drawable.format_icon, R.string.control_format, false, onResolution, composer, dirty & 0x1c00 | 0x180);
             // The capture, histogram and brightness items are emitted only when expanded. Each
             // conditional block sits inside its own R(key) and p(false) pair, and these pairs must
             // stay balanced.
             composer.R(614311360);
             if (expanded) {
-                SettingsItem(2131165309, 2131624163, true, onCapture, composer, dirty >> 12 & 0x1c00 | 0x180);
+                SettingsItem(R.drawable.screenshot_icon, R.string.control_screenshot, true, onCapture, composer, dirty >> 12 & 0x1c00 | 0x180);
             }
             composer.p(false);
-            SettingsItem(2131165313, 2131624194, true, onEffect, composer, dirty >> 3 & 0x1c00 | 0x180);
+            SettingsItem(R.drawable.effect_icon, R.string.setting_effect, true, onEffect, composer, dirty >> 3 & 0x1c00 | 0x180);
             composer.R(614326117);
             if (expanded) {
-                SettingsItem(2131165319, 2131624033, true, onHistogram, composer, shifted & 0x1c00 | 0x180);
-                SettingsItem(2131165302, 2131623968, true, onBrightness, composer, dirty >> 9 & 0x1c00 | 0x180);
+                SettingsItem(R.drawable.histogram_icon, R.string.control_histogram, true, onHistogram, composer, shifted & 0x1c00 | 0x180);
+                SettingsItem(R.drawable.brightness_icon, R.string.control_brightness, true, onBrightness, composer, dirty >> 9 & 0x1c00 | 0x180);
             }
             composer.p(false);
-            SettingsItem(2131165334, 2131624132, true, onPip, composer, dirty >> 15 & 0x1c00 | 0x180);
+            SettingsItem(R.drawable.pip_icon, R.string.control_pip, true, onPip, composer, dirty >> 15 & 0x1c00 | 0x180);
             composer.p(true);
         }
         // The restart lambda captures the caller's original changed bits, not dirty, so the next

@@ -239,6 +239,7 @@ import uris.UriTriggers;
 
 import viewmodels.ScreenViewModel;
 import kotlin.collections.CollectionsKt;
+import me.evneza.uvcpreview.R;
 
 public abstract class SharedUtils {
     /**
@@ -1202,7 +1203,7 @@ public abstract class SharedUtils {
             ComposeSupport.setHelper(composer, columnModifier, setModifier);
             HorizontalAlignment centerHorizontally = ArrangementAlignment.centerHorizontally;
             HorizontalAlignElement iconAlign = new HorizontalAlignElement(centerHorizontally);
-            Painter icon = ParcelHelper.painterResource(2131165342, composer, 0);
+            Painter icon = ParcelHelper.painterResource(R.drawable.volume_icon, composer, 0);
             CompositionLocalKey localColors = LocalThemeColor.local;
             IconKt.Icon(icon, iconAlign, ((ThemeColor) composer.consume(localColors)).contentColor, composer, 48, 0);
             // The conditional row sits in its own group, so showing or hiding it does not shift
@@ -1228,7 +1229,7 @@ public abstract class SharedUtils {
                     CompositeKeys.setCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeSupport.setHelper(composer, rowMaterialized, setModifier);
-                String sysLabel = ResourceHelper.stringResource(2131624177, composer);
+                String sysLabel = ResourceHelper.stringResource(R.string.system_volume, composer);
                 long labelSize = ParcelHelper.sp(14);
                 TextKt.Text(sysLabel, null, ((ThemeColor) composer.consume(localColors)).contentColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
@@ -1273,7 +1274,7 @@ public abstract class SharedUtils {
                 CompositeKeys.setCompoundKey(appRowKeyHash, composer, appRowKeyHash, setKeyHash);
             }
             ComposeSupport.setHelper(composer, appRowMaterialized, setModifier);
-            String appLabel = ResourceHelper.stringResource(2131623966, composer);
+            String appLabel = ResourceHelper.stringResource(R.string.app_volume, composer);
             long appLabelSize = ParcelHelper.sp(14);
             TextKt.Text(appLabel, null, ((ThemeColor) composer.consume(localColors)).contentColor, appLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
