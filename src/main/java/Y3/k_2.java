@@ -4,7 +4,7 @@ import support.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One class for Compose's materializeModifier (N) and Offset (c), kotlin's throwOnFailure (U) and
+ * One class for Compose's materializeModifier (N) and Offset (c),
  * play-services' SafeParcelWriter (g0, h0, i0), kotlin's createFailure (u) beside app composables of the settings
  * rows (e, the option row; settingsItem and switchItem).
  * The Compose members call support.ComposeHelpers.
@@ -62,11 +62,6 @@ public class k_2 {
 
     private static void text(String text, T.p_2 composer) {
         P.h1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    /** kotlin's ResultKt.throwOnFailure. */
-    public static void U(Object result) {
-        app.ui.ParcelHelper.throwOnFailure(result);
     }
 
     /** SafeParcelWriter's beginObjectHeader: a header whose size h0 fills in; returns where the object starts. */

@@ -4,6 +4,7 @@ import E0.a1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Requests the ads consent information and keeps whether ads may be requested.
@@ -29,7 +30,7 @@ public final class ConsentRequestAction extends h4.i_2 implements Function2<Obje
     }
     @Override
     public final Object r(Object result) {
-        Y3.k_2.U(result);
+        ResultKt.throwOnFailure(result);
         o3.i_2 listener = new o3.i_2(11);
         final D3.V_2 repository = D3.b_2.m(context)
                 .h

@@ -7,6 +7,7 @@ import app.uvc.ui.Config;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * @brief Streams the format the picker chose (FlipConfigHandler) on the preview's surface at the
@@ -44,7 +45,7 @@ public final class ConfigFlipBlock extends h4.i_2 implements Function2<Object, O
     public final Object r(Object result) {
         switch (label) {
             case 0:
-                Y3.k_2.U(result);
+                ResultKt.throwOnFailure(result);
                 Surface surface = owner.surface;
                 // Without a surface there is no preview to change.
                 if (surface == null) {
@@ -57,7 +58,7 @@ public final class ConfigFlipBlock extends h4.i_2 implements Function2<Object, O
                 }
                 break;
             case 1:
-                Y3.k_2.U(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,6 +4,7 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * @brief Hides the system bars through the window's insets controller while the preview shows
@@ -29,7 +30,7 @@ public final class HideSystemBarsBlock extends h4.i_2 implements Function2<Objec
 
     @Override
     public final Object r(Object result) {
-        Y3.k_2.U(result);
+        ResultKt.throwOnFailure(result);
         ((WindowInsetsController) controller.a.i).hide(WindowInsets.Type.systemBars());
         return kotlin.Unit.INSTANCE;
     }

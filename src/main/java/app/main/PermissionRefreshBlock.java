@@ -5,6 +5,7 @@ import android.content.Context;
 import app.usbcamera.UsbCameraViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * @brief Reads the LUT folder again after its permission changed (UsbEventHandler kind 1)
@@ -31,7 +32,7 @@ public final class PermissionRefreshBlock extends h4.i_2 implements Function2<Ob
 
     @Override
     public final Object r(Object result) {
-        Y3.k_2.U(result);
+        ResultKt.throwOnFailure(result);
         viewModel.refreshLutFolder(context);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.usbcamera.UvcPreviewViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * @brief Sets the app's own volume the slider gave (ActionLambda's last kind): the view model keeps
@@ -34,14 +35,14 @@ public final class PreviewValueUpdate extends h4.i_2 implements Function2<Object
     public final Object r(Object result) {
         switch (label) {
             case 0:
-                Y3.k_2.U(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 if (owner.updateSharpness(value, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                Y3.k_2.U(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

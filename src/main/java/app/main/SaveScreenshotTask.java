@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class SaveScreenshotTask extends h4.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
@@ -45,7 +46,7 @@ public final class SaveScreenshotTask extends h4.i_2 implements Function2<Object
     // Writes the bitmap as a PNG into the shared Pictures folder; returns whether it was saved.
     @Override
     public final Object r(Object obj) {
-        Y3.k_2.U(obj);
+        ResultKt.throwOnFailure(obj);
         Bitmap bitmap = this.bitmap;
         ContentValues contentValues = new ContentValues();
         Date date = new Date(System.currentTimeMillis());

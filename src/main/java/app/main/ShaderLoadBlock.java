@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import media.source.MediaSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * @brief Applies the effect (and LUT file) the shader dialog chose (ShaderCollector) at the size
@@ -43,7 +44,7 @@ public final class ShaderLoadBlock extends h4.i_2 implements Function2<Object, O
     public final Object r(Object result) {
         switch (label) {
             case 0:
-                Y3.k_2.U(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 result = owner.applyShader(shader, file, ((Y0.j) sizeState.getValue()).a, this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -51,7 +52,7 @@ public final class ShaderLoadBlock extends h4.i_2 implements Function2<Object, O
                 }
                 break;
             case 1:
-                Y3.k_2.U(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

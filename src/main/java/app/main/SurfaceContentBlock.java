@@ -8,6 +8,7 @@ import app.usbcamera.UvcPreviewViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * The preview's onSurface block (SurfaceStateSetup sets it): it keeps the host's surface in
@@ -52,7 +53,7 @@ public final class SurfaceContentBlock extends h4.i_2 implements kotlin.jvm.func
     public final Object r(Object result) {
         switch (label) {
             case 0:
-                Y3.k_2.U(result);
+                ResultKt.throwOnFailure(result);
                 surfaceState.setValue(surface);
                 scope.onDestroyed(surface, new ActionLambda(owner, 2, surfaceState));
                 label = 1;
@@ -62,7 +63,7 @@ public final class SurfaceContentBlock extends h4.i_2 implements kotlin.jvm.func
                 }
                 break;
             case 1:
-                Y3.k_2.U(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -9,6 +9,7 @@ import options.ThemeOption;
 import options.OptionLabels;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * @brief Stores the chosen theme and applies it (SettingsEffectHandler kind 0)
@@ -35,7 +36,7 @@ public final class ThemeOptionCoroutine extends h4.i_2 implements Function2<Obje
 
     @Override
     public final Object r(Object result) {
-        Y3.k_2.U(result);
+        ResultKt.throwOnFailure(result);
         scope.setTheme(option);
         // Applied at once: from API 31 the system keeps the app's night mode (AppCompat's 1 and 2
         // are UiModeManager's no and yes), below through the compat delegate as App does.

@@ -4,6 +4,7 @@ import app.usbcamera.UvcPreviewViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * @brief Sets the contrast and brightness the sliders gave (FloatRangeHandler): the view model
@@ -36,14 +37,14 @@ public final class UpdateRangeTask extends h4.i_2 implements Function2<Object, O
     public final Object r(Object result) {
         switch (label) {
             case 0:
-                Y3.k_2.U(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 if (owner.updateColorAdjustment(contrast, brightness, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                Y3.k_2.U(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -3,6 +3,7 @@ package app.main;
 import app.usbcamera.UsbCameraViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * @brief Lists the attached cameras again after a USB broadcast (CoroutineReceiver, UsbDeviceReceiver)
@@ -27,7 +28,7 @@ public final class UsbEventTask extends h4.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object r(Object result) {
-        Y3.k_2.U(result);
+        ResultKt.throwOnFailure(result);
         handler.refresh();
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.usbcamera.UvcPreviewViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * @brief Reloads the stream with the format chosen anew (the reload dialog's confirm,
@@ -34,7 +35,7 @@ public final class ViewModelStateTask extends h4.i_2 implements Function2<Object
     public final Object r(Object result) {
         switch (label) {
             case 0:
-                Y3.k_2.U(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 result = owner.reloadStream(((Y0.j) sizeState.getValue()).a, this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -42,7 +43,7 @@ public final class ViewModelStateTask extends h4.i_2 implements Function2<Object
                 }
                 break;
             case 1:
-                Y3.k_2.U(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -3,6 +3,7 @@ package app.usbcamera;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * @brief Checks whether the stream parameters fit the bandwidth
@@ -36,7 +37,7 @@ public final class CheckBitrateJob extends h4.i_2 implements Function2<Object, O
 
     @Override
     public final Object r(Object result) {
-        Y3.k_2.U(result);
+        ResultKt.throwOnFailure(result);
         StreamParams params = this.params;
         boolean isOk;
         if (params != null) {

@@ -4,6 +4,7 @@ import options.OptionLabels;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * @brief Sets the flag in the preferences to false
@@ -31,7 +32,7 @@ public final class ClearFlagJob extends h4.i_2 implements Function2<Object, Obje
     @Override
     public final Object r(Object result) {
         // Writes false rather than removing the key, so the bandwidth warning key stays present.
-        Y3.k_2.U(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) preferences).set(OptionLabels.bandwidthWarning, Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

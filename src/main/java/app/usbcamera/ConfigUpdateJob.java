@@ -3,6 +3,7 @@ package app.usbcamera;
 import app.uvc.ui.FilterEffect;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * @brief Passes a received effect on to the camera view model
@@ -36,7 +37,7 @@ public final class ConfigUpdateJob extends h4.i_2 implements Function2<Object, O
 
     @Override
     public final Object r(Object result) {
-        Y3.k_2.U(result);
+        ResultKt.throwOnFailure(result);
         FilterEffect effect = (FilterEffect) this.effect;
         // Each received value is forwarded as is to camera.filterEffect.
         camera.filterEffect.setValue(effect);

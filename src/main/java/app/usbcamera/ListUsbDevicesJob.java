@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * @brief Lists the attached USB devices that pass the device filter and publishes them
@@ -39,7 +40,7 @@ public final class ListUsbDevicesJob extends h4.i_2 implements Function2<Object,
     @Override
     public final Object r(Object result) {
         UsbCameraViewModel owner = this.owner;
-        Y3.k_2.U(result);
+        ResultKt.throwOnFailure(result);
         Object devices;
         try {
             // Only devices passing isMiscCompositeDevice are kept; with none attached or none

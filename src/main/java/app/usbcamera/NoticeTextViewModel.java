@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ResultKt;
 
 /**
  * @brief View model of one library's notice: the text of the asset file its route names ("file"),
@@ -46,7 +47,7 @@ public final class NoticeTextViewModel extends ScreenViewModel {
             continuation = new LoadNoticesContinuation(owner, completion);
         }
         Object result = continuation.result;
-        Y3.k_2.U(result);
+        ResultKt.throwOnFailure(result);
         if (continuation.label == 0) {
             continuation.label = 1;
             result = BuildersKt.withContext(Dispatchers.getIO(), new ReadNoticeFileJob(owner, null), continuation);

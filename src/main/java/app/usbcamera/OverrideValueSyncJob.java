@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * @brief Stores the selected effect and the optional LUT file uri in the preferences;
@@ -42,7 +43,7 @@ public final class OverrideValueSyncJob extends h4.i_2 implements Function2<Obje
 
     @Override
     public final Object r(Object result) {
-        Y3.k_2.U(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.preferences;
         // The effect is written on every run, whether or not an override is set.
         preferences.set(OptionLabels.shader, Integer.valueOf(settings.value));

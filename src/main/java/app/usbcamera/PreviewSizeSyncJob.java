@@ -5,6 +5,7 @@ import app.uvc.ui.AspectMode;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * @brief Stores the selected aspect mode in the preferences
@@ -38,7 +39,7 @@ public final class PreviewSizeSyncJob extends h4.i_2 implements Function2<Object
 
     @Override
     public final Object r(Object result) {
-        Y3.k_2.U(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.preferences;
         // Stores the enum's value field, not its ordinal or name, under OptionLabels.aspectMode.
         preferences.set(OptionLabels.aspectMode, Integer.valueOf(settings.value));

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * @brief Reads a notice file from the assets and publishes its text
@@ -35,7 +36,7 @@ public final class ReadNoticeFileJob extends h4.i_2 implements Function2<Object,
 
     @Override
     public final Object r(Object result) {
-        Y3.k_2.U(result);
+        ResultKt.throwOnFailure(result);
         NoticeTextViewModel owner = this.owner;
         Object outcome;
         try {

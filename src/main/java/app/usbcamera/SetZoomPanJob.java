@@ -3,6 +3,7 @@ package app.usbcamera;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * @brief Stores the two values in the preferences under the camera's keys
@@ -42,7 +43,7 @@ public final class SetZoomPanJob extends h4.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object r(Object result) {
-        Y3.k_2.U(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.preferences;
         UvcPreviewViewModel camera = this.camera;
         // Both values are stored boxed as Float in the same run, under keys held by camera rather

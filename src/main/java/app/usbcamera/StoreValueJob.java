@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * @brief Stores one value in the preferences under its key: the settings whose choice no other job
@@ -37,7 +38,7 @@ public final class StoreValueJob extends h4.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object r(Object result) {
-        Y3.k_2.U(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) preferences).set(key, value);
         return kotlin.Unit.INSTANCE;
     }

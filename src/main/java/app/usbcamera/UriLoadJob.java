@@ -3,6 +3,7 @@ package app.usbcamera;
 import android.net.Uri;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * @brief Passes a received uri on to the camera view model
@@ -35,7 +36,7 @@ public final class UriLoadJob extends h4.i_2 implements Function2<Object, Object
 
     @Override
     public final Object r(Object result) {
-        Y3.k_2.U(result);
+        ResultKt.throwOnFailure(result);
         Uri uri = (Uri) this.uri;
         // Each received uri is forwarded as is to camera.lutUri.
         camera.lutUri.setValue(uri);
