@@ -14,33 +14,33 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Field types depend on mode. Mode 0 needs an CoroutineScope and a UvcPreviewViewModel; mode 1 needs an
+ * Field types depend on mode. Mode 0 needs a CoroutineScope and a UvcPreviewViewModel; mode 1 needs a
  * CoroutineScope and a Context. Other modes need a Function3, a T.i0_2, and Config and Axis states.
  */
 public final class ScreenshotAction implements Function0 {
     public final T.e0_2 obs;
     public final T.e0_2 obs2;
-    public final Object parcelHelper1;
-    public final Object parcelHelper2;
+    public final Object receiver;
+    public final Object argument;
 
     public final int mode;
 
     /**
      * This constructor always gives mode 1.
      */
-    public ScreenshotAction(T.e0_2 obs, T.e0_2 obs2, CoroutineScope parcelHelper1, Context parcelHelper2) {
+    public ScreenshotAction(T.e0_2 obs, T.e0_2 obs2, CoroutineScope receiver, Context argument) {
         this.mode = 1;
         this.obs = obs;
         this.obs2 = obs2;
-        this.parcelHelper1 = parcelHelper1;
-        this.parcelHelper2 = parcelHelper2;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
-    public ScreenshotAction(Object parcelHelper1, T.e0_2 obs, Object parcelHelper2, T.e0_2 obs2, int mode) {
+    public ScreenshotAction(Object receiver, T.e0_2 obs, Object argument, T.e0_2 obs2, int mode) {
         this.mode = mode;
-        this.parcelHelper1 = parcelHelper1;
+        this.receiver = receiver;
         this.obs = obs;
-        this.parcelHelper2 = parcelHelper2;
+        this.argument = argument;
         this.obs2 = obs2;
     }
 
@@ -49,8 +49,8 @@ public final class ScreenshotAction implements Function0 {
         switch (this.mode) {
             case 0 -> {
                 this.obs.setValue(Boolean.FALSE);
-                ViewModelStateTask task = new ViewModelStateTask((UvcPreviewViewModel) this.parcelHelper2, this.obs2, null);
-                BuildersKt.launch((CoroutineScope) this.parcelHelper1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+                ViewModelStateTask task = new ViewModelStateTask((UvcPreviewViewModel) this.argument, this.obs2, null);
+                BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             }
             case 1 -> {
                 this.obs.setValue(Boolean.FALSE);
@@ -59,16 +59,16 @@ public final class ScreenshotAction implements Function0 {
                 // The bitmap is read before state is cleared, so the task keeps it. A null bitmap
                 // only clears obs and state.
                 if (bitmap != null) {
-                    SaveScreenshotTask task = new SaveScreenshotTask((Context) this.parcelHelper2, bitmap, null);
-                    BuildersKt.launch((CoroutineScope) this.parcelHelper1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+                    SaveScreenshotTask task = new SaveScreenshotTask((Context) this.argument, bitmap, null);
+                    BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 state.setValue(null);
             }
             default -> {
                 Config config = (Config) this.obs.getValue();
-                Integer num = ((T.i0_2) this.parcelHelper2).g();
+                Integer num = ((T.i0_2) this.argument).g();
                 Axis axis = (Axis) this.obs2.getValue();
-                ((Function3) this.parcelHelper1).invoke(config, num, axis);
+                ((Function3) this.receiver).invoke(config, num, axis);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * What the three fields hold depends on kind. Kind 0 holds an CoroutineScope target, a boolean state and a
+ * What the three fields hold depends on kind. Kind 0 holds a CoroutineScope target, a boolean state and a
  * UsbCameraViewModel. Kind 1 holds a Context, a view model and a callback. Any other kind holds a Context, a
  * list state and a callback.
  */
