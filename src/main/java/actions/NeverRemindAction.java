@@ -1,6 +1,5 @@
 package actions;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.usbcamera.ClearFlagJob;
