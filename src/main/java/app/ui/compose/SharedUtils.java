@@ -86,8 +86,6 @@ import kotlin.ExceptionsKt;
 
 import failures.NotImplementedError;
 
-import format.StringFormat;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -363,7 +361,7 @@ public abstract class SharedUtils {
     public static int toBackoffPolicy(int value) {
         if (value != 0) {
             if (value != 1) {
-                throw new IllegalArgumentException(StringFormat.format(value, "Could not convert ", " to BackoffPolicy"));
+                throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
             }
             return 2;
         }
@@ -380,7 +378,7 @@ public abstract class SharedUtils {
                     if (value != 3) {
                         if (value != 4) {
                             if (value != 5) {
-                                throw new IllegalArgumentException(StringFormat.format(value, "Could not convert ", " to NetworkType"));
+                                throw new IllegalArgumentException("Could not convert " + value + " to NetworkType");
                             }
                             return 6;
                         }
@@ -401,7 +399,7 @@ public abstract class SharedUtils {
     public static int toOutOfQuotaPolicy(int value) {
         if (value != 0) {
             if (value != 1) {
-                throw new IllegalArgumentException(StringFormat.format(value, "Could not convert ", " to OutOfQuotaPolicy"));
+                throw new IllegalArgumentException("Could not convert " + value + " to OutOfQuotaPolicy");
             }
             return 2;
         }
@@ -418,7 +416,7 @@ public abstract class SharedUtils {
                     if (value != 3) {
                         if (value != 4) {
                             if (value != 5) {
-                                throw new IllegalArgumentException(StringFormat.format(value, "Could not convert ", " to State"));
+                                throw new IllegalArgumentException("Could not convert " + value + " to State");
                             }
                             return 6;
                         }

@@ -2,8 +2,6 @@ package app.uvc.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.Hashing;
-
 import java.util.List;
 
 public final class Config {
@@ -45,7 +43,7 @@ public final class Config {
     public final int hashCode() {
         // Folds width, height, intervals and format into the hash. intervals and format must be
         // non-null here.
-        return ((Hashing.combine(this.height, Integer.hashCode(this.width) * 31, 31) +
+        return ((((Integer.hashCode(this.width) * 31 + Integer.hashCode(this.height)) * 31) +
                 this.intervals.hashCode()) * 31) + this.format.hashCode();
     }
 

@@ -16,7 +16,6 @@ import prefs.NoMigrations;
 import prefs.PreferencesDelegate;
 import prefs.PreferencesFileProducer;
 
-
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.filter.CoroutinesKt;
@@ -25,7 +24,6 @@ import internal.PropertyReference;
 import internal.ReflectionHolder;
 import app.uvc.ui.Profile;
 import ui.ReadThemeJob;
-
 
 import android.app.Application;
 import android.content.Context;
