@@ -23,7 +23,7 @@ public abstract class i_2 extends SuspendLambda {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return m((Continuation) completion, value);
+        return m(completion, value);
     }
 
     @Override

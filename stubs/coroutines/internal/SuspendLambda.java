@@ -15,6 +15,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return m((Continuation) completion, value);
+        return m(completion, value);
     }
 }

@@ -31,7 +31,7 @@ public final class IconActionContent implements Function2 {
                 // The second invoke argument is ignored; only changed, with its low bit forced on,
                 // is passed along.
                 SharedUtils.NeverRemindDialog
-                        ((Function0) first, (Function0) second, (T.p_2) composer, T.q_2.W(changed | 1));
+                        (first, second, (T.p_2) composer, T.q_2.W(changed | 1));
                 break;
             }
             case 1: {

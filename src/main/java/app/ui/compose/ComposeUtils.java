@@ -574,7 +574,7 @@ public abstract class ComposeUtils {
         // pass recomputes the slots from scratch.
         t0_2 recompose = composer.s();
         if (recompose != null) {
-            recompose.d = new TopBarWrapper(windowSize, (Function0) onClose, (Function0) onResolution, (Function0) onEffect, (Function0) onHistogram, (Function0) onBrightness, (Function0) onCapture, (Function0) onPip, changed);
+            recompose.d = new TopBarWrapper(windowSize, onClose, onResolution, onEffect, onHistogram, onBrightness, onCapture, onPip, changed);
         }
     }
 
@@ -825,7 +825,7 @@ public abstract class ComposeUtils {
             e0_2 loadedState = (e0_2) loadedValue;
             composer.p(false);
             P.j.d(onDismiss, null, null, b0.f_2.b(-786854143,
-                    new ScreenContent(selectedShaderState, loadedState, shaderListState, (Function0) onDismiss, (Function2) onConfirm, 1), composer), composer,
+                    new ScreenContent(selectedShaderState, loadedState, shaderListState, onDismiss, onConfirm, 1), composer), composer,
                     dirty >> 6 & 0xe | 0xc00, 6);
             composer.R(146377849);
             Object blockValue = composer.H();
@@ -893,7 +893,7 @@ public abstract class ComposeUtils {
             }
             e0_2 loadedState = (e0_2) loadedValue;
             composer.p(false);
-            D3.E_2.c(onDismiss, b0.f_2.b(-2844496, new CardContent((Function2) onConfirm, selectedShaderState, loadedState), composer),
+            D3.E_2.c(onDismiss, b0.f_2.b(-2844496, new CardContent(onConfirm, selectedShaderState, loadedState), composer),
                     b0.f_2.b(-1937050895, new DismissContent(onDismiss, 14), composer), DialogSingletons.titleContent,
                     b0.f_2.b(-1510496397, new CardContent(selectedShaderState, loadedState, shaderListState), composer), 0L, 0L, 0L, 0.0F, composer,
                     dirty >> 6 & 0xe | 0x6db0, 480);

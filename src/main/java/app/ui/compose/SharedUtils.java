@@ -981,7 +981,7 @@ public abstract class SharedUtils {
             // dirty & 0xe passes onDismiss's change bits through as the dialog's first parameter.
             // 0xd80 holds fixed bits for the other arguments.
             CoroutinesKt.BasicAlertDialog(onDismiss, null, new PopupProperties(4),
-                    ComposableLambdas.rememberComposableLambda(-681624797, new DialogContent((Function0) onNeverRemind, (Function0) onDismiss, 1), composer),
+                    ComposableLambdas.rememberComposableLambda(-681624797, new DialogContent(onNeverRemind, onDismiss, 1), composer),
                     composer, dirty & 0xe | 0xd80, 2);
         }
         RecomposeScope scope = composer.endRestartGroup();
